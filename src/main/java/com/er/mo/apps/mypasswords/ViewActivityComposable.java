@@ -1,0 +1,55 @@
+package com.er.mo.apps.mypasswords;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import unnamed.BaseActivity;
+import unnamed.ClassReferences;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHost;
+import unnamed.EntryState;
+import unnamed.EntryViewModel;
+import unnamed.EntryViewModelLambda;
+import unnamed.LazyHolder;
+import unnamed.PasswordEntry;
+import unnamed.SystemBarStyler;
+import unnamed.ViewScreenContent;
+
+public final class ViewActivityComposable extends BaseActivity
+{
+	public static final int DEFAULT_MODE = 0;
+	public final LazyHolder viewModel = new LazyHolder(ClassReferences.get(EntryViewModel.class), new EntryViewModelLambda(this, 1), new EntryViewModelLambda(this, 0), new EntryViewModelLambda(this, 2));
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState)
+	{
+		activityName = ViewActivityComposable.class.getName();
+
+		super.onCreate(savedInstanceState);
+
+		SystemBarStyler.setupEdgeToEdge(this);
+
+
+		final PasswordEntry entry = getCurrentEntry();
+
+		// Without a current entry the screen finishes without setting any content.
+		if (entry != null)
+		{
+			final EntryState entryState = ((EntryViewModel) this.viewModel.getValue()).entryState;
+
+			// The view model gets the entry before the content is set, so the screen opens with
+			// it.
+			entryState.update(null, entry);
+
+			ComposeHost.setContent(this, new ComposableBlock(1070750874, new ViewScreenContent(this, entry, 0), true));
+
+			boolean stayAwake = getSettings().preferences.getBoolean("security_stay_awake3", true);
+			// Keeping the screen on is the default when the setting has never been stored.
+			if (stayAwake) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+		else
+		{
+			this.finish();
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.er.mo.apps.mypasswords.App;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that reloads entries into the AppListState: the three counts, label usage, the
+ * sorted label list, and an optional sync task. e builds a fresh instance for the continuation and
+ * runs it.
+ */
+public final class AppListLoader extends og2 implements br0 {
+    public AppListLoader(Context context, AppListState appListState, boolean refresh, d30 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = appListState;
+        this.refresh = refresh;
+    }
+
+    public final Context context;
+    public final AppListState viewModel;
+    public final boolean refresh;
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        t40 coroutineScope = (t40) p1;
+        AppListLoader loader = (AppListLoader) o((d30) p2, coroutineScope);
+        loader.q(oq2.a);
+        return oq2.a;
+    }
+
+    @Override
+    public final d30 o(d30 continuation, Object value) {
+        return new AppListLoader(context, viewModel, refresh, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        f30.G(result);
+        // Nothing happens while not logged in, so the state keeps its previous values.
+        if (App.instance.isLoggedIn()) {
+            Context context = this.context;
+            // The default shared preferences file (package name plus "_preferences", mode 0)
+            // stores the order as a string, defaulting to "0". A non-numeric value makes parseInt
+            // throw NumberFormatException.
+            int sortOrder = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("appearance_sorting3", "0"));
+            AppListState viewModel = this.viewModel;
+            viewModel.sortOrder = sortOrder;
+            ArrayList loadApps = AppManager.getInstance().loadApps(context, true, true, true);
+            viewModel.items = loadApps;
+            ObservableValue observableValue = viewModel.visibleCount;
+            // Visible means neither a folder nor deleted. The overflow check throws instead of
+            // wrapping past Integer.MAX_VALUE.
+            int visible = 0;
+            if (!loadApps.isEmpty()) {
+                int size = loadApps.size();
+                for (int index = 0; index < size; index++) {
+                    PasswordEntry passwordEntry = (PasswordEntry) loadApps.get(index);
+                    if (!passwordEntry.isFolder() && !passwordEntry.isDeleted() && ++visible < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            observableValue.set(null, Integer.valueOf(visible));
+            ObservableValue observableValue2 = viewModel.folderCount;
+            List<PasswordEntry> entries = viewModel.items;
+            int folders = 0;
+            if (entries == null || !entries.isEmpty()) {
+                Iterator folderIterator = entries.iterator();
+                while (folderIterator.hasNext()) {
+                    if (((PasswordEntry) folderIterator.next()).isFolder() && ++folders < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            observableValue2.set(null, Integer.valueOf(folders));
+            ObservableValue observableValue3 = viewModel.deletedCount;
+            List<PasswordEntry> entries2 = viewModel.items;
+            int deleted = 0;
+            if (entries2 == null || !entries2.isEmpty()) {
+                Iterator deletedIterator = entries2.iterator();
+                while (deletedIterator.hasNext()) {
+                    if (((PasswordEntry) deletedIterator.next()).isDeleted() && ++deleted < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            observableValue3.set(null, Integer.valueOf(deleted));
+            // Listeners are notified once the three counts are set, before label usage is
+            // computed.
+            viewModel.notifyChanged();
+            ArrayList loadLabels = AppManager.getInstance().loadLabels(context);
+            // Usage is counted over a copy, so reassigning viewModel.items later does not change
+            // this pass.
+            ArrayList entryCopy = new ArrayList(viewModel.items);
+            // Maps label text to how many visible entries carry it. A label repeated within one
+            // entry counts each time.
+            HashMap usageCounts = new HashMap();
+            Iterator entryIterator = entryCopy.iterator();
+            while (entryIterator.hasNext()) {
+                Object next = entryIterator.next();
+                PasswordEntry passwordEntry = (PasswordEntry) next;
+                if (!passwordEntry.isFolder() && !passwordEntry.isDeleted()) {
+                    ArrayList labels = passwordEntry.getLabels();
+                    if (labels != null) {
+                        Iterator labelIterator = labels.iterator();
+                        while (labelIterator.hasNext()) {
+                            String label = ((LabelItem) labelIterator.next()).label;
+                            Integer usage = (Integer) usageCounts.get(label);
+                            usageCounts.put(label, Integer.valueOf(usage != null ? usage.intValue() + 1 : 1));
+                        }
+                    }
+                }
+            }
+            Iterator labelItemIterator = loadLabels.iterator();
+            while (labelItemIterator.hasNext()) {
+                Object next = labelItemIterator.next();
+                LabelItem labelItem = (LabelItem) next;
+                Integer usage = (Integer) usageCounts.get(labelItem.label);
+                // Labels that no entry uses get 0 rather than keeping an earlier usage value.
+                labelItem.usage = usage != null ? usage.intValue() : 0;
+            }
+            // Sorting has to follow the usage pass so the comparator sees the updated usage.
+            Collections.sort(loadLabels, new LabelUsageComparator());
+            viewModel.sortedItems.set(null, mw.f0(loadLabels));
+            // The sync task runs on AppExecutors.executor only when refresh was requested.
+            if (refresh) {
+                AppExecutors.executor.execute(new WearSyncTask(context, 3));
+            }
+        }
+        return oq2.a;
+    }
+}

@@ -1,0 +1,1475 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class AppUiUtils {
+    public static bv0 cachedValue;
+    public static bv0 secondCachedValue;
+    public static final bq2 headlineTypography = bq2.HeadlineMedium;
+    public static final p92 fullCornerShape = p92.CornerFull;
+    public static final zy lambdaMinus704168719;
+    public static final zy lambda1452528760;
+    public static final zy lambdaMinus575176225;
+    public static final zy lambda1454478655;
+    public static final zy lambda787850381;
+    public static final zy lambdaMinus714777340;
+    public static final zy lambdaMinus809747662;
+    public static final zy lambdaMinus1000451922;
+    public static final zy lambda33238155;
+    public static final zy lambda531986007;
+    public static final zy lambda1770704628;
+    public static final zy lambda1713100389;
+    public static final zy lambdaMinus1343148286;
+    public static final zy lambda1212167630;
+    public static final zy lambda1914821419;
+    public static final zy lambda1001983813;
+    public static final zy lambdaMinus1012580766;
+    public static final zy lambda1052740398;
+    public static final zy lambda2086430475;
+    public static final zy lambda976901837;
+    public static final zy lambda2010591914;
+    public static final zy lambda1934753353;
+    public static final zy lambda825224715;
+    public static final zy lambda1858914792;
+    public static final zy lambdaMinus1987144315;
+    public static final zy lambda2050166834;
+    public static final zy lambda597683667;
+    public static final zy lambda1543867310;
+    public static final zy lambda1980169612;
+    public static final zy lambda1368900554;
+    public static final zy lambda118314725;
+    public static final zy lambdaMinus187319804;
+    public static final zy lambda1606594891;
+    public static final vn0 presetSeven;
+    public static final String[] emptyStringArray;
+    // Marks table entries whose data field has a variable length.
+    public static final Object variableLength;
+    public static final Object[][] twoDigitDataLength;
+    public static final Object[][] threeDigitDataLength;
+    public static final Object[][] threeDigitPlusDigitDataLength;
+    public static final Object[][] fourDigitDataLength;
+    public static final ew2 illuminantC;
+    public static final ew2 illuminantD50;
+    public static final ew2 illuminantD60;
+    public static final ew2 illuminantD65;
+    public static final float[] d50WhitePointXyz;
+    public static final o41 stateSaver;
+    public static final dx primaryColorKey;
+    public static final dx secondaryContainerColorKey;
+    public static final p92 roundedShape;
+    public static final float smallDimension;
+    public static final float largeDimension;
+    public static final jg2 defaultSpec;
+
+    static {
+        lambdaMinus704168719 = new zy(-704168719, new gz(5), false);
+        lambda1452528760 = new zy(1452528760, new dj(6), false);
+        lambdaMinus575176225 = new zy(-575176225, new kz(28), false);
+        lambda1454478655 = new zy(1454478655, new pz(0), false);
+        lambda787850381 = new zy(787850381, new pz(9), false);
+        lambdaMinus714777340 = new zy(-714777340, new pz(11), false);
+        lambdaMinus809747662 = new zy(-809747662, new pz(12), false);
+        lambdaMinus1000451922 = new zy(-1000451922, new pz(13), false);
+        lambda33238155 = new zy(33238155, new pz(14), false);
+        lambda531986007 = new zy(531986007, new pz(15), false);
+        lambda1770704628 = new zy(1770704628, new pz(16), false);
+        lambda1713100389 = new zy(1713100389, new pz(18), false);
+        lambdaMinus1343148286 = new zy(-1343148286, new pz(6), false);
+        lambda1212167630 = new zy(1212167630, new pz(17), false);
+        lambda1914821419 = new zy(1914821419, new pz(19), false);
+        lambda1001983813 = new zy(1001983813, new pz(20), false);
+        lambdaMinus1012580766 = new zy(-1012580766, new pz(21), false);
+        lambda1052740398 = new zy(1052740398, new pz(22), false);
+        lambda2086430475 = new zy(2086430475, new pz(23), false);
+        lambda976901837 = new zy(976901837, new pz(24), false);
+        lambda2010591914 = new zy(2010591914, new pz(25), false);
+        lambda1934753353 = new zy(1934753353, new kz(29), false);
+        lambda825224715 = new zy(825224715, new pz(1), false);
+        lambda1858914792 = new zy(1858914792, new pz(2), false);
+        lambdaMinus1987144315 = new zy(-1987144315, new pz(3), false);
+        lambda2050166834 = new zy(2050166834, new pz(4), false);
+        lambda597683667 = new zy(597683667, new gz(28), false);
+        lambda1543867310 = new zy(1543867310, new pz(5), false);
+        lambda1980169612 = new zy(1980169612, new gz(29), false);
+        lambda1368900554 = new zy(1368900554, new qz(0), false);
+        lambda118314725 = new zy(118314725, new pz(7), false);
+        lambdaMinus187319804 = new zy(-187319804, new pz(8), false);
+        lambda1606594891 = new zy(1606594891, new pz(10), false);
+        presetSeven = new vn0(7);
+        emptyStringArray = new String[0];
+        variableLength = new Object();
+        // Each row is either {identifier, fixed value length} or {identifier, variableLength,
+        // maximum value length}. parseFields relies on this layout and on the row counts.
+        twoDigitDataLength = new Object[][]{{"00", 18}, {"01", 14}, {"02", 14}, {"10", variableLength, 20},
+                {"11", 6}, {"12", 6}, {"13", 6}, {"15", 6}, {"17", 6}, {"20", 2}, {"21", variableLength, 20},
+                {"22", variableLength, 29}, {"30", variableLength, 8}, {"37", variableLength, 8},
+                {"90", variableLength, 30}, {"91", variableLength, 30}, {"92", variableLength, 30},
+                {"93", variableLength, 30}, {"94", variableLength, 30}, {"95", variableLength, 30},
+                {"96", variableLength, 30}, {"97", variableLength, 30}, {"98", variableLength, 30},
+                {"99", variableLength, 30}};
+        threeDigitDataLength = new Object[][]{{"240", variableLength, 30}, {"241", variableLength, 30},
+                {"242", variableLength, 6}, {"250", variableLength, 30}, {"251", variableLength, 30},
+                {"253", variableLength, 17}, {"254", variableLength, 20}, {"400", variableLength, 30},
+                {"401", variableLength, 30}, {"402", 17}, {"403", variableLength, 30}, {"410", 13}, {"411", 13},
+                {"412", 13}, {"413", 13}, {"414", 13}, {"420", variableLength, 20}, {"421", variableLength, 15},
+                {"422", 3}, {"423", variableLength, 15}, {"424", 3}, {"425", 3}, {"426", 3}};
+        // Keys are three characters, but parseFields uses an identifier size of 4 for every row in
+        // this table.
+        threeDigitPlusDigitDataLength = new Object[][]{{"310", 6}, {"311", 6}, {"312", 6}, {"313", 6},
+                {"314", 6}, {"315", 6}, {"316", 6}, {"320", 6}, {"321", 6},
+                {"322", 6}, {"323", 6}, {"324", 6}, {"325", 6}, {"326", 6},
+                {"327", 6}, {"328", 6}, {"329", 6}, {"330", 6}, {"331", 6},
+                {"332", 6}, {"333", 6}, {"334", 6}, {"335", 6}, {"336", 6},
+                {"340", 6}, {"341", 6}, {"342", 6}, {"343", 6}, {"344", 6},
+                {"345", 6}, {"346", 6}, {"347", 6}, {"348", 6}, {"349", 6},
+                {"350", 6}, {"351", 6}, {"352", 6}, {"353", 6}, {"354", 6},
+                {"355", 6}, {"356", 6}, {"357", 6}, {"360", 6}, {"361", 6},
+                {"362", 6}, {"363", 6}, {"364", 6}, {"365", 6}, {"366", 6},
+                {"367", 6}, {"368", 6}, {"369", 6}, {"390", variableLength, 15}, {"391", variableLength, 18},
+                {"392", variableLength, 15}, {"393", variableLength, 18}, {"703", variableLength, 30}};
+        fourDigitDataLength = new Object[][]{{"7001", 13}, {"7002", variableLength, 30}, {"7003", 10},
+                {"8001", 14}, {"8002", variableLength, 20}, {"8003", variableLength, 30},
+                {"8004", variableLength, 30}, {"8005", 6}, {"8006", 18}, {"8007", variableLength, 30},
+                {"8008", variableLength, 12}, {"8018", 18}, {"8020", variableLength, 25}, {"8100", 6},
+                {"8101", 10}, {"8102", 2}, {"8110", variableLength, 70}, {"8200", variableLength, 70}};
+        illuminantC = new ew2(0.31006F, 0.31616F);
+        illuminantD50 = new ew2(0.34567F, 0.3585F);
+        illuminantD60 = new ew2(0.32168F, 0.33767F);
+        illuminantD65 = new ew2(0.31271F, 0.32902F);
+        // XYZ values scaled so that Y is 1.0.
+        d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
+        stateSaver = new o41(21, new g40(9, (byte) 0), new f61(5));
+        primaryColorKey = dx.Primary;
+        secondaryContainerColorKey = dx.SecondaryContainer;
+        roundedShape = p92.CornerFull;
+        smallDimension = 8.0F;
+        largeDimension = 24.0F;
+        defaultSpec = new jg2(2);
+    }
+
+    /**
+     * The value runs to variableFieldSize characters or to the end of the string, whichever comes
+     * first; nothing in the data ends it sooner. Example with the row {"10", variableLength, 20}:
+     * "10ABC" becomes "(10)ABC".
+     */
+    public static String processVariableLengthField(int aiSize, int variableFieldSize, String rawInformation) throws am1 {
+        String ai = rawInformation.substring(0, aiSize);
+        int maxSize = Math.min(rawInformation.length(), variableFieldSize + aiSize);
+        String field = rawInformation.substring(aiSize, maxSize);
+        String remaining = rawInformation.substring(maxSize);
+        String result = "(" + ai + ")" + field;
+        // The remainder is parsed recursively; null means nothing was left after this field.
+        String parsedAi = parseFields(remaining);
+        if (parsedAi == null) {
+            return result;
+        }
+        return result.concat(parsedAi);
+    }
+
+    /**
+     * Returns the zy stored at this position, or a new one, and swaps in the latest block.
+     */
+    public static final zy rememberComposableLambda(int key, jr0 block, q00 composer) {
+        Object remembered = composer.L();
+        vd2 empty = k00.a;
+        if (remembered == empty) {
+            remembered = new zy(key, block, true);
+            composer.g0(remembered);
+        }
+        zy lambda = (zy) remembered;
+        if (!yy0.e(lambda.g, block)) {
+            Object previous = lambda.g;
+            // Scopes are released only when a non-null block is replaced and f is set; replacing a
+            // null block only stores the new one.
+            int hadNoBlock = previous != null ? 0 : 1;
+            lambda.g = block;
+            // Invalidate the scopes that observed the previous block.
+            if (hadNoBlock == 0 && lambda.f) {
+                ky1 scope = lambda.h;
+                if (scope != null) {
+                    z00 owner = scope.a;
+                    if (owner != null) {
+                        owner.s(scope, null);
+                    }
+                    lambda.h = null;
+                }
+                ArrayList scopes = lambda.i;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        ky1 item = (ky1) scopes.get(index);
+                        z00 itemOwner = item.a;
+                        if (itemOwner != null) {
+                            itemOwner.s(item, null);
+                        }
+                    }
+                    // The list is cleared after the loop, so each stored scope is passed to s once
+                    // per block change.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    public static final b52 rememberScrollState(q00 composer) {
+        Object[] inputs = new Object[0];
+        boolean changed = composer.d(0);
+        Object remembered = composer.L();
+        if (changed || remembered == k00.a) {
+            remembered = new ly0(18);
+            composer.g0(remembered);
+        }
+        mq0 init = (mq0) remembered;
+        return (b52) h40.L(inputs, b52.j, init, composer, 0);
+    }
+
+    /**
+     * other is read only when scope is non-null, a() is true, and the two differ; other must then
+     * be non-null.
+     */
+    public static final boolean isSameOrInactiveScope(ky1 scope, ky1 other) {
+        return scope == null || !scope.a() || scope == other || yy0.e(scope.c, other.c);
+    }
+
+    /**
+     * NaN leaves the paint untouched. Other values clamp to 0..1 and scale to 0..255: 0.5 gives
+     * round(127.5) = 128, and 2.0 gives 255.
+     */
+    public static final void setAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    /**
+     * A value under z72.f wins. Otherwise, for a node with a value under z72.e, the children
+     * having z72.I are counted. Laid out horizontally they form 1 row by n columns, otherwise n
+     * rows by 1 column, so three in a row give rowCount 1 and columnCount 3. If no child
+     * qualifies, collection info stays unset.
+     */
+    public static final void setCollectionInfo(i2 info, u72 node) {
+        AccessibilityNodeInfo nodeInfo = info.a;
+        p72 config = node.k();
+        c82 collectionInfoKey = z72.f;
+        Object collectionValue = config.e.g(collectionInfoKey);
+        lw collection = (lw) collectionValue;
+        if (collection != null) {
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.a, collection.b, false, 0));
+            return;
+        }
+        ArrayList selectableChildren = new ArrayList<>();
+        p72 groupConfig = node.k();
+        c82 selectableGroupKey = z72.e;
+        Object groupValue = groupConfig.e.g(selectableGroupKey);
+        if (groupValue != null) {
+            List children = u72.j(4, node);
+            int size = children.size();
+            for (int index = 0; index < size; index++) {
+                u72 child = (u72) children.get(index);
+                p72 childConfig = child.k();
+                c82 selectedKey = z72.I;
+                if (childConfig.e.c(selectedKey)) {
+                    selectableChildren.add(child);
+                }
+            }
+        }
+        if (!selectableChildren.isEmpty()) {
+            boolean horizontal = isLaidOutHorizontally(selectableChildren);
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : selectableChildren.size(),
+                    horizontal ? selectableChildren.size() : 1, false, 0));
+        }
+    }
+
+    /**
+     * Applies only when all of the following hold: the node has no value of its own under z72.g,
+     * its parent has z72.e, the parent's z72.f (if any) has non-negative sizes, and the node has
+     * z72.I. Its index is the number of such siblings with a smaller c.v(). That index becomes the
+     * column for a horizontal group and the row otherwise.
+     */
+    public static final void setCollectionItemInfo(i2 info, u72 node) {
+        p72 config = node.k();
+        c82 itemInfoKey = z72.g;
+        Object itemValue = config.e.g(itemInfoKey);
+        if (itemValue == null) {
+            u72 parent = node.l();
+            if (parent != null) {
+                p72 parentConfig = parent.k();
+                c82 selectableGroupKey = z72.e;
+                Object groupValue = parentConfig.e.g(selectableGroupKey);
+                if (groupValue != null) {
+                    p72 collectionConfig = parent.k();
+                    c82 collectionInfoKey = z72.f;
+                    Object collectionValue = collectionConfig.e.g(collectionInfoKey);
+                    lw collection = (lw) collectionValue;
+                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
+                        p72 nodeConfig = node.k();
+                        c82 selectedKey = z72.I;
+                        if (nodeConfig.e.c(selectedKey)) {
+                            ArrayList siblings = new ArrayList<>();
+                            List children = u72.j(4, parent);
+                            int size = children.size();
+                            int indexBefore = 0;
+                            for (int index = 0; index < size; index++) {
+                                u72 child = (u72) children.get(index);
+                                p72 childConfig = child.k();
+                                c82 childSelectedKey = z72.I;
+                                if (childConfig.e.c(childSelectedKey)) {
+                                    siblings.add(child);
+                                    if (child.c.v() < node.c.v()) {
+                                        indexBefore++;
+                                    }
+                                }
+                            }
+                            if (!siblings.isEmpty()) {
+                                boolean horizontal = isLaidOutHorizontally(siblings);
+                                int rowIndex = horizontal ? 0 : indexBefore;
+                                int columnIndex = horizontal ? indexBefore : 0;
+                                p72 selectedConfig = node.k();
+                                c82 selectedValueKey = z72.I;
+                                Object selectedValue = selectedConfig.e.g(selectedValueKey);
+                                // A missing z72.I value counts as not selected.
+                                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
+                                        1, columnIndex, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
+                                info.a.setCollectionItemInfo(itemInfo);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        yo.n();
+    }
+
+    public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence sourceText) {
+        int sdk = Build.VERSION.SDK_INT;
+        // From API 30 the work goes to f2.g, and none of the trimming below runs.
+        if (sdk >= 30) {
+            f2.g(editorInfo, sourceText);
+            return;
+        }
+        // Below API 30 a null sourceText throws NullPointerException here.
+        sourceText.getClass();
+        if (sdk >= 30) {
+            f2.g(editorInfo, sourceText);
+            return;
+        }
+        int initialSelStart = editorInfo.initialSelStart;
+        int initialSelEnd = editorInfo.initialSelEnd;
+        int selectionStart;
+        // A reversed selection (start after end) is normalised so that selectionStart is the
+        // smaller of the two.
+        if (initialSelStart > initialSelEnd) {
+            selectionStart = initialSelEnd;
+        } else {
+            selectionStart = initialSelStart;
+        }
+        int selectionEnd = initialSelStart;
+        if (initialSelStart <= initialSelEnd) {
+            selectionEnd = initialSelEnd;
+        }
+        int length = sourceText.length();
+        // A negative start, or an end past the text, clears the surrounding text and sets head and
+        // end to 0.
+        if (selectionStart >= 0 && selectionEnd <= length) {
+            int variation = editorInfo.inputType & 0xfff;
+            // Password input types never expose their text.
+            if (variation != 129 && variation != 225 && variation != 18) {
+                // Text of up to 2048 characters is passed whole with the original selection.
+                if (length <= 2048) {
+                    setSurroundingText(editorInfo, sourceText, selectionStart, selectionEnd);
+                    return;
+                }
+                int selectionLength = selectionEnd - selectionStart;
+                int keptSelectionLength;
+                // A selection longer than 1024 characters is dropped: only text around it is kept,
+                // and the new selection collapses to a cursor at beforeLength.
+                if (selectionLength > 1024) {
+                    keptSelectionLength = 0;
+                } else {
+                    keptSelectionLength = selectionLength;
+                }
+                int textAfterLength = sourceText.length() - selectionEnd;
+                int remaining = 2048 - keptSelectionLength;
+                // The 2048-character budget, less the kept selection, allows at most 80% of it
+                // before the selection, and room not used before goes to the text after. Example:
+                // length 5000 and selection 3000..3010 give remaining 2038. The before share is
+                // min(3000, 1630) = 1630, so afterLength = min(1990, 408) = 408 and beforeLength =
+                // min(3000, 1630) = 1630.
+                int afterLength = Math.min(textAfterLength, remaining - Math.min(selectionStart, (int) (remaining * 0.8)));
+                int beforeLength = Math.min(selectionStart, remaining - afterLength);
+                // In that example trimStart is 3000 - 1630 = 1370, so the slice is 1370..3418
+                // (2048 characters) and the new selection is 1630..1640.
+                int trimStart = selectionStart - beforeLength;
+                // A cut must not split a surrogate pair, so a low surrogate at the start is
+                // skipped and the text before shrinks by one.
+                if (Character.isLowSurrogate(sourceText.charAt(trimStart))) {
+                    trimStart++;
+                    beforeLength--;
+                }
+                // For the same reason, a high surrogate as the last kept character is dropped from
+                // the text after.
+                if (Character.isHighSurrogate(sourceText.charAt(selectionEnd + afterLength - 1))) {
+                    afterLength--;
+                }
+                int newSelectionEnd = beforeLength + keptSelectionLength;
+                int newLength = newSelectionEnd + afterLength;
+                // With the selection dropped, the text before and after it are joined. Otherwise
+                // one contiguous slice is used, and both offsets are relative to trimStart.
+                setSurroundingText(editorInfo, keptSelectionLength != selectionLength
+                        ? TextUtils.concat(sourceText.subSequence(trimStart, trimStart + beforeLength),
+                        sourceText.subSequence(selectionEnd, afterLength + selectionEnd))
+                        : sourceText.subSequence(trimStart, newLength + trimStart), beforeLength, newSelectionEnd);
+                return;
+            }
+            setSurroundingText(editorInfo, null, 0, 0);
+            return;
+        }
+        setSurroundingText(editorInfo, null, 0, 0);
+    }
+
+    public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            qg0.b(editorInfo, enabled);
+        }
+        // The extras key is written on every API level, also after qg0.b on 35 and up, so readers
+        // of the extras see the same value.
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new Bundle();
+        }
+        editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
+    }
+
+    public static void setSurroundingText(EditorInfo editorInfo, CharSequence surroundingText, int selectionHead, int selectionEnd) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new Bundle();
+        }
+        // The text is copied into a SpannableStringBuilder. Null stays null and still replaces any
+        // earlier value under the key.
+        SpannableStringBuilder builder = surroundingText != null ? new SpannableStringBuilder(surroundingText) : null;
+        editorInfo.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    public static final hf1 createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, xq0 key) {
+        bn2 element = new bn2(value, scrollState, enabled, easing, key);
+        return o51.f(we1.a, element);
+    }
+
+    public static final hf1 newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, mq0 textSubstitution) {
+        if (ex2Enabled != null) {
+            return new bp2(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
+        }
+        if (ex2Enabled == null) {
+            return new bp2(state, null, null, enabled, edgeTreatment, textSubstitution);
+        }
+        cn2 factory = new cn2(ex2Enabled, state, enabled, edgeTreatment, textSubstitution);
+        return new j00(factory);
+    }
+
+    public static hf1 applyLayoutSpec(hf1 modifier, b52 layoutSpec) {
+        rg1 interactionSource = layoutSpec.d;
+        return modifier.e(yy0.j(ef1.a, eu0.c)).e(new c52(null, null, interactionSource, gp1.Vertical, layoutSpec, true, true)).e(new q52(layoutSpec));
+    }
+
+    public static final void ListItemsContent(List listItems, int firstValue, int secondValue, int thirdValue, Object expandedState, boolean enabled, xq0 dragUpdated, mq0 onDragOver, mq0 onDragStarted, mq0 onDrop,
+            q00 composer, int changed) {
+        composer.X(2095344659);
+        // Each parameter takes a 3-bit slot in dirty, starting at bit 1: the first gets 4 or 2,
+        // the second 32 or 16, and so on by factors of 8.
+        int dirty = changed | (composer.h(listItems) ? 4 : 2) | (composer.d(firstValue) ? 32 : 16) | (composer.d(secondValue) ? 256 : 128) | (composer.d(thirdValue) ? 2048 : 1024)
+                | (composer.h(expandedState) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536) | (composer.h(dragUpdated) ? 1048576 : 524288)
+                | (composer.h(onDragOver) ? 8388608 : 4194304) | (composer.h(onDragStarted) ? 67108864 : 33554432) | (composer.h(onDrop) ? 536870912 : 268435456);
+        // 306783378 is 0x12492492, the mask without bit 0. The second argument is false only when
+        // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
+        // value.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            nj1.b(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new ni1(expandedState, dragUpdated, listItems, onDragOver, onDragStarted, enabled, onDrop, firstValue, secondValue, thirdValue), composer), composer,
+                    1572864);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            // The restart object receives every argument plus the original changed, not dirty, so
+            // any new parameter must be passed to it too.
+            scope.d = new oi1(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, changed);
+        }
+    }
+
+    public static final void DrawBorderedBox(hf1 paddedInteractiveSurfaceModifier, i92 cornerRadius, mt colors, nt borderStyle, zy content, q00 composer, int changed) {
+        composer.X(1359693790);
+        // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
+        // slot comes only from changed.
+        int dirty = changed | (composer.f(cornerRadius) ? 32 : 16) | (composer.f(colors) ? 256 : 128) | (composer.f(borderStyle) ? 2048 : 1024) | 0x6000;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            long containerColor = colors.a;
+            long contentColor = colors.b;
+            float elevation = borderStyle.a;
+            composer.W(-1763481333);
+            composer.W(167751211);
+            Object remembered = composer.L();
+            // The elevation state takes borderStyle.a only when this slot is first filled; later
+            // compositions keep that first value.
+            if (remembered == k00.a) {
+                remembered = va2.B(new wb0(elevation));
+                composer.g0(remembered);
+            }
+            ge2 elevationState = (oh1) remembered;
+            composer.p(false);
+            composer.p(false);
+            // dirty & 0x70 forwards cornerRadius's slot as is, because it is also ig2.a's second
+            // argument.
+            ig2.a(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, new ot(content, 0), composer), composer, dirty & 0x70 | 0xd80006, 16);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w82(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, changed, 1);
+        }
+    }
+
+    /**
+     * The font scale converter comes from vo0.a; when that returns null, a q71 built from the same
+     * fontScale is used.
+     */
+    public static final ba0 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        uo0 converter;
+        return new ba0(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = vo0.a(fontScale)) == null ? new q71(fontScale) : converter);
+    }
+
+    public static final void AppTitleContent(int changed, q00 composer) {
+        composer.X(-714366306);
+        if (composer.O(changed & 1, changed != 0)) {
+            hf1 padded = yy2.F(cb2.a, 16.0F);
+            sn verticalAlignment = hf0.p;
+            g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
+            long hash = composer.T;
+            // This folds the 64-bit hash into an int. For example, hash 0x0000000100000002 gives
+            // 3.
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            os1 locals = composer.l();
+            hf1 materialized = xy0.o(composer, padded);
+            h00.b.getClass();
+            e10 nodeFactory = g00.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            da2.p(composer, g00.f, rowPolicy);
+            da2.p(composer, g00.e, locals);
+            da2.k(composer, compositeKey, g00.g);
+            da2.o(composer, g00.h);
+            da2.p(composer, g00.d, materialized);
+            hl2.b(n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((aq2) composer.j(cq2.a)).g, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g40(changed);
+        }
+    }
+
+    public static final void EmptyListPlaceholder(hf1 modifier, q00 composer, int changed) {
+        composer.X(-645778451);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            hf1 filled = modifier.e(cb2.c);
+            rn horizontalAlignment = hf0.s;
+            ox columnPolicy = mx.a(u3.g, horizontalAlignment, composer, 54);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            os1 locals = composer.l();
+            hf1 materialized = xy0.o(composer, filled);
+            h00.b.getClass();
+            e10 nodeFactory = g00.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            da2.p(composer, g00.f, columnPolicy);
+            da2.p(composer, g00.e, locals);
+            da2.k(composer, compositeKey, g00.g);
+            da2.o(composer, g00.h);
+            da2.p(composer, g00.d, materialized);
+            c40.e(f40.C(com.er.mo.apps.mypasswords.R.drawable.ic_mtrl_circles_96px, composer, 0),
+                    n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer), cb2.g(ef1.a, 192.0F), null, null, 0.0F, composer,
+                    392, 120);
+            String emptyText = n92.w(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
+            zo0 fontWeight = zo0.g;
+            hl2.b(emptyText, null, sw.c, x13.k(21), fontWeight, gh2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w8(modifier, changed);
+        }
+    }
+
+    public static final void ItemSectionContent(lq1 item, List itemAtPosition, boolean contentHidden, List listRowsInCurrentSection, Object expandedState, boolean itemOption, r51 scrollState, q00 composer, int changed) {
+        composer.X(-881135982);
+        int dirty;
+        // A parameter is checked only when the caller left its slot in changed at zero; otherwise
+        // the caller's bits are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(itemAtPosition) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentHidden) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(listRowsInCurrentSection) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(expandedState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(itemOption) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(scrollState) ? 1048576 : 524288;
+        }
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composer.j(n8.b);
+            te2 layoutDirectionLocal = f10.n;
+            float startPadding = yy2.v(item, (p11) composer.j(layoutDirectionLocal));
+            float topPadding = item.d();
+            float endPadding = yy2.u(item, (p11) composer.j(layoutDirectionLocal));
+            ef1 companion = ef1.a;
+            hf1 padded = yy2.I(companion, startPadding, topPadding, endPadding, 0.0F, 8);
+            ox columnPolicy = mx.a(u3.e, hf0.r, composer, 0);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            os1 locals = composer.l();
+            hf1 materialized = xy0.o(composer, padded);
+            h00.b.getClass();
+            e10 nodeFactory = g00.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            da2.p(composer, g00.f, columnPolicy);
+            da2.p(composer, g00.e, locals);
+            da2.k(composer, compositeKey, g00.g);
+            da2.o(composer, g00.h);
+            da2.p(composer, g00.d, materialized);
+            if (!contentHidden) {
+                composer.W(-881994394);
+                String title;
+                // The title comes from a string resource for xj1, from the j field for i11, and is
+                // the app name otherwise.
+                if (expandedState instanceof xj1) {
+                    composer.W(110097610);
+                    title = n92.w(((xj1) expandedState).a, composer);
+                    composer.p(false);
+                } else if (expandedState instanceof i11) {
+                    composer.W(110100172);
+                    composer.p(false);
+                    title = ((i11) expandedState).j;
+                } else {
+                    composer.W(110101129);
+                    title = n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer);
+                    composer.p(false);
+                }
+                Object remembered = composer.L();
+                if (remembered == k00.a) {
+                    remembered = va2.q(new a51(scrollState, 1));
+                    composer.g0(remembered);
+                }
+                // The bar gets elevation 4 only while the remembered value is true, and 0
+                // otherwise.
+                float elevation = ((Boolean) ((ge2) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
+                long containerColor = ((cx) composer.j(ex.a)).n;
+                ig2.a(cb2.a.e(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, new yf0(title, 1), composer), composer, 12582918, 90);
+            } else {
+                composer.W(-907708646);
+            }
+            composer.p(false);
+            if (!contentHidden) {
+                composer.W(-880944300);
+                // An empty section shows the placeholder with 16 of top padding instead of the
+                // list.
+                if (listRowsInCurrentSection.isEmpty()) {
+                    composer.W(-880922042);
+                    EmptyListPlaceholder(yy2.I(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.W(-880823524);
+                    nq1 scrollModifier = yy2.q(item.c() + 88.0F);
+                    int shifted = dirty >> 6;
+                    // This repacks slots into ListSection's parameter order.
+                    // listRowsInCurrentSection moves from bits 10-12 to 1-3 (>> 9), and
+                    // itemAtPosition stays at 4-6. itemOption moves from 16-18 to 10-12 and
+                    // scrollState from 19-21 to 13-15 (both >> 6).
+                    ListSection(listRowsInCurrentSection, itemAtPosition, context, itemOption, scrollState, scrollModifier, composer, dirty >> 9 & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(-907708646);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ji1(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, changed);
+        }
+    }
+
+    public static final void ListSection(List listRowsInCurrentSection, List itemAtPosition, Context context, boolean itemOption, r51 scrollState, nq1 scrollModifier, q00 composer, int changed, int defaults) {
+        composer.X(-1745970724);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(listRowsInCurrentSection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(itemAtPosition) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(context) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(itemOption) ? 2048 : 1024;
+        }
+        r51 state;
+        // With bit 0x10 of defaults set, scrollState is not checked and its slot gets 8192.
+        if ((changed & 0x6000) == 0) {
+            int stateBits;
+            if ((defaults & 0x10) == 0) {
+                state = scrollState;
+                if (composer.f(scrollState)) {
+                    stateBits = 16384;
+                } else {
+                    stateBits = 8192;
+                }
+            } else {
+                state = scrollState;
+                stateBits = 8192;
+            }
+            dirty |= stateBits;
+        } else {
+            state = scrollState;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(scrollModifier) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // A defaulted scrollState has its slot (0xe000) cleared. In the else branch, the
+                // argument is replaced by a fresh value from s51.a(composer).
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                state = s51.a(composer);
+                dirty &= ~0xe000;
+            }
+            composer.q();
+            // An empty list shows the placeholder sized by scrollModifier instead of the scrolling
+            // box.
+            if (listRowsInCurrentSection.isEmpty()) {
+                composer.W(2135371071);
+                EmptyListPlaceholder(yy2.E(ef1.a, scrollModifier), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(2135503162);
+                qk0 fillMaxSize = cb2.c;
+                fd1 boxMeasurePolicy = aq.d(hf0.f, false);
+                long hash = composer.T;
+                int compositeKey = (int) (hash ^ hash >>> 32);
+                os1 locals = composer.l();
+                hf1 materialized = xy0.o(composer, fillMaxSize);
+                h00.b.getClass();
+                e10 nodeFactory = g00.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                da2.p(composer, g00.f, boxMeasurePolicy);
+                da2.p(composer, g00.e, locals);
+                da2.k(composer, compositeKey, g00.g);
+                da2.o(composer, g00.h);
+                da2.p(composer, g00.d, materialized);
+                vd2 boxScope = vd2.g;
+                // (dirty & 0x1c00) == 2048 means itemOption's slot holds the higher value. In that
+                // case, or when any of the three list inputs changed, the remembered jb is
+                // rebuilt.
+                boolean inputsChanged = composer.h(listRowsInCurrentSection) | composer.h(itemAtPosition) | composer.h(context) | (dirty & 0x1c00) == 2048;
+                Object remembered = composer.L();
+                if (inputsChanged || remembered == k00.a) {
+                    remembered = new jb(listRowsInCurrentSection, itemAtPosition, context, itemOption);
+                    composer.g0(remembered);
+                }
+                xq0 content = (xq0) remembered;
+                int shifted = dirty >> 9;
+                h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, scrollModifier, false);
+                yy2.h(state, yy2.E(boxScope.k(hf0.k), scrollModifier), composer, dirty >> 12 & 0xe);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ou0(listRowsInCurrentSection, itemAtPosition, context, itemOption, state, scrollModifier, changed, defaults);
+        }
+    }
+
+    public static final void ClickableListItem(bf1 item, boolean selected, mq0 primaryAction, mq0 secondaryAction, q00 composer, int changed) {
+        composer.X(-1569141159);
+        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(primaryAction) ? 256 : 128) | (composer.h(secondaryAction) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            long containerColor;
+            if (selected) {
+                composer.W(-411124695);
+                containerColor = ((cx) composer.j(ex.a)).c;
+                composer.p(false);
+            } else {
+                composer.W(-411123804);
+                composer.p(false);
+                containerColor = sw.g;
+            }
+            long unspecified = sw.h;
+            cx colorScheme = (cx) composer.j(ex.a);
+            b81 defaultColors = colorScheme.c0;
+            // The default colors are built once and stored in the scheme's c0, so later calls with
+            // the same scheme reuse them.
+            if (defaultColors == null) {
+                long defaultContainer = ex.d(colorScheme, u60.M);
+                long defaultHeadline = ex.d(colorScheme, u60.U);
+                long defaultLeading = ex.d(colorScheme, u60.W);
+                long defaultOverline = ex.d(colorScheme, u60.Z);
+                long defaultSupporting = ex.d(colorScheme, u60.a0);
+                long defaultTrailing = ex.d(colorScheme, u60.d0);
+                long disabledHeadlineBase = ex.d(colorScheme, u60.O);
+                long defaultDisabledHeadline = sw.b(u60.P, disabledHeadlineBase);
+                long disabledLeadingBase = ex.d(colorScheme, u60.Q);
+                long defaultDisabledLeading = sw.b(u60.R, disabledLeadingBase);
+                long disabledTrailingBase = ex.d(colorScheme, u60.S);
+                long defaultDisabledTrailing = sw.b(u60.T, disabledTrailingBase);
+                defaultColors = colorScheme.c0 = new b81(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
+            }
+            // 16L is the unspecified color value; fall back to the scheme defaults.
+            long container = containerColor != 16L ? containerColor : defaultColors.a;
+            long headline = unspecified != 16L ? unspecified : defaultColors.b;
+            long leading = unspecified != 16L ? unspecified : defaultColors.c;
+            long overline = unspecified != 16L ? unspecified : defaultColors.d;
+            long supporting = unspecified != 16L ? unspecified : defaultColors.e;
+            long trailing = unspecified != 16L ? unspecified : defaultColors.f;
+            long disabledHeadline = unspecified != 16L ? unspecified : defaultColors.g;
+            long disabledLeading = unspecified != 16L ? unspecified : defaultColors.h;
+            long disabledTrailing = unspecified == 16L ? defaultColors.i : unspecified;
+            b81 colors = new b81(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
+            Object remembered = composer.L();
+            if (remembered == k00.a) {
+                remembered = new rg1();
+                composer.g0(remembered);
+            }
+            rg1 interactionSource = (rg1) remembered;
+            hf1 clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.j(xv0.a), interactionSource);
+            t20.e(rememberComposableLambda(1018502843, new wi1(item, 0), composer), clickable, rememberComposableLambda(-513065256, new wi1(item, 1), composer),
+                    rememberComposableLambda(1839723575, new wi1(item, 2), composer), rememberComposableLambda(-102454890, new wi1(item, 3), composer), colors, composer, 224262);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dt2(item, selected, primaryAction, secondaryAction, changed, 2);
+        }
+    }
+
+    public static final void SettingsScreen(mk1 listener, boolean enabled, boolean forceEnabled, q00 composer, int changed) {
+        // A null listener throws NullPointerException here, before anything is composed.
+        listener.getClass();
+        composer.X(31024492);
+        int dirty = changed | (composer.h(listener) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(forceEnabled) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(n8.b);
+            Object rememberedPreferences = composer.L();
+            vd2 empty = k00.a;
+            if (rememberedPreferences == empty) {
+                rememberedPreferences = new rv1(context);
+                composer.g0(rememberedPreferences);
+            }
+            // A missing "appearance_open_label_list3" preference counts as true, so the drawer
+            // starts open.
+            de0 drawerState = nj1.f(((rv1) rememberedPreferences).a.getBoolean("appearance_open_label_list3", true) ? ee0.Open : ee0.Closed, composer, 0);
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                rememberedScope = f8.q(composer);
+                composer.g0(rememberedScope);
+            }
+            t40 coroutineScope = (t40) rememberedScope;
+            Object rememberedHostState = composer.L();
+            if (rememberedHostState == empty) {
+                rememberedHostState = new qb2();
+                composer.g0(rememberedHostState);
+            }
+            qb2 hostState = (qb2) rememberedHostState;
+            ht1 stateHolder = na2.s(tf.g(composer), composer);
+            oh1 selectedState = va2.k(listener.c, composer);
+            oh1 itemsState = va2.k(listener.e, composer);
+            oh1 labelsState = va2.k(listener.g, composer);
+            oh1 settingsState = va2.k(listener.i, composer);
+            oh1 extraState = va2.k(listener.k, composer);
+            Object[] saveInputs = new Object[0];
+            Object rememberedInit = composer.L();
+            if (rememberedInit == empty) {
+                rememberedInit = new ly0(12);
+                composer.g0(rememberedInit);
+            }
+            mq0 init = (mq0) rememberedInit;
+            Object[] inputsCopy = Arrays.copyOf(saveInputs, 0);
+            g40 saveFunction = new g40(15, (byte) 0);
+            f61 restoreFunction = new f61(15);
+            oh1 savedState = (oh1) h40.K(inputsCopy, new o41(21, saveFunction, restoreFunction), init, composer, 3456);
+            List items = (List) itemsState.getValue();
+            boolean itemsChanged = composer.f(savedState) | composer.f(itemsState) | composer.h(listener);
+            Object rememberedItemsEffect = composer.L();
+            if (itemsChanged || rememberedItemsEffect == empty) {
+                rememberedItemsEffect = new sa1(listener, savedState, itemsState, null);
+                composer.g0(rememberedItemsEffect);
+            }
+            f8.e(composer, (br0) rememberedItemsEffect, items);
+            Object savedValue = savedState.getValue();
+            List currentItems = (List) itemsState.getValue();
+            boolean derivedChanged = composer.f(savedValue) | composer.f(currentItems);
+            Object rememberedDerived = composer.L();
+            if (derivedChanged || rememberedDerived == empty) {
+                rememberedDerived = va2.q(new dg0(savedState, itemsState, 2));
+                composer.g0(rememberedDerived);
+            }
+            ge2 derivedState = (ge2) rememberedDerived;
+            Object rememberedFlag = composer.L();
+            if (rememberedFlag == empty) {
+                rememberedFlag = va2.B(Boolean.FALSE);
+                composer.g0(rememberedFlag);
+            }
+            oh1 flagState = (oh1) rememberedFlag;
+            Object rememberedText = composer.L();
+            if (rememberedText == empty) {
+                rememberedText = va2.B("");
+                composer.g0(rememberedText);
+            }
+            oh1 textState = (oh1) rememberedText;
+            Object rememberedRequester = composer.L();
+            if (rememberedRequester == empty) {
+                rememberedRequester = new xc2();
+                composer.g0(rememberedRequester);
+            }
+            xc2 focusRequester = (xc2) rememberedRequester;
+            r51 listState = s51.a(composer);
+            Object rememberedScrolled = composer.L();
+            if (rememberedScrolled == empty) {
+                rememberedScrolled = va2.q(new a51(listState, 2));
+                composer.g0(rememberedScrolled);
+            }
+            ge2 scrolledState = (ge2) rememberedScrolled;
+            // forceEnabled only widens the value passed to yi1; xi1 still receives enabled alone.
+            boolean effectiveEnabled = enabled || forceEnabled;
+            String text = (String) textState.getValue();
+            boolean listenerChanged = composer.h(listener);
+            Object rememberedTextEffect = composer.L();
+            if (listenerChanged || rememberedTextEffect == empty) {
+                rememberedTextEffect = new a60(listener, textState, null);
+                composer.g0(rememberedTextEffect);
+            }
+            f8.e(composer, (br0) rememberedTextEffect, text);
+            boolean backChanged = composer.f(drawerState) | composer.h(coroutineScope) | composer.f(derivedState) | composer.f(savedState) | composer.h(listener) | composer.h(context);
+            Object rememberedBack = composer.L();
+            if (backChanged || rememberedBack == empty) {
+                vi1 onBack = new vi1(drawerState, coroutineScope, focusRequester, listener, context, flagState, textState, derivedState, savedState);
+                composer.g0(onBack);
+                rememberedBack = onBack;
+            }
+            yy2.e(true, (mq0) rememberedBack, composer, 6, 0);
+            nj1.c(rememberComposableLambda(-1080544653, new xi1(enabled, savedState, listener, coroutineScope, drawerState, context, itemsState, labelsState, settingsState, extraState, derivedState), composer),
+                    null, drawerState, false, 0L,
+                    rememberComposableLambda(-126165874, new yi1(stateHolder, focusRequester, selectedState, listener, context, effectiveEnabled, coroutineScope, drawerState, enabled, derivedState, flagState, textState, hostState, scrolledState, listState), composer), composer,
+                    196614);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zi1(listener, enabled, forceEnabled, changed);
+        }
+    }
+
+    public static final void SearchBarContent(boolean isExpanded, xq0 onExpandedChange, String query, xq0 onQueryChange, mq0 onSearchClear, mq0 onSearchDone, List listRows, List emptyMatches, boolean resultOption,
+            q00 composer, int changed) {
+        composer.X(1268869182);
+        // onExpandedChange, onQueryChange and emptyMatches are not checked, so their slots carry
+        // only what the caller passed in changed.
+        int dirty = changed | (composer.g(isExpanded) ? 4 : 2) | (composer.f(query) ? 256 : 128) | (composer.h(onSearchClear) ? 16384 : 8192) | (composer.h(onSearchDone) ? 131072 : 65536)
+                | (composer.h(listRows) ? 1048576 : 524288) | (composer.g(resultOption) ? 67108864 : 33554432);
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Context context = (Context) composer.j(n8.b);
+            ad2 searchString = (ad2) composer.j(f10.p);
+            WeakHashMap viewInsets = yx2.v;
+            zc insets = ml1.g(composer).e;
+            float topInset = ((z90) composer.j(f10.h)).k0(insets.e().d);
+            sn verticalAlignment = hf0.p;
+            hf1 baseModifier = cb2.a;
+            hf1 background = u3.Q(xc1.p(baseModifier.e(new wy2(2.0F)), ((cx) composer.j(ex.a)).n, vx0.L0), new ot2(4));
+            ef1 companion = ef1.a;
+            hf1 padded = yy2.H(background.e(isExpanded ? cb2.l(companion) : cb2.c(companion, 64.0F)), 4.0F, 0.0F, 2);
+            g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            os1 locals = composer.l();
+            hf1 materialized = xy0.o(composer, padded);
+            h00.b.getClass();
+            e10 nodeFactory = g00.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            da2.p(composer, g00.f, rowPolicy);
+            da2.p(composer, g00.e, locals);
+            da2.k(composer, compositeKey, g00.g);
+            da2.o(composer, g00.h);
+            da2.p(composer, g00.d, materialized);
+            if (!isExpanded) {
+                composer.W(-1656999972);
+                // dirty >> 12 & 0xe moves onSearchClear's slot from bits 13-15 to bits 1-3, the
+                // first argument's slot for yy2.j.
+                yy2.j(onSearchClear, xy0.q(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                composer.p(false);
+            } else {
+                composer.W(-1679222880);
+                composer.p(false);
+            }
+            hf1 searchModifier = !isExpanded ? new u21(1.0F, true) : baseModifier;
+            fl0 animationSpec = new fl0();
+            // dirty << 3 & 0x70 moves isExpanded from slot 0 to slot 1, its position as m62.a's
+            // second argument.
+            m62.a(rememberComposableLambda(517913026, new nf0(query, onQueryChange, searchString, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, animationSpec,
+                    rememberComposableLambda(1010911241, new ui1(listRows, emptyMatches, context, resultOption, topInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
+            if (!isExpanded) {
+                composer.W(-1654582747);
+                // Likewise onSearchDone moves from bits 16-18 to bits 1-3 by shifting right 15.
+                yy2.j(onSearchDone, xy0.q(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
+            } else {
+                composer.W(-1679222880);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p60(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, changed);
+        }
+    }
+
+    public static final void ToggleContent(boolean value, br0 modifier, q00 composer, int changed) {
+        composer.X(-1437916225);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            n20.g(value, modifier, composer, dirty & 0x7e);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new em(value, modifier, changed, 0);
+        }
+    }
+
+    public static final void NavigationContent(int selectedMenuItemType, Object listOfLabels, zn2 scrollState, mq0 action1, mq0 action2, mq0 action3, mq0 action4, mq0 action5, mq0 action6, mq0 action7,
+            mq0 action8, mq0 action9, mq0 action10, mq0 action11, mq0 action12, q00 composer, int changed) {
+        composer.X(850604416);
+        int dirty = changed | (composer.d(selectedMenuItemType) ? 4 : 2) | (composer.h(listOfLabels) ? 32 : 16) | (composer.f(scrollState) ? 256 : 128) | (composer.h(action2) ? 16384 : 8192)
+                | (composer.h(action3) ? 131072 : 65536) | (composer.h(action4) ? 1048576 : 524288) | (composer.h(action5) ? 8388608 : 4194304)
+                | (composer.h(action6) ? 67108864 : 33554432) | (composer.h(action7) ? 536870912 : 268435456);
+        // action8 to action12 are parameters 10 to 14, so their slots wrap back to 0..4 in a
+        // second word. 9362 is 0x2492, the same low-bit test applied to those five slots.
+        int dirtyHigh = (composer.h(action8) ? 4 : 2) | (composer.h(action9) ? 32 : 16) | (composer.h(action10) ? 256 : 128) | (composer.h(action11) ? 2048 : 1024);
+        int dirtyLast = composer.h(action12) ? 16384 : 8192;
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362)) {
+            // dirty << 15 & 0x1c00000 moves scrollState's slot from bits 7-9 to bits 22-24, its
+            // position among tf.c's arguments.
+            tf.c(rememberComposableLambda(1667384636, new si1(selectedMenuItemType, 3), composer), null, rememberComposableLambda(1131470586, new l(action1, 10), composer),
+                    rememberComposableLambda(1993999153, new pi1(action2, listOfLabels, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
+                    null, scrollState, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
+        } else {
+            composer.R();
+        }
+        ky1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qi1(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, changed);
+        }
+    }
+
+    public static final void setBooleanState(oh1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // Moves a parameter's change bits into the slot that belongs to the given parameter index.
+    public static final int shiftToParameterSlot(int bits, int slot) {
+        return bits << slot % 10 * 3 + 1;
+    }
+
+    // True when the nodes are spread further horizontally than vertically.
+    public static final boolean isLaidOutHorizontally(ArrayList nodes) {
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = vh0.e;
+            } else {
+                ArrayList offsets = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    u72 currentNode = (u72) current;
+                    u72 previousNode = (u72) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    // x goes in the high 32 bits and y in the low 32. The & 0xffffffffL stops y's
+                    // bits from sign-extending into the x half.
+                    long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
+                    offsets.add(new tm1(packed));
+                    previous = current;
+                }
+                deltas = offsets;
+            }
+            long total;
+            if (deltas.size() == 1) {
+                total = ((tm1) mw.V(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    v81.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = mw.V(deltas);
+                int lastIndex = deltas.size() - 1;
+                if (1 <= lastIndex) {
+                    int index = 1;
+                    while (true) {
+                        long delta = ((tm1) deltas.get(index)).a;
+                        long sum = tm1.f(((tm1) accumulator).a, delta);
+                        accumulator = new tm1(sum);
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                total = ((tm1) accumulator).a;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * An empty range (fromIndex == toIndex) passes. Out-of-bounds ends throw
+     * IndexOutOfBoundsException before fromIndex > toIndex is checked; that case goes to yo.v.
+     */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex <= toIndex) {
+            return;
+        }
+        yo.v(o51.r("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    }
+
+    /**
+     * An Integer.MAX_VALUE maximum along the scroll axis is reported through uw0.c; the cross axis
+     * is not checked.
+     */
+    public static final void checkScrollableConstraints(long constraints, gp1 orientation) {
+        if (orientation == gp1.Vertical) {
+            if (u10.g(constraints) == Integer.MAX_VALUE) {
+                uw0.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (u10.h(constraints) == Integer.MAX_VALUE) {
+            uw0.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    /**
+     * Results are cached per (Resources, Theme) pair. An entry is used only if it was stored under
+     * an equal Configuration and the same theme hash, with 0 standing for no theme. A stale entry
+     * is removed on lookup.
+     */
+    public static ColorStateList getColorStateList(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        l02 cacheKey = new l02(resources, theme);
+        Object lock;
+        lock = m02.c;
+        ColorStateList result;
+        ColorStateList cached;
+        lookup: {
+            // The lock covers only the cache lookup; inflation and storing happen after it is
+            // released.
+            synchronized (lock) {
+                SparseArray entries = (SparseArray) m02.b.get(cacheKey);
+                result = null;
+                if (entries != null && entries.size() > 0) {
+                    k02 entry = (k02) entries.get(id);
+                    if (entry != null) {
+                        if (entry.b.equals(resources.getConfiguration())
+                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
+                            cached = entry.a;
+                            break lookup;
+                        }
+                        entries.remove(id);
+                    }
+                }
+                cached = null;
+            }
+        }
+        if (cached != null) {
+            return cached;
+        }
+        // One TypedValue per thread is reused for resolving ids.
+        ThreadLocal typedValueHolder = m02.a;
+        TypedValue value = (TypedValue) typedValueHolder.get();
+        if (value == null) {
+            value = new TypedValue();
+            typedValueHolder.set(value);
+        }
+        resources.getValue(id, value, true);
+        int type = value.type;
+        // Color literals are left to the framework; everything else is inflated from XML.
+        if (type < 28 || type > 31) {
+            XmlResourceParser parser = resources.getXml(id);
+            try {
+                result = jx.a(resources, parser, theme);
+            } catch (Exception e) {
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            }
+        }
+        // Only XML-inflated lists are cached; framework results are fetched again on every call.
+        if (result != null) {
+            m02.a(cacheKey, id, result, theme);
+        } else {
+            result = resources.getColorStateList(id, theme);
+        }
+        return result;
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return j02.d().g(context, id);
+    }
+
+    /**
+     * From API 34 the lookup goes to g2.b. On older versions only an s3 instance is returned; any
+     * other type, or no value, gives null.
+     */
+    public static Object getParcelable(String key, Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return g2.b(key, bundle);
+        }
+        Class<s3> type = s3.class;
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (type.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    public static final hf1 appendElement(hf1 modifier, ca anchor, g61 config, pk2 callback) {
+        return modifier.e(new z51(anchor, config, callback));
+    }
+
+    /**
+     * Bit 4 of mask replaces alignment with hf0.j, and bit 0x10 replaces alpha with 1.0, so mask
+     * 0x14 ignores both arguments.
+     */
+    public static hf1 paintWithDefaults(hf1 modifier, qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter, int mask) {
+        h5 resolvedAlignment = (mask & 4) != 0 ? hf0.j : alignment;
+        float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.e(new rq1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+    }
+
+    // Splits the raw data into "(AI)value" groups using the application identifier tables.
+    public static String parseFields(String rawInformation) throws am1 {
+        if (rawInformation.isEmpty()) {
+            return null;
+        }
+        if (rawInformation.length() < 2) {
+            throw am1.g;
+        }
+        String firstTwoDigits = rawInformation.substring(0, 2);
+        int index = 0;
+        Object marker;
+        while (true) {
+            marker = variableLength;
+            // The bounds 24, 23, 57 and 18 in these loops are the row counts of the four tables,
+            // so adding or removing a row means changing the matching bound.
+            if (index >= 24) {
+                break;
+            }
+            Object[] entry = twoDigitDataLength[index];
+            if (entry[0].equals(firstTwoDigits)) {
+                Object length = entry[1];
+                // The marker is compared by identity, so a variable-length row must hold this
+                // exact variableLength object.
+                if (length == marker) {
+                    return processVariableLengthField(2, (Integer) entry[2], rawInformation);
+                }
+                return processFixedLengthField(2, (Integer) length, rawInformation);
+            }
+            index++;
+        }
+        if (rawInformation.length() < 3) {
+            throw am1.g;
+        }
+        String firstThreeDigits = rawInformation.substring(0, 3);
+        for (int tableIndex = 0; tableIndex < 23; tableIndex++) {
+            Object[] entry = threeDigitDataLength[tableIndex];
+            if (entry[0].equals(firstThreeDigits)) {
+                Object length = entry[1];
+                if (length == marker) {
+                    return processVariableLengthField(3, (Integer) entry[2], rawInformation);
+                }
+                return processFixedLengthField(3, (Integer) length, rawInformation);
+            }
+        }
+        // Rows here match on three characters, but the identifier is four characters long, so the
+        // next digit is printed as part of it. For example, "3102000123" becomes "(3102)000123".
+        for (int tableIndex = 0; tableIndex < 57; tableIndex++) {
+            Object[] entry = threeDigitPlusDigitDataLength[tableIndex];
+            if (entry[0].equals(firstThreeDigits)) {
+                Object length = entry[1];
+                if (length == marker) {
+                    return processVariableLengthField(4, (Integer) entry[2], rawInformation);
+                }
+                return processFixedLengthField(4, (Integer) length, rawInformation);
+            }
+        }
+        if (rawInformation.length() < 4) {
+            throw am1.g;
+        }
+        String firstFourDigits = rawInformation.substring(0, 4);
+        for (int tableIndex = 0; tableIndex < 18; tableIndex++) {
+            Object[] entry = fourDigitDataLength[tableIndex];
+            if (entry[0].equals(firstFourDigits)) {
+                Object length = entry[1];
+                if (length == marker) {
+                    return processVariableLengthField(4, (Integer) entry[2], rawInformation);
+                }
+                return processFixedLengthField(4, (Integer) length, rawInformation);
+            }
+        }
+        // Input that matches no table throws am1.g; it is not passed through.
+        throw am1.g;
+    }
+
+    /**
+     * Throws am1.g when fewer than aiSize + fieldSize characters are present. Example with the row
+     * {"11", 6}: "11230101" becomes "(11)230101", and the empty remainder adds nothing.
+     */
+    public static String processFixedLengthField(int aiSize, int fieldSize, String rawInformation) throws am1 {
+        if (rawInformation.length() < aiSize) {
+            throw am1.g;
+        }
+        String ai = rawInformation.substring(0, aiSize);
+        int length = rawInformation.length();
+        int fieldEnd = fieldSize + aiSize;
+        if (length < fieldEnd) {
+            throw am1.g;
+        }
+        String field = rawInformation.substring(aiSize, fieldEnd);
+        String remaining = rawInformation.substring(fieldEnd);
+        String result = "(" + ai + ")" + field;
+        String parsedAi = parseFields(remaining);
+        if (parsedAi == null) {
+            return result;
+        }
+        return result.concat(parsedAi);
+    }
+
+    public void onTextChanged(CharSequence text) {}
+
+    public void onCleared() {}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Captures every argument of one hl2.text call so it can run again later with a new q00 scope. p2
+ * is ignored.
+ */
+public final class DeferredCallWrapper implements br0 {
+
+    public DeferredCallWrapper(String text, hf1 palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, ei2 brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
+        this.text = text;
+        this.palette = palette;
+        this.x = x;
+        this.y = y;
+        this.style = textStyle;
+        this.interactions = interactions;
+        this.duration = duration;
+        this.brush = brush;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.minLines = minLines;
+        this.overflow = overflow;
+        this.alignment = alignment;
+        this.changed = changed;
+        // The second flags word is kept as defaults. changed gets its low bit forced on before
+        // updateChangedFlags, defaults goes through updateChangedFlags unchanged, and changed2 is
+        // passed as is.
+        this.defaults = changed1;
+        this.changed2 = changed2;
+    }
+
+    public final String text;
+    public final hf1 palette;
+    public final long x, y;
+    public final zo0 style;
+    public final Interactions interactions;
+    public final long duration;
+    public final ei2 brush;
+    public final long color;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int minLines;
+    public final int overflow;
+    public final yl2 alignment;
+    public final int changed, defaults, changed2;
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        q00 recomposeScope = (q00) p1;
+        DeferredCallWrapper composableLambda = this;
+        int updateChanged2 = RestoreIconCache.updateChangedFlags(composableLambda.changed | 1);
+        int updateChanged3 = RestoreIconCache.updateChangedFlags(composableLambda.defaults);
+        hl2.text(composableLambda.text, composableLambda.palette, composableLambda.x, composableLambda.y, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
+        return oq2.a;
+    }
+}

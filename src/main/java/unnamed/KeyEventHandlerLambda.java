@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Builds a key-event modifier inside its own composer group and returns it.
+ */
+public final class KeyEventHandlerLambda implements ThreeArgFunction {
+    public final KeyHandler keyHandler;
+    public final FocusTracker focusTracker;
+    public final ActionState actionState;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final Navigator navigator;
+    public final ConfigHolder configHolder;
+    public final OneArgFunction callback;
+    public final int options;
+
+    public KeyEventHandlerLambda(KeyHandler keyHandler, FocusTracker focusTracker, ActionState actionState, boolean editable, boolean singleLine, Navigator navigator, ConfigHolder configHolder, OneArgFunction callback, int options) {
+        this.keyHandler = keyHandler;
+        this.focusTracker = focusTracker;
+        this.actionState = actionState;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.navigator = navigator;
+        this.configHolder = configHolder;
+        this.callback = callback;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
+        KeyEventModifier composed = (KeyEventModifier) receiverArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // This group key pairs with the endGroup below. The remembered slots in between must be
+        // read in the same order on every composition.
+        composer.startGroup(851809892);
+        Object stateValue = composer.rememberedValue();
+        // Created only when the slot is empty, so the same state object survives recompositions.
+        if (stateValue == ComposerDefaults.EMPTY) {
+            stateValue = new KeyEventState();
+            composer.updateRememberedValue(stateValue);
+        }
+        KeyEventState state = (KeyEventState) stateValue;
+        Object boxValue = composer.rememberedValue();
+        // Likewise kept across recompositions, so values stored in the box persist between key
+        // events.
+        if (boxValue == ComposerDefaults.EMPTY) {
+            boxValue = new RememberedBox();
+            composer.updateRememberedValue(boxValue);
+        }
+        RememberedBox rememberedBox = (RememberedBox) boxValue;
+        KeyHandler keyHandler = this.keyHandler;
+        FocusTracker focusTracker = this.focusTracker;
+        ActionState actionState = this.actionState;
+        boolean editable = this.editable;
+        boolean singleLine = this.singleLine;
+        Navigator navigator = this.navigator;
+        ConfigHolder configHolder = this.configHolder;
+        OneArgFunction callback = this.callback;
+        int options = this.options;
+        // A new processor is built on every call. Whether the remembered handler is replaced
+        // depends on composer.changed comparing it with the previous one.
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(keyHandler, focusTracker, actionState, editable, singleLine, state, navigator, configHolder, rememberedBox, callback, options);
+        boolean changed = composer.changed(keyEventProcessor);
+        Object handlerValue = composer.rememberedValue();
+        if (changed || handlerValue == ComposerDefaults.EMPTY) {
+            // Binds the processor's process method as a one-argument function. The name and
+            // signature strings describe that method and must stay in step with it.
+            handlerValue = new FunctionReferenceAdapter(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
+            composer.updateRememberedValue(handlerValue);
+        }
+        KeyEventModifier keyEventModifier = KeyEventModifierKt.onKeyEvent((OneArgFunction) ((BaseFunction) handlerValue));
+        composer.endGroup(false);
+        return keyEventModifier;
+    }
+}

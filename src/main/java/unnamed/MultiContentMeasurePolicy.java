@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy for a list item with five content slots; layout is done in g, and the intrinsic
+ * sizes are delegated to k81.
+ */
+public final class MultiContentMeasurePolicy implements fd1 {
+    public final k81 measurePolicy;
+
+    public MultiContentMeasurePolicy(k81 measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override // unnamed.fd1
+    public final int b(ry0 scope, List list, int i) {
+        // Contents are read from the scope through v20.z; the list argument is not used.
+        ArrayList contents = v20.z(scope);
+        this.measurePolicy.getClass();
+        return k81.a(scope, contents, i, g81.m);
+    }
+
+    @Override // unnamed.fd1
+    public final int d(ry0 scope, List list, int i) {
+        ArrayList contents = v20.z(scope);
+        this.measurePolicy.getClass();
+        return k81.b(scope, contents, i, h81.m);
+    }
+
+    /**
+     * equals and hashCode both rest on measurePolicy alone, so wrappers around equal policies are
+     * interchangeable.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MultiContentMeasurePolicy)) {
+            return false;
+        }
+        MultiContentMeasurePolicy other = (MultiContentMeasurePolicy) obj;
+        if (!yy0.e(this.measurePolicy, other.measurePolicy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.fd1
+    public final gd1 g(hd1 scope, List list, long constraints) {
+        ArrayList contents = v20.z(scope);
+        this.measurePolicy.getClass();
+        // Slot order is fixed: headline, overline, supporting, leading, trailing; contents must
+        // hold all five lists or get throws.
+        List headline = (List) contents.get(0);
+        List overline = (List) contents.get(1);
+        List supporting = (List) contents.get(2);
+        List leading = (List) contents.get(3);
+        List trailing = (List) contents.get(4);
+        long looseConstraints = u10.a(constraints, 0, 0, 0, 0, 10);
+        // 32 dp matches the 16 dp start and 16 dp end padding used for placement below.
+        int horizontalPadding = scope.K(32.0F);
+        ad1 leadingMeasurable = (ad1) mw.W(leading);
+        int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(u10.g(constraints)) : 0;
+        ad1 trailingMeasurable = (ad1) mw.W(trailing);
+        int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(u10.g(constraints)) : 0;
+        int supportingWidth = c40.g0(u10.h(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
+        ad1 supportingMeasurable = (ad1) mw.W(supporting);
+        // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
+        // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
+        // vertical padding for the measuring constraints.
+        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.C(x13.k(30));
+        boolean hasOverline = mw.W(overline) != null;
+        boolean hasSupporting = mw.W(supporting) != null;
+        float verticalPadding = 8.0F;
+        long paddedConstraints = v10.i(-horizontalPadding,
+                -scope.K((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
+        // Measuring order is leading, trailing, headline, supporting, overline. Each later item
+        // has the width already used subtracted (supporting and overline also the height), so the
+        // overline, though it sits on top, gets only what is left.
+        ad1 leadingItem = (ad1) mw.W(leading);
+        jt1 leadingPlaceable = leadingItem != null ? leadingItem.d(paddedConstraints) : null;
+        int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.e : 0;
+        ad1 trailingItem = (ad1) mw.W(trailing);
+        jt1 trailingPlaceable = trailingItem != null ? trailingItem.d(v10.j(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
+        int usedWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.e : 0);
+        ad1 headlineItem = (ad1) mw.W(headline);
+        jt1 headlinePlaceable = headlineItem != null ? headlineItem.d(v10.j(-usedWidth, 0, 2, paddedConstraints)) : null;
+        int headlineHeight = headlinePlaceable != null ? headlinePlaceable.f : 0;
+        ad1 supportingItem = (ad1) mw.W(supporting);
+        jt1 supportingPlaceable = supportingItem != null ? supportingItem.d(v10.i(-usedWidth, -headlineHeight, paddedConstraints)) : null;
+        int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.f : 0);
+        // Differing first and last baselines mean the supporting text spans several lines
+        boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.U(l5.a) != supportingPlaceable.U(l5.b);
+        ad1 overlineItem = (ad1) mw.W(overline);
+        jt1 overlinePlaceable = overlineItem != null ? overlineItem.d(v10.i(-usedWidth, -usedHeight, paddedConstraints)) : null;
+        boolean overlinePlaced = overlinePlaceable != null;
+        boolean supportingPlaced = supportingPlaceable != null;
+        // Number of text lines: 1, 2 or 3
+        int lineCount;
+        if (overlinePlaced && supportingPlaced || multiLineSupporting) {
+            lineCount = 3;
+        } else if (!overlinePlaced && !supportingPlaced) {
+            lineCount = 1;
+        } else {
+            lineCount = 2;
+        }
+        // Only three-line items get 12 dp top and bottom (24 dp total); others keep 8 dp (16 dp
+        // total). Supporting text that turns out to wrap only after measuring also lands here.
+        if (lineCount == 3) {
+            verticalPadding = 12.0F;
+        }
+        float totalVerticalPadding = verticalPadding * 2.0F;
+        int leadingFinalWidth = leadingPlaceable != null ? leadingPlaceable.e : 0;
+        int trailingFinalWidth = trailingPlaceable != null ? trailingPlaceable.e : 0;
+        int headlineWidth = headlinePlaceable != null ? headlinePlaceable.e : 0;
+        int overlineWidth = overlinePlaceable != null ? overlinePlaceable.e : 0;
+        int supportingFinalWidth = supportingPlaceable != null ? supportingPlaceable.e : 0;
+        // The maximum width of the constraints is used when u10.d(constraints) holds; otherwise
+        // width is the content sum, e.g. 32 padding + 40 leading + max(120, 0, 90) text + 24
+        // trailing = 216 px.
+        int width = u10.d(constraints) ? u10.h(constraints)
+                : horizontalPadding + leadingFinalWidth + Math.max(headlineWidth, Math.max(overlineWidth, supportingFinalWidth)) + trailingFinalWidth;
+        int height = t20.j(scope, leadingPlaceable != null ? leadingPlaceable.f : 0, trailingPlaceable != null ? trailingPlaceable.f : 0,
+                headlinePlaceable != null ? headlinePlaceable.f : 0, overlinePlaceable != null ? overlinePlaceable.f : 0,
+                supportingPlaceable != null ? supportingPlaceable.f : 0, lineCount, scope.K(totalVerticalPadding), constraints);
+        boolean threeLine = lineCount == 3;
+        int startPadding = scope.K(16.0F);
+        int endPadding = scope.K(16.0F);
+        int topPadding = scope.K(verticalPadding);
+        c81 placement = new c81(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
+                supportingPlaceable, height, trailingPlaceable, width, endPadding);
+        return scope.W(width, height, wh0.e, placement);
+    }
+
+    @Override // unnamed.fd1
+    public final int h(ry0 scope, List list, int i) {
+        ArrayList contents = v20.z(scope);
+        this.measurePolicy.getClass();
+        return k81.a(scope, contents, i, i81.m);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.measurePolicy.hashCode();
+    }
+
+    @Override // unnamed.fd1
+    public final int j(ry0 scope, List list, int i) {
+        ArrayList contents = v20.z(scope);
+        this.measurePolicy.getClass();
+        return k81.b(scope, contents, i, j81.m);
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiContentMeasurePolicyImpl(measurePolicy=" + this.measurePolicy + ")";
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public abstract class RefCountedDispatcher extends TaskDispatcher {
+
+    public static final int INITIAL_STATE;
+    public long refCount;
+    public boolean released;
+    public TaskQueue tasks;
+
+    public abstract long currentTime();
+
+    public abstract void shutdown();
+
+    /**
+     * Runs at most one queued task on the calling thread. Returns false when no queue was ever
+     * created or it is empty.
+     */
+    public final boolean runNextTask() {
+        TaskQueue taskQueue = tasks;
+        if (taskQueue != null) {
+            DispatchTask dispatchTask = null;
+            if (!taskQueue.isEmpty()) {
+                dispatchTask = (DispatchTask) taskQueue.removeFirst();
+            }
+            if (dispatchTask != null) {
+                dispatchTask.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void enqueue(DispatchTask task) {
+        TaskQueue taskQueue = tasks;
+        if (taskQueue == null) {
+            taskQueue = new TaskQueue();
+            tasks = taskQueue;
+        }
+        taskQueue.addLast(task);
+    }
+
+    // Unconfined users are counted in the upper 32 bits, others in the lower bits.
+    public final void acquire(boolean unconfined) {
+        // Example: one unconfined and two confined users give 4294967296 + 2 = 4294967298.
+        refCount += unconfined ? 4294967296L : 1;
+        if (!unconfined) {
+            released = true;
+        }
+    }
+
+    public final void release(boolean unconfined) {
+        long delta;
+        if (unconfined) {
+            delta = 4294967296L;
+        } else {
+            delta = 1;
+        }
+        long newCount = refCount - delta;
+        refCount = newCount;
+        // Shutdown needs the count at or below zero and at least one confined acquire. Releasing
+        // only unconfined users never shuts down.
+        if (newCount <= 0 && released) {
+            shutdown();
+        }
+    }
+
+    static {
+        INITIAL_STATE = 0;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class RelativeCurveTo extends ds1 {
+
+    public final float dx1;
+
+    public final float dx2;
+
+    public final float dx3;
+
+    public final float dy1;
+
+    public final float dy2;
+
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RelativeCurveTo)) {
+            return false;
+        }
+        RelativeCurveTo relativecurveto = (RelativeCurveTo)other;
+        if (0 != Float.compare(this.dx1, relativecurveto.dx1)) {
+            return false;
+        }
+        if (0 != Float.compare(this.dy1, relativecurveto.dy1)) {
+            return false;
+        }
+        if (0 != Float.compare(this.dx2, relativecurveto.dx2)) {
+            return false;
+        }
+        if (0 != Float.compare(this.dy2, relativecurveto.dy2)) {
+            return false;
+        }
+        if (0 != Float.compare(this.dx3, relativecurveto.dx3)) {
+            return false;
+        }
+        return 0 == Float.compare(this.dy3, relativecurveto.dy3);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.dy3) + FloatUtils.hashFloat(this.dx3, FloatUtils.hashFloat(this.dy2, FloatUtils.hashFloat(this.dx2, FloatUtils.hashFloat(this.dy1, Float.floatToIntBits(this.dx1) * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return FloatUtils.appendAndToString(new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append("").append(this.dy1)
+                .append("").append(this.dx2).append("").append(this.dy2).append("").append(this.dx3).append(""), this.dy3, ')');
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * One br0 whose behaviour is chosen by kind. Kinds 1 and 3 return p1 unchanged, kind 2 accepts
+ * only null, and kind 0 and all others compute through Layouts.
+ */
+public final class SelectorLambda implements br0 {
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final int kind;
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                MeasureItem itemHandle = (MeasureItem) p2;
+                return Layouts.compute(itemHandle.info.getSize(), itemHandle.orientation.getValue() == gp1.Vertical);
+            case 1:
+                return p1;
+            case 2:
+                // Kind 2 expects p1 to be null; any other value reaches Errors.unreachable.
+                if (p1 != null) {
+                    Errors.unreachable();
+                }
+                return null;
+            case 3:
+                return p1;
+            default:
+                Bounds bounds = (Bounds) p2;
+                Float[] values = {bounds.start, bounds.middle.getSize(), bounds.end.getSize()};
+                return Layouts.compute(values);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SliderDragHandler implements xq0 {
+
+    public SliderDragHandler(r51 state, float itemWidth, float trackWidth, t40 scope, oh1 isDragging) {
+        this.state = state;
+        this.itemWidth = itemWidth;
+        this.trackWidth = trackWidth;
+        this.scope = scope;
+        this.isDragging = isDragging;
+    }
+
+    public final r51 state;
+    public final float itemWidth, trackWidth;
+    public final t40 scope;
+    public final oh1 isDragging;
+
+    @Override
+    public Object h(Object event) {
+        tm1 pointerInputChange = (tm1) event;
+        isDragging.setValue(Boolean.TRUE);
+        int count = state.h().n;
+        // Steps the track is split into: n minus the size of k. It is clamped to at least 1 so a
+        // drag always maps onto a step.
+        int dragSteps = count - state.h().k.size();
+        if (dragSteps < 1) dragSteps = 1;
+        // The low 32 bits of the packed value hold the x coordinate as float bits.
+        int targetIndex = MenuIcons.coerceIn(xc1.D(MenuIcons.coerceIn(Float.intBitsToFloat((int) (pointerInputChange.a & 0xffffffffL)) - itemWidth / 2f, 0f, trackWidth) / trackWidth * dragSteps), 0, count - 1);
+        // For example, x=130, itemWidth 20, trackWidth 200 and 4 steps give (130-10)/200*4 = 2.4
+        // before xc1.D. The result is then kept within 0..count-1.
+        SliderStepJob stepJob = new SliderStepJob(state, targetIndex, null, 0);
+        AddIcons.launch(scope, null, stepJob, 3);
+        return oq2.a;
+    }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.EditActivityComposable;
+import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/* One callback class whose behaviour is selected by the type passed to the constructor. */
+public final class SuspendLambdaImpl implements xq0 {
+
+    /**
+     * Selects the branch of h; values outside 0 to 28 fall to the default branch, which draws an
+     * outline.
+     */
+    public final int type;
+
+    /**
+     * Cast to a different type in each branch, so it must match what the chosen type expects, or a
+     * ClassCastException follows.
+     */
+    public final Object receiver;
+
+    public final Object argument;
+
+    public SuspendLambdaImpl(int type, Object receiver, Object argument) {
+        this.type = type;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Runs on shutdown. Records why the scheduler closed and moves it to ShutDown, both under
+     * stateLock, so readers never see one change without the other.
+     */
+    private final Object onShutdown(Object response) {
+        CompositionScheduler scheduler = (CompositionScheduler) this.receiver;
+        Throwable cause = (Throwable) this.argument;
+        Throwable closeError = (Throwable) response;
+        // A null cause stays null, whatever the close error was. A CancellationException close
+        // error is dropped. Any other close error is passed to f30.h along with the cause.
+        synchronized (scheduler.stateLock) {
+            if (cause != null) {
+                if (closeError != null) {
+                    if (closeError instanceof CancellationException) {
+                        closeError = null;
+                    }
+                    if (closeError != null) {
+                        f30.h(cause, closeError);
+                    }
+                }
+            } else {
+                cause = null;
+            }
+            scheduler.closeCause = cause;
+            StateHolder stateHolder = scheduler.stateFlow;
+            SchedulerState shutDown = SchedulerState.ShutDown;
+            stateHolder.getClass();
+            stateHolder.update(null, shutDown);
+        }
+        return oq2.a;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        int i = this.type;
+        Object response = this.receiver;
+        Object arg = this.argument;
+        switch (i) {
+            case 0:
+                ((ListenerRegistry) response).remove((ResumeHandle) arg);
+                return oq2.a;
+            case 1:
+                ScrollingNode scrollingNode = (ScrollingNode) response;
+                DeltaReceiver deltaReceiver = (DeltaReceiver) arg;
+                long delta = ((DragDelta) input).offset;
+                long scaled;
+                // A reversed node scales the drag by -1, so a drag of +10 on the axis reaches the
+                // scroll logic as -10.
+                if (scrollingNode.isReversed()) {
+                    scaled = OffsetMath.times(-1.0f, delta);
+                } else {
+                    scaled = OffsetMath.times(1.0f, delta);
+                }
+                // The packed offset holds x in the high 32 bits and y in the low 32. Vertical
+                // reads y, horizontal reads x, and the bits are reinterpreted as a float.
+                float axisDelta = Float.intBitsToFloat((int) (scrollingNode.orientation == ScrollAxis.Vertical ? scaled & 4294967295L : scaled >> 32));
+                FloatUtils.sendDelta(deltaReceiver, scrollingNode.scrollLogic.consume(axisDelta));
+                return oq2.a;
+            case 2:
+                PendingWorkNode workNode = (PendingWorkNode) response;
+                ResultSlot resultSlot = (ResultSlot) arg;
+                ScrollDeltaEvent lastScrollDelta = (ScrollDeltaEvent) input;
+                oq2 unit = oq2.a;
+                // Any pending job is cancelled and dropped before the result is delivered, so it
+                // cannot run after this point.
+                CancelHandle pendingJob = workNode.pendingJob;
+                if (pendingJob != null) {
+                    pendingJob.cancel();
+                }
+                workNode.pendingJob = null;
+                JobCore job = resultSlot.target;
+                if (job != null) {
+                    Object state;
+                    // Completes the target with unit, retrying while tryComplete returns RETRY.
+                    // ALREADY_DONE or WAITING stops early without afterCompletion. The slot is
+                    // cleared on every path.
+                    do {
+                        state = job.tryComplete(JobCore.STATE.get(job), unit);
+                        if (state == MiscConstants.ALREADY_DONE || state == MiscConstants.WAITING) {
+                            resultSlot.target = null;
+                            return unit;
+                        }
+                    } while (state == MiscConstants.RETRY);
+                    job.afterCompletion(state);
+                }
+                resultSlot.target = null;
+                return unit;
+            case 3:
+                Registry registry = (Registry) response;
+                ObserverEntry observerEntry = (ObserverEntry) arg;
+                registry.add(observerEntry);
+                return new DisposeAction(2, registry, observerEntry);
+            case 4:
+                DrawPath drawPath = (DrawPath) response;
+                PaintBrush brush = (PaintBrush) arg;
+                DrawContentScope contentScope = (DrawContentScope) input;
+                // Content is drawn first so the path is painted on top of it.
+                contentScope.drawContent();
+                FloatUtils.drawPathDefault(contentScope, drawPath, brush, 0.0f, null, 60);
+                return oq2.a;
+            case 5:
+                PathHolder pathHolder = (PathHolder) response;
+                PaintBrush brush2 = (PaintBrush) arg;
+                DrawContentScope contentScope2 = (DrawContentScope) input;
+                contentScope2.drawContent();
+                FloatUtils.drawPathDefault(contentScope2, pathHolder.path, brush2, 0.0f, null, 60);
+                return oq2.a;
+            case 6:
+                CompletionHook completionHook = (CompletionHook) response;
+                AwaitTarget awaitTarget = (AwaitTarget) arg;
+                Throwable invocationException = (Throwable) input;
+                // The throwable passed in is not used; the target is always unregistered.
+                completionHook.registry.unregister(awaitTarget);
+                return oq2.a;
+            case 7:
+                IndicationNode indicationNode = (IndicationNode) response;
+                PaintBrush brush3 = (PaintBrush) arg;
+                DrawContentScope contentScope3 = (DrawContentScope) input;
+                contentScope3.drawContent();
+                // The highlight is drawn over the content only while pressed or hovered.
+                if (((Boolean) indicationNode.pressedState.getValue()).booleanValue() || ((Boolean) indicationNode.hoveredState.getValue()).booleanValue()) {
+                    FloatUtils.drawRectDefault(contentScope3, brush3, 0L, 0L, 0.0f, null, 126);
+                }
+                return oq2.a;
+            case 8:
+                NestedDispatchNode dispatchNode = (NestedDispatchNode) response;
+                ScrollableNode scrollableContainer = (ScrollableNode) arg;
+                long scaled2 = OffsetMath.times(1.0f, ((DragDelta) input).offset);
+                float axisDelta2 = Float.intBitsToFloat((int) (scrollableContainer.orientation == ScrollAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
+                dispatchNode.connection.state.applyDelta(axisDelta2);
+                return oq2.a;
+            case 9:
+                EditActivityComposable editActivityComposable = (EditActivityComposable) response;
+                PasswordEntry passwordEntry = (PasswordEntry) arg;
+                PasswordEntry passwordEntry2 = (PasswordEntry) input;
+                // finish always runs, even when validation fails.
+                int mode = EditActivityComposable.DEFAULT_MODE;
+                if (editActivityComposable.validateInput(true)) {
+                    // An existing entry is encrypted before the save and decrypted afterwards, so
+                    // the view screen opened next gets the plain entry's id. A new entry goes
+                    // through saveDatabase instead.
+                    if (passwordEntry != null) {
+                        passwordEntry2.encrypt(App.instance.getEncryptor());
+                        DatabaseManager databaseManager = DatabaseManager.getInstance();
+                        // The save runs under the DatabaseManager lock. A failure only shows a
+                        // toast; decryption and the view screen still follow.
+                        synchronized (databaseManager) {
+                            try {
+                                DatabaseHelper databaseHelper = new DatabaseHelper(editActivityComposable, "maessostrdsworagessafe");
+                                databaseHelper.open();
+                                databaseHelper.prepare(passwordEntry2);
+                                databaseManager.save(databaseHelper, passwordEntry2);
+                                databaseHelper.close();
+                                MenuIcons.needsRefresh = true;
+                            } catch (Exception e2) {
+                                TemplateUtils.showToastOnMainThread(editActivityComposable, R.string.toast_database_server_error);
+                            }
+                        }
+                        passwordEntry2.decrypt(App.instance.getDecryptor());
+                        Intent intent = new Intent(editActivityComposable, (Class<?>) ViewActivityComposable.class);
+                        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", passwordEntry2.getId());
+                        editActivityComposable.startActivity(intent);
+                    } else {
+                        editActivityComposable.saveDatabase(passwordEntry2);
+                    }
+                }
+                editActivityComposable.finish();
+                return oq2.a;
+            case 10:
+                List list = (List) response;
+                oh1 itemsState = (oh1) arg;
+                LazyListBuilder LazyColumn = (LazyListBuilder) input;
+                int size = list.size();
+                IndexedLambda keyLambda = new IndexedLambda(3, list);
+                ItemContentLambda contentLambda = new ItemContentLambda(list, itemsState, 0);
+                ComposableBlock itemContent = new ComposableBlock(802480018, contentLambda, true);
+                LazyColumn.items(size, keyLambda, itemContent);
+                return oq2.a;
+            case 11:
+                Context context = (Context) response;
+                oh1 imagesState = (oh1) arg;
+                Uri uri = (Uri) input;
+                // A null uri, such as a cancelled pick, changes nothing.
+                if (uri != null) {
+                    try {
+                        File file = new File(uri.getPath());
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                        FileInputStream fileInputStream = new FileInputStream(file);
+                        // Copies the whole file into memory in 1024-byte reads; read returns -1 at
+                        // end of file.
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            int read = fileInputStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            byteArrayOutputStream.write(buffer, 0, read);
+                        }
+                        byteArrayOutputStream.flush();
+                        byteArrayOutputStream.close();
+                        fileInputStream.close();
+                        byte[] bytes = byteArrayOutputStream.toByteArray();
+                        ArrayList images = CollectionUtils.toArrayList((List) imagesState.getValue());
+                        // id 0 and saved false mark an attachment that is not stored yet.
+                        ImageAttachment attachment = new ImageAttachment();
+                        attachment.id = 0L;
+                        attachment.data = bytes;
+                        attachment.saved = false;
+                        images.add(attachment);
+                        // A new list is set rather than changing the old one in place, so the
+                        // state receives a different instance.
+                        imagesState.setValue(new ArrayList(images));
+                        // The picked file and any cached pickImageResult.jpeg are deleted only
+                        // after their bytes have been copied.
+                        file.delete();
+                        File resultFile = new File(CacheDirs.getImageDir(context), "pickImageResult.jpeg");
+                        if (resultFile.exists()) {
+                            resultFile.delete();
+                        }
+                    } catch (IOException e) {
+                        // Rethrows the IOException unchecked, since h declares no checked
+                        // exceptions.
+                        throw sneakyThrow(e);
+                    }
+                }
+                return oq2.a;
+            case 12:
+                ActivityLauncher launcher = (ActivityLauncher) response;
+                Context context2 = (Context) arg;
+                boolean booleanValue = ((Boolean) input).booleanValue();
+                oq2 unit2 = oq2.a;
+                if (booleanValue) {
+                    launcher.launch(unit2);
+                } else {
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context2, R.string.toast_camera_permission_denied, 0).show();
+                }
+                return unit2;
+            case 13:
+                ListenerRegistry listenerRegistry = (ListenerRegistry) response;
+                PendingHandle pendingHandle = (PendingHandle) arg;
+                Throwable pointerInputException = (Throwable) input;
+                listenerRegistry.remove(pendingHandle);
+                return oq2.a;
+            case 14:
+                FrameScheduler frameScheduler = (FrameScheduler) response;
+                FrameRunnable frameRunnable = (FrameRunnable) arg;
+                // Removes the pending frame callback so it does not run.
+                frameScheduler.handler.removeCallbacks(frameRunnable);
+                return oq2.a;
+            case 15:
+                SpanLayoutProvider spanProvider = (SpanLayoutProvider) response;
+                GridMeasurer gridMeasurer = (GridMeasurer) arg;
+                LineConfiguration headerInfo = spanProvider.getLineConfiguration((Integer) input);
+                int first = headerInfo.firstItemIndex;
+                List list2 = headerInfo.spans;
+                ArrayList arrayList = new ArrayList(list2.size());
+                int size2 = list2.size();
+                int offset = 0;
+                // Pairs each item in the line with constraints at its running slot offset. With
+                // first 5 and spans 2 and 1, this gives (5, offset 0, span 2) and (6, offset 2,
+                // span 1).
+                for (int index = 0; index < size2; index++) {
+                    int span = (int) ((ItemSpan) list2.get(index)).packedValue;
+                    first++;
+                    long children = gridMeasurer.childConstraints(offset, span);
+                    arrayList.add(new ValuePair(Integer.valueOf(first - 1), new ConstraintsValue(children)));
+                    offset += span;
+                }
+                return arrayList;
+            case 16:
+                GridMeasurer gridMeasurer2 = (GridMeasurer) response;
+                ItemMeasurer itemMeasurer = (ItemMeasurer) arg;
+                int intValue = ((Integer) input).intValue();
+                SpanLayoutProvider spanProvider2 = gridMeasurer2.spanProvider;
+                int first2 = spanProvider2.slotCount;
+                int span2 = spanProvider2.spanOf(intValue);
+                // Measures a single item as if it starts at slot 0 and covers its own span.
+                return itemMeasurer.measure(intValue, gridMeasurer2.childConstraints(0, span2), 0, span2, itemMeasurer.spacing);
+            case 17:
+                RestorableRegistry restorableRegistry = (RestorableRegistry) response;
+                Object key = arg;
+                restorableRegistry.entries.register(key);
+                return new DisposeAction(3, restorableRegistry, key);
+            case 18:
+                return new RestorableRegistry((ParentRegistry) response, (Map) input, (RegistryKey) arg);
+            case 19:
+                String str = (String) response;
+                ActionRunnable actionRunnable = (ActionRunnable) arg;
+                SemanticsConfig semantics = (SemanticsConfig) input;
+                SemanticsProps.setLabel(semantics, str);
+                semantics.set(SemanticsKeys.ACTION, new ActionEntry(null, new ActionAdapter(actionRunnable, 4)));
+                return oq2.a;
+            case 20:
+                OffsetNode offsetNode = (OffsetNode) response;
+                MeasuredChild measuredChild = (MeasuredChild) arg;
+                PlacementContext drawBehind = (PlacementContext) input;
+                boolean rtlAware = offsetNode.rtlAware;
+                float offsetX = offsetNode.offsetX;
+                // rtlAware selects placeRelative, otherwise place. Both offsets are rounded to
+                // whole pixels first.
+                if (rtlAware) {
+                    drawBehind.getClass();
+                    PlacementContext.placeRelative(drawBehind, measuredChild, FloatUtils.roundToPx(drawBehind, offsetX), FloatUtils.roundToPx(drawBehind, offsetNode.offsetY));
+                } else {
+                    drawBehind.getClass();
+                    PlacementContext.place(drawBehind, measuredChild, FloatUtils.roundToPx(drawBehind, offsetX), FloatUtils.roundToPx(drawBehind, offsetNode.offsetY));
+                }
+                return oq2.a;
+            case 21:
+                ProvidedOffsetNode providedOffsetNode = (ProvidedOffsetNode) response;
+                MeasuredChild measuredChild2 = (MeasuredChild) arg;
+                PlacementContext drawWithContent = (PlacementContext) input;
+                // The provided offset packs x in the high 32 bits and y in the low 32.
+                long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.h(drawWithContent)).packed;
+                if (providedOffsetNode.rtlAware) {
+                    PlacementContext.placeAt(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                } else {
+                    PlacementContext.placeWithLayer(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                }
+                return oq2.a;
+            case 22:
+                OffsetModifierNode offsetModifierNode = (OffsetModifierNode) response;
+                MeasuredChild measuredChild3 = (MeasuredChild) arg;
+                PlacementContext drawBehind2 = (PlacementContext) input;
+                boolean rtlAware2 = offsetModifierNode.rtlAware;
+                float offsetX2 = offsetModifierNode.offsetX;
+                // Same placement rule as case 20: rtlAware selects placeRelative, otherwise place,
+                // with offsets rounded to whole pixels.
+                if (rtlAware2) {
+                    drawBehind2.getClass();
+                    PlacementContext.placeRelative(drawBehind2, measuredChild3, FloatUtils.roundToPx(drawBehind2, offsetX2), FloatUtils.roundToPx(drawBehind2, offsetModifierNode.offsetY));
+                } else {
+                    drawBehind2.getClass();
+                    PlacementContext.place(drawBehind2, measuredChild3, FloatUtils.roundToPx(drawBehind2, offsetX2), FloatUtils.roundToPx(drawBehind2, offsetModifierNode.offsetY));
+                }
+                return oq2.a;
+            case 23:
+                Registry registry2 = (Registry) response;
+                WatcherEntry watcherEntry = (WatcherEntry) arg;
+                registry2.add(watcherEntry);
+                return new DisposeAction(4, registry2, watcherEntry);
+            case 24:
+                ObservableValue colorState = (ObservableValue) response;
+                ObservableValue widthState = (ObservableValue) arg;
+                CanvasScope drawScope = (CanvasScope) input;
+                float strokeWidth = drawScope.toPxFromDp(2.0f);
+                long color = ((ColorValues) colorState.getValue()).value;
+                float radius = drawScope.toPxFromDp(MiscConstants.INDICATOR_SIZE / 2.0f);
+                float halfStroke = strokeWidth / 2.0f;
+                // The radius is reduced by half the stroke width so the stroke stays inside
+                // INDICATOR_SIZE / 2. At density 2 the stroke is 4 px and the radius is reduced by
+                // 2 px.
+                FloatUtils.drawCircleDefault(drawScope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                // The filled inner circle is drawn only for a width above 0 dp.
+                if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
+                    FloatUtils.drawCircleDefault(drawScope, ((ColorValues) colorState.getValue()).value, drawScope.toPxFromDp(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                }
+                return oq2.a;
+            case 25:
+                ValueSink valueSink = (ValueSink) response;
+                ValueListener valueListener = (ValueListener) arg;
+                // The sink always receives the value; the listener is optional.
+                valueSink.accept(input);
+                if (valueListener != null) {
+                    valueListener.onValue(input);
+                }
+                return oq2.a;
+            case 26:
+                return onShutdown(input);
+            case 27:
+                DragHandler dragHandler = (DragHandler) response;
+                ScrollController scrollController = (ScrollController) arg;
+                DragDelta dragDelta = (DragDelta) input;
+                // An inverted drag flips the sign. Which offset component copyWith zeroes depends
+                // on the controller's orientation.
+                float direction = !dragDelta.inverted ? 1.0f : -1.0f;
+                long dragOffset = dragDelta.offset;
+                long newOffset = OffsetMath.times(direction, scrollController.orientation == ScrollAxis.Horizontal ? OffsetMath.copyWith(dragOffset, 0.0f, 1) : OffsetMath.copyWith(dragOffset, 0.0f, 2));
+                ScrollController controller = dragHandler.controller;
+                // source is set before either path reads it.
+                controller.source = 1;
+                FlingAnimator animator = controller.animator;
+                // Animates only when an animator exists and the content can scroll in at least one
+                // direction; otherwise the offset is dispatched at once.
+                if (animator != null && (controller.scrollState.canScrollForward() || controller.scrollState.canScrollBackward())) {
+                    animator.animateTo(newOffset, controller.source, controller.velocity);
+                } else {
+                    controller.dispatch(controller.position, newOffset, 1);
+                }
+                return oq2.a;
+            case 28:
+                xq0 function1 = (xq0) response;
+                String text = (String) arg;
+                function1.h(text);
+                return oq2.a;
+            default:
+                OutlineShape outlineShape = (OutlineShape) response;
+                FillBrush fillBrush = (FillBrush) arg;
+                CacheScope drawWithCache = (CacheScope) input;
+                // The outline is built for the current size and layout direction, then drawn with
+                // the brush.
+                RestoreIconCache outline = outlineShape.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
+                return drawWithCache.onDraw(new DrawBlockLambda(8, new DrawOutlineLambda(1, outline, fillBrush)));
+        }
+    }
+
+    /* Rethrows a checked exception without wrapping it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public abstract class SystemBarStyler {
+    public static f30 impl;
+    /**
+     * 230 of 255 alpha is about 90% opaque white. The dark scrim uses 128 of 255, about 50%
+     * opaque.
+     */
+    public static final int LIGHT_SCRIM = Color.argb(230, 255, 255, 255);
+    public static final int DARK_SCRIM = Color.argb(128, 27, 27, 27);
+
+    public static void applyEdgeToEdge(BaseActivity activity) {
+
+        xq0 detectDarkMode = new DarkModeCheck(1);
+        // The first bar colors are fully transparent. The second use the two scrims.
+        BarColors initialLight = new BarColors(0, 0, detectDarkMode);
+        xq0 dLight = new DarkModeCheck(1);
+        BarColors initialDark = new BarColors(LIGHT_SCRIM, DARK_SCRIM, dLight);
+
+        activity.getClass();
+
+                View decor = activity.getWindow().getDecorView();
+                decor.getClass();
+
+                Resources resources = decor.getResources();
+                resources.getClass();
+                // Both detectors are evaluated against the decor view's current resources.
+                boolean initialDetectedLight = (Boolean) detectDarkMode.h(resources);
+
+                resources = decor.getResources();
+                resources.getClass();
+                boolean initialDetectedDark = (Boolean) dLight.h(resources);
+
+        // The platform-specific styler is created once and cached
+        f30 styler = impl;
+        if (styler == null) {
+            // The newest API level is tested first, so each device gets the highest styler it
+            // supports.
+            if (Build.VERSION.SDK_INT >= 35) {
+                styler = new BarStylerV35();
+            } else if (Build.VERSION.SDK_INT >= 30) {
+                styler = new BarStylerV30();
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                styler = new BarStylerV29();
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                styler = new BarStylerV28();
+            } else if (Build.VERSION.SDK_INT >= 26) {
+                styler = new BarStylerV26();
+            } else {
+                styler = new BarStylerBase();
+            }
+
+            // Cached statically, so later calls reuse this styler.
+            impl = styler;
+        }
+
+        Window window2 = activity.getWindow();
+        window2.getClass();
+
+        styler.E(initialLight, initialDark, window2, decor, initialDetectedLight, initialDetectedDark);
+        window2 = activity.getWindow();
+        window2.getClass();
+
+        // i runs after E, on a freshly fetched window.
+        styler.i(window2);
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.shared.WearDatabase;
+import com.er.mo.apps.mypasswords.shared.WearModel;
+import com.er.mo.apps.mypasswords.shared.WearPreferences;
+import com.er.mo.apps.mypasswords.shared.WearUtils;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.wearable.Asset;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runnable whose work depends on mode: 0 applies stored app locales and enables the locales holder
+ * component, 1 hands mode 2 to a background thread, 2 calls xc1.F, and any other value builds the
+ * password entries and wear preferences into a data request sent to the wearable data layer.
+ */
+public final class WearSyncTask implements Runnable {
+    public final int mode;
+    public final Context context;
+
+    public WearSyncTask(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.mode;
+        Context context = this.context;
+        switch (i) {
+            case 0: {
+                // Locale handling runs only on API 33 and above; on older releases only jg.j is
+                // set.
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 33) {
+                    ComponentName componentName = new ComponentName(context,
+                            "androidx.appcompat.app.AppLocalesMetadataHolderService");
+                    // Runs only while the locales holder component has not been enabled yet
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                        m91 locales;
+                        resolve: {
+                            if (sdkInt >= 33) {
+                                pj delegates = jg.k;
+                                delegates.getClass();
+                                kj iterator = new kj(delegates);
+                                // Use the locale service of the first delegate that still has a context
+                                while (true) {
+                                    Object systemService;
+                                    if (iterator.hasNext()) {
+                                        jg delegate = (jg) ((WeakReference) iterator.next()).get();
+                                        if (delegate == null) {
+                                            continue;
+                                        }
+                                        Context delegateContext = ((ug) delegate).o;
+                                        if (delegateContext == null) {
+                                            continue;
+                                        }
+                                        systemService = delegateContext.getSystemService("locale");
+                                    } else {
+                                        systemService = null;
+                                    }
+                                    if (systemService != null) {
+                                        LocaleList localeList = gg.a(systemService);
+                                        locales = new m91(new q91(localeList));
+                                        break resolve;
+                                    }
+                                    break;
+                                }
+                                // Reached when no live delegate yields a locale service; m91.b is
+                                // used instead.
+                                locales = m91.b;
+                            } else {
+                                locales = jg.g;
+                                if (locales == null) {
+                                    locales = m91.b;
+                                }
+                            }
+                        }
+                        // Stored locales are written back only when the current list is empty, so
+                        // locales already present are never replaced.
+                        if (locales.a.isEmpty()) {
+                            String storedLocales = vx0.y(context);
+                            Object systemService = context.getSystemService("locale");
+                            if (systemService != null) {
+                                gg.b(systemService, fg.a(storedLocales));
+                            }
+                        }
+                        // Enabled state 1 with flag 1 (DONT_KILL_APP) leaves the process running;
+                        // once the component is enabled, the check above skips this block on later
+                        // runs.
+                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                    }
+                }
+                // Set on every run, whatever the API level or component state.
+                jg.j = true;
+                return;
+            }
+            case 1: {
+                // Core size 0, at most one thread, zero keep-alive: a single worker starts for
+                // this task and ends as soon as it is idle, so no thread is left after mode 2
+                // finishes.
+                LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                new ThreadPoolExecutor(0, 1, 0L, timeUnit, queue).execute(new WearSyncTask(context, 2));
+                return;
+            }
+            case 2:
+                xc1.F(context, new sw1(), xc1.x0, false);
+                return;
+            default: {
+                // Key for encoding the database asset below.
+                String key = WearKeyProvider.getKey(context);
+                // packageName + "_preferences" in mode 0 (private) is the file the default shared
+                // preferences use, so these reads see the values stored there.
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                String accountLabel = context.getResources().getString(R.string.account);
+                String usernameLabel = context.getResources().getString(R.string.username);
+                String passwordLabel = context.getResources().getString(R.string.password);
+                String websiteLabel = context.getResources().getString(R.string.website);
+                String notesLabel = context.getResources().getString(R.string.notes);
+                WearPreferences wearPreferences = new WearPreferences();
+                wearPreferences.showPasswords = sharedPreferences.getBoolean("appearance_show_passwords3", false);
+                wearPreferences.isWearPasswordEnabled = sharedPreferences.getBoolean("wear_os_password_enabled3", false);
+                // Null when no watch password hash has been stored.
+                wearPreferences.wearPasswordHash = sharedPreferences.getString("wear_sss3", null);
+                ds0 settings = ds0.c;
+                dx0 api = dw2.a;
+                cw2 options = cw2.a;
+                f03 dataClient = new f03(context, api, options, settings);
+                if (!TextUtils.isEmpty("/wearable5")) {
+                    Uri uri = new Uri.Builder().scheme("wear").path("/wearable5").build();
+                    c40.r(uri, "uri must not be null");
+                    Bundle bundle = new Bundle();
+                    mx1 request = new mx1(uri, bundle, null, 1800000L);
+                    HashMap<String, Object> assetMap = new HashMap<>();
+                    byte[] preferenceBytes = WearPreferences.serialize(wearPreferences);
+                    c40.q(preferenceBytes);
+                    assetMap.put("preference_asset", new Asset(preferenceBytes, null, null, null));
+                    // Sorting here fixes the order in which entries reach the watch.
+                    ArrayList entries = vd2.p().t(context, true, false, false);
+                    Collections.sort(entries, new EntryComparator());
+                    WearDatabase wearDatabase = new WearDatabase();
+                    int entryCount = entries.size();
+                    int index = 0;
+                    while (index < entryCount) {
+                        Object item = entries.get(index);
+                        index++;
+                        PasswordEntry passwordEntry = (PasswordEntry) item;
+                        // Entries not marked for the watch are left out entirely.
+                        if (passwordEntry.isShownOnWear()) {
+                            ArrayList<WearModel> wearModels = wearDatabase.wearModels;
+                            WearModel wearModel = new WearModel();
+                            wearModel.title = passwordEntry.title;
+                            wearModel.color = (int) passwordEntry.color;
+                            String account = passwordEntry.account;
+                            // Null fields are skipped; the rest are added in fixed order: account,
+                            // username, password, website, custom fields, notes.
+                            if (account != null) {
+                                WearModelHelper.addField(wearModel, 1, accountLabel, account);
+                            }
+                            String username = passwordEntry.username;
+                            if (username != null) {
+                                WearModelHelper.addField(wearModel, 0, usernameLabel, username);
+                            }
+                            String password = passwordEntry.password;
+                            if (password != null) {
+                                WearModelHelper.addField(wearModel, 2, passwordLabel, password);
+                            }
+                            String website = passwordEntry.website;
+                            if (website != null) {
+                                WearModelHelper.addField(wearModel, 0, websiteLabel, website);
+                            }
+                            ArrayList customFields = passwordEntry.customFields;
+                            if (customFields != null) {
+                                int fieldCount = customFields.size();
+                                int fieldIndex = 0;
+                                while (fieldIndex < fieldCount) {
+                                    Object field = customFields.get(fieldIndex);
+                                    fieldIndex++;
+                                    LabeledField labeledField = (LabeledField) field;
+                                    // Custom fields of type 1 are sent as field type 3, every
+                                    // other type as 0.
+                                    WearModelHelper.addField(wearModel, labeledField.type == 1 ? 3 : 0, labeledField.label, labeledField.value);
+                                }
+                            }
+                            String notes = passwordEntry.notes;
+                            if (notes != null) {
+                                WearModelHelper.addField(wearModel, 0, notesLabel, notes);
+                            }
+                            wearModels.add(wearModel);
+                        }
+                    }
+                    // Only the database payload is encoded with the key; the preferences asset
+                    // carries the WearPreferences.serialize output unchanged.
+                    byte[] databaseBytes = WearUtils.encodeDatabase(wearDatabase, key);
+                    c40.q(databaseBytes);
+                    assetMap.put("database_asset", new Asset(databaseBytes, null, null, null));
+                    request.h = 0L;
+                    ArrayList assets = new ArrayList<>();
+                    o33 mapBuilder = c13.k();
+                    Set<String> keySet = assetMap.keySet();
+                    // Keys are walked in sorted order ("database_asset" before
+                    // "preference_asset"), so the same content always encodes to the same map.
+                    TreeSet<String> sortedKeys = new TreeSet<>(keySet);
+                    ArrayList<x03> mapEntries = new ArrayList<>();
+                    for (String mapKey : sortedKeys) {
+                        Object value = assetMap.get(mapKey);
+                        o33 entryBuilder = x03.k();
+                        entryBuilder.c();
+                        x03.l((x03) entryBuilder.f, mapKey);
+                        u03 convertedValue = da2.s(assets, value);
+                        entryBuilder.c();
+                        x03.m((x03) entryBuilder.f, convertedValue);
+                        mapEntries.add((x03) entryBuilder.b());
+                    }
+                    mapBuilder.c();
+                    c13.l((c13) mapBuilder.f, mapEntries);
+                    a43 message = (c13) mapBuilder.b();
+                    byte[] data;
+                    try {
+                        // The buffer is sized from message.d() before writing; if the writer
+                        // leaves bytes unfilled, the size check throws rather than sending a
+                        // padded payload.
+                        int size = message.d();
+                        data = new byte[size];
+                        k23 output = new k23(size, data);
+                        e63 schema = z53.c.a(c13.class);
+                        qa2 writer = output.a;
+                        schema.f(message, writer == null ? new qa2(output) : writer);
+                        if (size - output.d != 0) {
+                            throw new IllegalStateException("Did not write as much data as expected.");
+                        }
+                    } catch (IOException exception) {
+                        String errorMessage = ui0.I("Serializing ", c13.class.getName(),
+                                " to a byte array threw an IOException (should never happen).");
+                        throw new RuntimeException(errorMessage, exception);
+                    }
+                    request.g = data;
+                    int assetCount = assets.size();
+                    int assetIndex = 0;
+                    // Each collected asset is attached under its list index as the key: "0", "1",
+                    // and so on.
+                    while (assetIndex < assetCount) {
+                        String assetKey = Integer.toString(assetIndex);
+                        Asset asset = (Asset) assets.get(assetIndex);
+                        if (assetKey != null) {
+                            if (asset != null) {
+                                if (Log.isLoggable("DataMap", 3)) {
+                                    Log.d("DataMap",
+                                            "asPutDataRequest: adding asset: " + assetKey + " " + asset.toString());
+                                }
+                                request.f.putParcelable(assetKey, asset);
+                                assetIndex++;
+                                continue;
+                            }
+                            // A null asset stops the sync here; the request is never queued.
+                            Errors.fail("asset cannot be null: key=".concat(assetKey));
+                            return;
+                        }
+                        Errors.fail("asset key cannot be null: ".concat(String.valueOf(asset)));
+                        return;
+                    }
+                    // Queue the put-data call on the client's handler and listen for its result
+                    kz2 client = dataClient.h;
+                    n33 call = new n33(client, request);
+                    f03 owner = client.a;
+                    call.i = call.i || (Boolean) BasePendingResult.j.get();
+                    is0 manager = owner.j;
+                    manager.getClass();
+                    vz2 wrapper = new vz2(call);
+                    int sequence = manager.i.get();
+                    qz2 pending = new qz2(wrapper, sequence, owner);
+                    Handler handler = manager.m;
+                    handler.sendMessage(handler.obtainMessage(4, pending));
+                    lg1 converter = new lg1();
+                    yh2 taskSource = new yh2();
+                    call.a(new cz2(call, taskSource, converter));
+                    lv1 listener = new lv1(17);
+                    taskSource.a.a(listener);
+                    return;
+                }
+                Errors.failInvalid("An empty path was supplied.");
+                return;
+            }
+        }
+    }
+}
