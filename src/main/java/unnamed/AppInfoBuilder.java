@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,24 +9,22 @@ import java.util.Collections;
 public final class AppInfoBuilder {
 
     /**
-     * -1 and 0 act as unset markers. build copies only set fields and leaves the entry's defaults
+     * -1 acts as the unset marker. build copies only set fields and leaves the entry's defaults
      * otherwise.
      */
-    public long firstTimestamp = -1;
-    public long lastTimestamp = -1;
-    public String model = null;
-    public String brand = null;
-    public String manufacturer = null;
-    public String osVersion = null;
-    public String appVersion = null;
-    public String locale = null;
-    public int networkType = -1;
-    public long durationMillis = 0;
+    public long created = -1;
+    public long lastModified = -1;
+    public String title = null;
+    public String account = null;
+    public String password = null;
+    public String website = null;
+    public String notes = null;
+    public String username = null;
+    public int color = -1;
     public boolean debug = false;
     public ArrayList labels = null;
-    public ArrayList sources = null;
-    public ArrayList tags = null;
-    public ArrayList extras = null;
+    public ArrayList fields = null;
+    public ArrayList images = null;
     public boolean flagA = false;
     public boolean flagB = false;
     public boolean flagC = false;
@@ -32,20 +32,20 @@ public final class AppInfoBuilder {
     public boolean flagE = false;
 
 
-    public final void setBrand(String brand) {
+    public final void setAccount(String account) {
         // Null or empty input is ignored, so any earlier value is kept.
-        if (brand != null && brand.length() > 0) {
-            this.brand = brand;
+        if (account != null && account.length() > 0) {
+            this.account = account;
         }
     }
-    public final void setManufacturer(String manufacturer) {
-        if (manufacturer != null && manufacturer.length() > 0) {
-            this.manufacturer = manufacturer;
+    public final void setPassword(String password) {
+        if (password != null && password.length() > 0) {
+            this.password = password;
         }
     }
-    public final void setAppVersion(String appVersion) {
-        if (appVersion != null && appVersion.length() > 0) {
-            this.appVersion = appVersion;
+    public final void setNotes(String notes) {
+        if (notes != null && notes.length() > 0) {
+            this.notes = notes;
         }
     }
     public final void setLabels(ArrayList labels) {
@@ -54,54 +54,50 @@ public final class AppInfoBuilder {
             this.labels = labels;
         }
     }
-    public final void setModel(String model) {
-        if (model != null && model.length() > 0) {
-            this.model = model;
+    public final void setTitle(String title) {
+        if (title != null && title.length() > 0) {
+            this.title = title;
         }
     }
-    public final void setLocale(String locale) {
-        if (locale != null && locale.length() > 0) {
-            this.locale = locale;
+    public final void setUsername(String username) {
+        if (username != null && username.length() > 0) {
+            this.username = username;
         }
     }
-    public final void setOsVersion(String osVersion) {
-        if (osVersion != null && osVersion.length() > 0) {
-            this.osVersion = osVersion;
+    public final void setWebsite(String website) {
+        if (website != null && website.length() > 0) {
+            this.website = website;
         }
     }
 
     public final PasswordEntry build() {
         PasswordEntry entry = new PasswordEntry();
-        if (firstTimestamp != -1) {
-            entry.firstTimestamp = firstTimestamp;
+        if (created != -1) {
+            entry.created = created;
         }
-        if (lastTimestamp != -1) {
-            entry.lastTimestamp = lastTimestamp;
+        if (lastModified != -1) {
+            entry.lastModified = lastModified;
         }
-        if (model != null) {
-            entry.model = model;
+        if (title != null) {
+            entry.title = title;
         }
-        if (brand != null) {
-            entry.brand = brand;
+        if (account != null) {
+            entry.account = account;
         }
-        if (manufacturer != null) {
-            entry.manufacturer = manufacturer;
+        if (password != null) {
+            entry.password = password;
         }
-        if (osVersion != null) {
-            entry.osVersion = osVersion;
+        if (website != null) {
+            entry.website = website;
         }
-        if (appVersion != null) {
-            entry.appVersion = appVersion;
+        if (notes != null) {
+            entry.notes = notes;
         }
-        if (locale != null) {
-            entry.locale = locale;
+        if (username != null) {
+            entry.username = username;
         }
-        if (networkType != -1) {
-            entry.networkType = networkType;
-        }
-        // A zero duration counts as unset.
-        if (durationMillis != 0) {
-            entry.durationMillis = durationMillis;
+        if (color != -1) {
+            entry.color = color;
         }
         if (debug) {
             // Assigned before the bits below are ORed in. Moving this after them would clear those
@@ -121,7 +117,7 @@ public final class AppInfoBuilder {
                     Errors.fail("Not supported!");
                     return null;
                 }
-                sb.append(Base64Codec.encode(2, label.name.getBytes(StandardCharsets.UTF_8)));
+                sb.append(Base64.encodeToString(label.name.getBytes(StandardCharsets.UTF_8), 2));
                 // Base64 output never contains "]", so the separator cannot collide with an
                 // encoded name.
                 sb.append("]");
@@ -129,14 +125,11 @@ public final class AppInfoBuilder {
 
             entry.labelData = sb.toString();
         }
-        if (sources != null) {
-            entry.sources = sources;
+        if (fields != null) {
+            entry.customFields = fields;
         }
-        if (tags != null) {
-            entry.tags = tags;
-        }
-        if (extras != null) {
-            entry.extras = extras;
+        if (images != null) {
+            entry.images = images;
         }
 
         if (flagA) {

@@ -9,14 +9,21 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that reloads entries into the AppListState: the three counts, label usage, the
- * sorted label list, and an optional sync task. e builds a fresh instance for the continuation and
+ * sorted label list, and an optional sync task. invoke builds a fresh instance for the continuation and
  * runs it.
  */
-public final class AppListLoader extends og2 implements br0 {
-    public AppListLoader(Context context, AppListState appListState, boolean refresh, d30 continuation) {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public AppListLoader(Context context, AppListState appListState, boolean refresh, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = appListState;
@@ -28,21 +35,21 @@ public final class AppListLoader extends og2 implements br0 {
     public final boolean refresh;
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        t40 coroutineScope = (t40) p1;
-        AppListLoader loader = (AppListLoader) o((d30) p2, coroutineScope);
-        loader.q(oq2.a);
-        return oq2.a;
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        AppListLoader loader = (AppListLoader) create(coroutineScope, (Continuation) p2);
+        loader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d30 o(d30 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AppListLoader(context, viewModel, refresh, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
-        f30.G(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Nothing happens while not logged in, so the state keeps its previous values.
         if (App.instance.isLoggedIn()) {
             Context context = this.context;
@@ -54,7 +61,7 @@ public final class AppListLoader extends og2 implements br0 {
             viewModel.sortOrder = sortOrder;
             ArrayList loadApps = AppManager.getInstance().loadApps(context, true, true, true);
             viewModel.items = loadApps;
-            ObservableValue observableValue = viewModel.visibleCount;
+            MutableStateFlow observableValue = viewModel.visibleCount;
             // Visible means neither a folder nor deleted. The overflow check throws instead of
             // wrapping past Integer.MAX_VALUE.
             int visible = 0;
@@ -67,8 +74,8 @@ public final class AppListLoader extends og2 implements br0 {
                     }
                 }
             }
-            observableValue.set(null, Integer.valueOf(visible));
-            ObservableValue observableValue2 = viewModel.folderCount;
+            observableValue.setValue(Integer.valueOf(visible));
+            MutableStateFlow observableValue2 = viewModel.folderCount;
             List<PasswordEntry> entries = viewModel.items;
             int folders = 0;
             if (entries == null || !entries.isEmpty()) {
@@ -79,8 +86,8 @@ public final class AppListLoader extends og2 implements br0 {
                     }
                 }
             }
-            observableValue2.set(null, Integer.valueOf(folders));
-            ObservableValue observableValue3 = viewModel.deletedCount;
+            observableValue2.setValue(Integer.valueOf(folders));
+            MutableStateFlow observableValue3 = viewModel.deletedCount;
             List<PasswordEntry> entries2 = viewModel.items;
             int deleted = 0;
             if (entries2 == null || !entries2.isEmpty()) {
@@ -91,7 +98,7 @@ public final class AppListLoader extends og2 implements br0 {
                     }
                 }
             }
-            observableValue3.set(null, Integer.valueOf(deleted));
+            observableValue3.setValue(Integer.valueOf(deleted));
             // Listeners are notified once the three counts are set, before label usage is
             // computed.
             viewModel.notifyChanged();
@@ -128,12 +135,12 @@ public final class AppListLoader extends og2 implements br0 {
             }
             // Sorting has to follow the usage pass so the comparator sees the updated usage.
             Collections.sort(loadLabels, new LabelUsageComparator());
-            viewModel.sortedItems.set(null, mw.f0(loadLabels));
+            viewModel.sortedItems.setValue(mw.f0(loadLabels));
             // The sync task runs on AppExecutors.executor only when refresh was requested.
             if (refresh) {
                 AppExecutors.executor.execute(new WearSyncTask(context, 3));
             }
         }
-        return oq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppUiUtils {
     public static bv0 cachedValue;
@@ -189,12 +204,12 @@ public abstract class AppUiUtils {
     /**
      * Returns the zy stored at this position, or a new one, and swaps in the latest block.
      */
-    public static final zy rememberComposableLambda(int key, jr0 block, q00 composer) {
-        Object remembered = composer.L();
-        vd2 empty = k00.a;
+    public static final zy rememberComposableLambda(int key, Function block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new zy(key, block, true);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         zy lambda = (zy) remembered;
         if (!yy0.e(lambda.g, block)) {
@@ -232,16 +247,16 @@ public abstract class AppUiUtils {
         return lambda;
     }
 
-    public static final b52 rememberScrollState(q00 composer) {
+    public static final b52 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        boolean changed = composer.d(0);
-        Object remembered = composer.L();
-        if (changed || remembered == k00.a) {
+        boolean changed = composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ly0(18);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        mq0 init = (mq0) remembered;
-        return (b52) h40.L(inputs, b52.j, init, composer, 0);
+        Function0 init = (Function0) remembered;
+        return (b52) RememberSaveableKt.rememberSaveable(inputs, b52.j, (Function0<Object>) init, composer, 0);
     }
 
     /**
@@ -476,12 +491,12 @@ public abstract class AppUiUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final hf1 createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, xq0 key) {
+    public static final hf1 createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, Function1 key) {
         bn2 element = new bn2(value, scrollState, enabled, easing, key);
         return o51.f(we1.a, element);
     }
 
-    public static final hf1 newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, mq0 textSubstitution) {
+    public static final hf1 newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
         if (ex2Enabled != null) {
             return new bp2(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
         }
@@ -497,66 +512,66 @@ public abstract class AppUiUtils {
         return modifier.e(yy0.j(ef1.a, eu0.c)).e(new c52(null, null, interactionSource, gp1.Vertical, layoutSpec, true, true)).e(new q52(layoutSpec));
     }
 
-    public static final void ListItemsContent(List listItems, int firstValue, int secondValue, int thirdValue, Object expandedState, boolean enabled, xq0 dragUpdated, mq0 onDragOver, mq0 onDragStarted, mq0 onDrop,
-            q00 composer, int changed) {
-        composer.X(2095344659);
+    public static final void ListItemsContent(List listItems, int firstValue, int secondValue, int thirdValue, Object expandedState, boolean enabled, Function1 dragUpdated, Function0 onDragOver, Function0 onDragStarted, Function0 onDrop,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2095344659);
         // Each parameter takes a 3-bit slot in dirty, starting at bit 1: the first gets 4 or 2,
         // the second 32 or 16, and so on by factors of 8.
-        int dirty = changed | (composer.h(listItems) ? 4 : 2) | (composer.d(firstValue) ? 32 : 16) | (composer.d(secondValue) ? 256 : 128) | (composer.d(thirdValue) ? 2048 : 1024)
-                | (composer.h(expandedState) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536) | (composer.h(dragUpdated) ? 1048576 : 524288)
-                | (composer.h(onDragOver) ? 8388608 : 4194304) | (composer.h(onDragStarted) ? 67108864 : 33554432) | (composer.h(onDrop) ? 536870912 : 268435456);
-        // 306783378 is 0x12492492, the mask without bit 0. The second argument is false only when
+        int dirty = changed | (composer.changedInstance(listItems) ? 4 : 2) | (composer.changed(firstValue) ? 32 : 16) | (composer.changed(secondValue) ? 256 : 128) | (composer.changed(thirdValue) ? 2048 : 1024)
+                | (composer.changedInstance(expandedState) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changedInstance(dragUpdated) ? 1048576 : 524288)
+                | (composer.changedInstance(onDragOver) ? 8388608 : 4194304) | (composer.changedInstance(onDragStarted) ? 67108864 : 33554432) | (composer.changedInstance(onDrop) ? 536870912 : 268435456);
+        // 306783378 is 0x12492492, the mask without bit 0. The first argument is false only when
         // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
         // value.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             nj1.b(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new ni1(expandedState, dragUpdated, listItems, onDragOver, onDragStarted, enabled, onDrop, firstValue, secondValue, thirdValue), composer), composer,
                     1572864);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives every argument plus the original changed, not dirty, so
             // any new parameter must be passed to it too.
-            scope.d = new oi1(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, changed);
+            scope.updateScope(new oi1(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, changed));
         }
     }
 
-    public static final void DrawBorderedBox(hf1 paddedInteractiveSurfaceModifier, i92 cornerRadius, mt colors, nt borderStyle, zy content, q00 composer, int changed) {
-        composer.X(1359693790);
+    public static final void DrawBorderedBox(hf1 paddedInteractiveSurfaceModifier, i92 cornerRadius, mt colors, nt borderStyle, zy content, Composer composer, int changed) {
+        composer.startRestartGroup(1359693790);
         // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
         // slot comes only from changed.
-        int dirty = changed | (composer.f(cornerRadius) ? 32 : 16) | (composer.f(colors) ? 256 : 128) | (composer.f(borderStyle) ? 2048 : 1024) | 0x6000;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        int dirty = changed | (composer.changed(cornerRadius) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(borderStyle) ? 2048 : 1024) | 0x6000;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             long containerColor = colors.a;
             long contentColor = colors.b;
             float elevation = borderStyle.a;
-            composer.W(-1763481333);
-            composer.W(167751211);
-            Object remembered = composer.L();
+            composer.startReplaceGroup(-1763481333);
+            composer.startReplaceGroup(167751211);
+            Object remembered = composer.rememberedValue();
             // The elevation state takes borderStyle.a only when this slot is first filled; later
             // compositions keep that first value.
-            if (remembered == k00.a) {
-                remembered = va2.B(new wb0(elevation));
-                composer.g0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(new wb0(elevation), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            ge2 elevationState = (oh1) remembered;
-            composer.p(false);
-            composer.p(false);
+            State elevationState = (MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // dirty & 0x70 forwards cornerRadius's slot as is, because it is also ig2.a's second
             // argument.
             ig2.a(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, new ot(content, 0), composer), composer, dirty & 0x70 | 0xd80006, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w82(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, changed, 1);
+            scope.updateScope(new w82(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, changed, 1));
         }
     }
 
@@ -571,25 +586,25 @@ public abstract class AppUiUtils {
                 (converter = vo0.a(fontScale)) == null ? new q71(fontScale) : converter);
     }
 
-    public static final void AppTitleContent(int changed, q00 composer) {
-        composer.X(-714366306);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void AppTitleContent(int changed, Composer composer) {
+        composer.startRestartGroup(-714366306);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             hf1 padded = yy2.F(cb2.a, 16.0F);
             sn verticalAlignment = hf0.p;
             g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
-            long hash = composer.T;
+            long hash = composer.getCompositeKeyHashCode();
             // This folds the 64-bit hash into an int. For example, hash 0x0000000100000002 gives
             // 3.
             int compositeKey = (int) (hash ^ hash >>> 32);
-            os1 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             hf1 materialized = xy0.o(composer, padded);
             h00.b.getClass();
             e10 nodeFactory = g00.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             da2.p(composer, g00.f, rowPolicy);
             da2.p(composer, g00.e, locals);
@@ -597,40 +612,40 @@ public abstract class AppUiUtils {
             da2.o(composer, g00.h);
             da2.p(composer, g00.d, materialized);
             hl2.b(n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((aq2) composer.j(cq2.a)).g, composer, 0, 0, 131070);
-            composer.p(true);
+                    false, 0, 0, ((aq2) composer.consume(cq2.a)).g, composer, 0, 0, 131070);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g40(changed);
+            scope.updateScope(new g40(changed));
         }
     }
 
-    public static final void EmptyListPlaceholder(hf1 modifier, q00 composer, int changed) {
-        composer.X(-645778451);
+    public static final void EmptyListPlaceholder(hf1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-645778451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             hf1 filled = modifier.e(cb2.c);
             rn horizontalAlignment = hf0.s;
             ox columnPolicy = mx.a(u3.g, horizontalAlignment, composer, 54);
-            long hash = composer.T;
+            long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
-            os1 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             hf1 materialized = xy0.o(composer, filled);
             h00.b.getClass();
             e10 nodeFactory = g00.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             da2.p(composer, g00.f, columnPolicy);
             da2.p(composer, g00.e, locals);
@@ -643,64 +658,64 @@ public abstract class AppUiUtils {
             String emptyText = n92.w(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
             zo0 fontWeight = zo0.g;
             hl2.b(emptyText, null, sw.c, x13.k(21), fontWeight, gh2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w8(modifier, changed);
+            scope.updateScope(new w8(modifier, changed));
         }
     }
 
-    public static final void ItemSectionContent(lq1 item, List itemAtPosition, boolean contentHidden, List listRowsInCurrentSection, Object expandedState, boolean itemOption, r51 scrollState, q00 composer, int changed) {
-        composer.X(-881135982);
+    public static final void ItemSectionContent(lq1 item, List itemAtPosition, boolean contentHidden, List listRowsInCurrentSection, Object expandedState, boolean itemOption, r51 scrollState, Composer composer, int changed) {
+        composer.startRestartGroup(-881135982);
         int dirty;
         // A parameter is checked only when the caller left its slot in changed at zero; otherwise
         // the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(itemAtPosition) ? 32 : 16;
+            dirty |= composer.changedInstance(itemAtPosition) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentHidden) ? 256 : 128;
+            dirty |= composer.changed(contentHidden) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(listRowsInCurrentSection) ? 2048 : 1024;
+            dirty |= composer.changedInstance(listRowsInCurrentSection) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(expandedState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(expandedState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(itemOption) ? 131072 : 65536;
+            dirty |= composer.changed(itemOption) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(scrollState) ? 1048576 : 524288;
+            dirty |= composer.changed(scrollState) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.j(n8.b);
-            te2 layoutDirectionLocal = f10.n;
-            float startPadding = yy2.v(item, (p11) composer.j(layoutDirectionLocal));
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) composer.consume(n8.b);
+            ProvidableCompositionLocal layoutDirectionLocal = f10.n;
+            float startPadding = yy2.v(item, (p11) composer.consume(layoutDirectionLocal));
             float topPadding = item.d();
-            float endPadding = yy2.u(item, (p11) composer.j(layoutDirectionLocal));
+            float endPadding = yy2.u(item, (p11) composer.consume(layoutDirectionLocal));
             ef1 companion = ef1.a;
             hf1 padded = yy2.I(companion, startPadding, topPadding, endPadding, 0.0F, 8);
             ox columnPolicy = mx.a(u3.e, hf0.r, composer, 0);
-            long hash = composer.T;
+            long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
-            os1 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             hf1 materialized = xy0.o(composer, padded);
             h00.b.getClass();
             e10 nodeFactory = g00.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             da2.p(composer, g00.f, columnPolicy);
             da2.p(composer, g00.e, locals);
@@ -708,47 +723,47 @@ public abstract class AppUiUtils {
             da2.o(composer, g00.h);
             da2.p(composer, g00.d, materialized);
             if (!contentHidden) {
-                composer.W(-881994394);
+                composer.startReplaceGroup(-881994394);
                 String title;
                 // The title comes from a string resource for xj1, from the j field for i11, and is
                 // the app name otherwise.
                 if (expandedState instanceof xj1) {
-                    composer.W(110097610);
+                    composer.startReplaceGroup(110097610);
                     title = n92.w(((xj1) expandedState).a, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (expandedState instanceof i11) {
-                    composer.W(110100172);
-                    composer.p(false);
+                    composer.startReplaceGroup(110100172);
+                    composer.endReplaceGroup();
                     title = ((i11) expandedState).j;
                 } else {
-                    composer.W(110101129);
+                    composer.startReplaceGroup(110101129);
                     title = n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                Object remembered = composer.L();
-                if (remembered == k00.a) {
-                    remembered = va2.q(new a51(scrollState, 1));
-                    composer.g0(remembered);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = SnapshotStateKt.derivedStateOf(new a51(scrollState, 1));
+                    composer.updateRememberedValue(remembered);
                 }
                 // The bar gets elevation 4 only while the remembered value is true, and 0
                 // otherwise.
-                float elevation = ((Boolean) ((ge2) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
-                long containerColor = ((cx) composer.j(ex.a)).n;
+                float elevation = ((Boolean) ((State) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
+                long containerColor = ((cx) composer.consume(ex.a)).n;
                 ig2.a(cb2.a.e(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, new yf0(title, 1), composer), composer, 12582918, 90);
             } else {
-                composer.W(-907708646);
+                composer.startReplaceGroup(-907708646);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (!contentHidden) {
-                composer.W(-880944300);
+                composer.startReplaceGroup(-880944300);
                 // An empty section shows the placeholder with 16 of top padding instead of the
                 // list.
                 if (listRowsInCurrentSection.isEmpty()) {
-                    composer.W(-880922042);
+                    composer.startReplaceGroup(-880922042);
                     EmptyListPlaceholder(yy2.I(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-880823524);
+                    composer.startReplaceGroup(-880823524);
                     nq1 scrollModifier = yy2.q(item.c() + 88.0F);
                     int shifted = dirty >> 6;
                     // This repacks slots into ListSection's parameter order.
@@ -756,38 +771,38 @@ public abstract class AppUiUtils {
                     // itemAtPosition stays at 4-6. itemOption moves from 16-18 to 10-12 and
                     // scrollState from 19-21 to 13-15 (both >> 6).
                     ListSection(listRowsInCurrentSection, itemAtPosition, context, itemOption, scrollState, scrollModifier, composer, dirty >> 9 & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.W(-907708646);
+                composer.startReplaceGroup(-907708646);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji1(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, changed);
+            scope.updateScope(new ji1(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, changed));
         }
     }
 
-    public static final void ListSection(List listRowsInCurrentSection, List itemAtPosition, Context context, boolean itemOption, r51 scrollState, nq1 scrollModifier, q00 composer, int changed, int defaults) {
-        composer.X(-1745970724);
+    public static final void ListSection(List listRowsInCurrentSection, List itemAtPosition, Context context, boolean itemOption, r51 scrollState, nq1 scrollModifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1745970724);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(listRowsInCurrentSection) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(listRowsInCurrentSection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(itemAtPosition) ? 32 : 16;
+            dirty |= composer.changedInstance(itemAtPosition) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(context) ? 256 : 128;
+            dirty |= composer.changedInstance(context) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(itemOption) ? 2048 : 1024;
+            dirty |= composer.changed(itemOption) ? 2048 : 1024;
         }
         r51 state;
         // With bit 0x10 of defaults set, scrollState is not checked and its slot gets 8192.
@@ -795,7 +810,7 @@ public abstract class AppUiUtils {
             int stateBits;
             if ((defaults & 0x10) == 0) {
                 state = scrollState;
-                if (composer.f(scrollState)) {
+                if (composer.changed(scrollState)) {
                     stateBits = 16384;
                 } else {
                     stateBits = 8192;
@@ -809,12 +824,12 @@ public abstract class AppUiUtils {
             state = scrollState;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(scrollModifier) ? 131072 : 65536;
+            dirty |= composer.changed(scrollModifier) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // A defaulted scrollState has its slot (0xe000) cleared. In the else branch, the
                 // argument is replaced by a fresh value from s51.a(composer).
                 if ((defaults & 0x10) != 0) {
@@ -824,28 +839,28 @@ public abstract class AppUiUtils {
                 state = s51.a(composer);
                 dirty &= ~0xe000;
             }
-            composer.q();
+            composer.endDefaults();
             // An empty list shows the placeholder sized by scrollModifier instead of the scrolling
             // box.
             if (listRowsInCurrentSection.isEmpty()) {
-                composer.W(2135371071);
+                composer.startReplaceGroup(2135371071);
                 EmptyListPlaceholder(yy2.E(ef1.a, scrollModifier), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(2135503162);
+                composer.startReplaceGroup(2135503162);
                 qk0 fillMaxSize = cb2.c;
                 fd1 boxMeasurePolicy = aq.d(hf0.f, false);
-                long hash = composer.T;
+                long hash = composer.getCompositeKeyHashCode();
                 int compositeKey = (int) (hash ^ hash >>> 32);
-                os1 locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 hf1 materialized = xy0.o(composer, fillMaxSize);
                 h00.b.getClass();
                 e10 nodeFactory = g00.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 da2.p(composer, g00.f, boxMeasurePolicy);
                 da2.p(composer, g00.e, locals);
@@ -856,44 +871,44 @@ public abstract class AppUiUtils {
                 // (dirty & 0x1c00) == 2048 means itemOption's slot holds the higher value. In that
                 // case, or when any of the three list inputs changed, the remembered jb is
                 // rebuilt.
-                boolean inputsChanged = composer.h(listRowsInCurrentSection) | composer.h(itemAtPosition) | composer.h(context) | (dirty & 0x1c00) == 2048;
-                Object remembered = composer.L();
-                if (inputsChanged || remembered == k00.a) {
+                boolean inputsChanged = composer.changedInstance(listRowsInCurrentSection) | composer.changedInstance(itemAtPosition) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new jb(listRowsInCurrentSection, itemAtPosition, context, itemOption);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                xq0 content = (xq0) remembered;
+                Function1 content = (Function1) remembered;
                 int shifted = dirty >> 9;
                 h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, scrollModifier, false);
                 yy2.h(state, yy2.E(boxScope.k(hf0.k), scrollModifier), composer, dirty >> 12 & 0xe);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ou0(listRowsInCurrentSection, itemAtPosition, context, itemOption, state, scrollModifier, changed, defaults);
+            scope.updateScope(new ou0(listRowsInCurrentSection, itemAtPosition, context, itemOption, state, scrollModifier, changed, defaults));
         }
     }
 
-    public static final void ClickableListItem(bf1 item, boolean selected, mq0 primaryAction, mq0 secondaryAction, q00 composer, int changed) {
-        composer.X(-1569141159);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(primaryAction) ? 256 : 128) | (composer.h(secondaryAction) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ClickableListItem(bf1 item, boolean selected, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1569141159);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long containerColor;
             if (selected) {
-                composer.W(-411124695);
-                containerColor = ((cx) composer.j(ex.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(-411124695);
+                containerColor = ((cx) composer.consume(ex.a)).c;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-411123804);
-                composer.p(false);
+                composer.startReplaceGroup(-411123804);
+                composer.endReplaceGroup();
                 containerColor = sw.g;
             }
             long unspecified = sw.h;
-            cx colorScheme = (cx) composer.j(ex.a);
+            cx colorScheme = (cx) composer.consume(ex.a);
             b81 defaultColors = colorScheme.c0;
             // The default colors are built once and stored in the scheme's c0, so later calls with
             // the same scheme reuse them.
@@ -923,172 +938,172 @@ public abstract class AppUiUtils {
             long disabledLeading = unspecified != 16L ? unspecified : defaultColors.h;
             long disabledTrailing = unspecified == 16L ? defaultColors.i : unspecified;
             b81 colors = new b81(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
-            Object remembered = composer.L();
-            if (remembered == k00.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new rg1();
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             rg1 interactionSource = (rg1) remembered;
-            hf1 clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.j(xv0.a), interactionSource);
+            hf1 clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.consume(xv0.a), interactionSource);
             t20.e(rememberComposableLambda(1018502843, new wi1(item, 0), composer), clickable, rememberComposableLambda(-513065256, new wi1(item, 1), composer),
                     rememberComposableLambda(1839723575, new wi1(item, 2), composer), rememberComposableLambda(-102454890, new wi1(item, 3), composer), colors, composer, 224262);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dt2(item, selected, primaryAction, secondaryAction, changed, 2);
+            scope.updateScope(new dt2(item, selected, primaryAction, secondaryAction, changed, 2));
         }
     }
 
-    public static final void SettingsScreen(mk1 listener, boolean enabled, boolean forceEnabled, q00 composer, int changed) {
+    public static final void SettingsScreen(mk1 listener, boolean enabled, boolean forceEnabled, Composer composer, int changed) {
         // A null listener throws NullPointerException here, before anything is composed.
         listener.getClass();
-        composer.X(31024492);
-        int dirty = changed | (composer.h(listener) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(forceEnabled) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(n8.b);
-            Object rememberedPreferences = composer.L();
-            vd2 empty = k00.a;
+        composer.startRestartGroup(31024492);
+        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(forceEnabled) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(n8.b);
+            Object rememberedPreferences = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedPreferences == empty) {
                 rememberedPreferences = new rv1(context);
-                composer.g0(rememberedPreferences);
+                composer.updateRememberedValue(rememberedPreferences);
             }
             // A missing "appearance_open_label_list3" preference counts as true, so the drawer
             // starts open.
             de0 drawerState = nj1.f(((rv1) rememberedPreferences).a.getBoolean("appearance_open_label_list3", true) ? ee0.Open : ee0.Closed, composer, 0);
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = f8.q(composer);
-                composer.g0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            t40 coroutineScope = (t40) rememberedScope;
-            Object rememberedHostState = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedHostState = composer.rememberedValue();
             if (rememberedHostState == empty) {
                 rememberedHostState = new qb2();
-                composer.g0(rememberedHostState);
+                composer.updateRememberedValue(rememberedHostState);
             }
             qb2 hostState = (qb2) rememberedHostState;
             ht1 stateHolder = na2.s(tf.g(composer), composer);
-            oh1 selectedState = va2.k(listener.c, composer);
-            oh1 itemsState = va2.k(listener.e, composer);
-            oh1 labelsState = va2.k(listener.g, composer);
-            oh1 settingsState = va2.k(listener.i, composer);
-            oh1 extraState = va2.k(listener.k, composer);
+            State selectedState = SnapshotStateKt.collectAsState(listener.c, null, composer, 0, 1);
+            State itemsState = SnapshotStateKt.collectAsState(listener.e, null, composer, 0, 1);
+            State labelsState = SnapshotStateKt.collectAsState(listener.g, null, composer, 0, 1);
+            State settingsState = SnapshotStateKt.collectAsState(listener.i, null, composer, 0, 1);
+            State extraState = SnapshotStateKt.collectAsState(listener.k, null, composer, 0, 1);
             Object[] saveInputs = new Object[0];
-            Object rememberedInit = composer.L();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new ly0(12);
-                composer.g0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            mq0 init = (mq0) rememberedInit;
+            Function0 init = (Function0) rememberedInit;
             Object[] inputsCopy = Arrays.copyOf(saveInputs, 0);
             g40 saveFunction = new g40(15, (byte) 0);
             f61 restoreFunction = new f61(15);
-            oh1 savedState = (oh1) h40.K(inputsCopy, new o41(21, saveFunction, restoreFunction), init, composer, 3456);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputsCopy, RememberSaveableKt.mutableStateSaver(new o41(21, saveFunction, restoreFunction)), (Function0<Object>) init, composer, 3456);
             List items = (List) itemsState.getValue();
-            boolean itemsChanged = composer.f(savedState) | composer.f(itemsState) | composer.h(listener);
-            Object rememberedItemsEffect = composer.L();
+            boolean itemsChanged = composer.changed(savedState) | composer.changed(itemsState) | composer.changedInstance(listener);
+            Object rememberedItemsEffect = composer.rememberedValue();
             if (itemsChanged || rememberedItemsEffect == empty) {
                 rememberedItemsEffect = new sa1(listener, savedState, itemsState, null);
-                composer.g0(rememberedItemsEffect);
+                composer.updateRememberedValue(rememberedItemsEffect);
             }
-            f8.e(composer, (br0) rememberedItemsEffect, items);
+            EffectsKt.LaunchedEffect(items, (Function2) rememberedItemsEffect, composer, 0);
             Object savedValue = savedState.getValue();
             List currentItems = (List) itemsState.getValue();
-            boolean derivedChanged = composer.f(savedValue) | composer.f(currentItems);
-            Object rememberedDerived = composer.L();
+            boolean derivedChanged = composer.changed(savedValue) | composer.changed(currentItems);
+            Object rememberedDerived = composer.rememberedValue();
             if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = va2.q(new dg0(savedState, itemsState, 2));
-                composer.g0(rememberedDerived);
+                rememberedDerived = SnapshotStateKt.derivedStateOf(new dg0(savedState, itemsState, 2));
+                composer.updateRememberedValue(rememberedDerived);
             }
-            ge2 derivedState = (ge2) rememberedDerived;
-            Object rememberedFlag = composer.L();
+            State derivedState = (State) rememberedDerived;
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = va2.B(Boolean.FALSE);
-                composer.g0(rememberedFlag);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFlag);
             }
-            oh1 flagState = (oh1) rememberedFlag;
-            Object rememberedText = composer.L();
+            MutableState flagState = (MutableState) rememberedFlag;
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = va2.B("");
-                composer.g0(rememberedText);
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedText);
             }
-            oh1 textState = (oh1) rememberedText;
-            Object rememberedRequester = composer.L();
+            MutableState textState = (MutableState) rememberedText;
+            Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = new xc2();
-                composer.g0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             xc2 focusRequester = (xc2) rememberedRequester;
             r51 listState = s51.a(composer);
-            Object rememberedScrolled = composer.L();
+            Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = va2.q(new a51(listState, 2));
-                composer.g0(rememberedScrolled);
+                rememberedScrolled = SnapshotStateKt.derivedStateOf(new a51(listState, 2));
+                composer.updateRememberedValue(rememberedScrolled);
             }
-            ge2 scrolledState = (ge2) rememberedScrolled;
+            State scrolledState = (State) rememberedScrolled;
             // forceEnabled only widens the value passed to yi1; xi1 still receives enabled alone.
             boolean effectiveEnabled = enabled || forceEnabled;
             String text = (String) textState.getValue();
-            boolean listenerChanged = composer.h(listener);
-            Object rememberedTextEffect = composer.L();
+            boolean listenerChanged = composer.changedInstance(listener);
+            Object rememberedTextEffect = composer.rememberedValue();
             if (listenerChanged || rememberedTextEffect == empty) {
                 rememberedTextEffect = new a60(listener, textState, null);
-                composer.g0(rememberedTextEffect);
+                composer.updateRememberedValue(rememberedTextEffect);
             }
-            f8.e(composer, (br0) rememberedTextEffect, text);
-            boolean backChanged = composer.f(drawerState) | composer.h(coroutineScope) | composer.f(derivedState) | composer.f(savedState) | composer.h(listener) | composer.h(context);
-            Object rememberedBack = composer.L();
+            EffectsKt.LaunchedEffect(text, (Function2) rememberedTextEffect, composer, 0);
+            boolean backChanged = composer.changed(drawerState) | composer.changedInstance(coroutineScope) | composer.changed(derivedState) | composer.changed(savedState) | composer.changedInstance(listener) | composer.changedInstance(context);
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 vi1 onBack = new vi1(drawerState, coroutineScope, focusRequester, listener, context, flagState, textState, derivedState, savedState);
-                composer.g0(onBack);
+                composer.updateRememberedValue(onBack);
                 rememberedBack = onBack;
             }
-            yy2.e(true, (mq0) rememberedBack, composer, 6, 0);
+            yy2.e(true, (Function0) rememberedBack, composer, 6, 0);
             nj1.c(rememberComposableLambda(-1080544653, new xi1(enabled, savedState, listener, coroutineScope, drawerState, context, itemsState, labelsState, settingsState, extraState, derivedState), composer),
                     null, drawerState, false, 0L,
                     rememberComposableLambda(-126165874, new yi1(stateHolder, focusRequester, selectedState, listener, context, effectiveEnabled, coroutineScope, drawerState, enabled, derivedState, flagState, textState, hostState, scrolledState, listState), composer), composer,
                     196614);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zi1(listener, enabled, forceEnabled, changed);
+            scope.updateScope(new zi1(listener, enabled, forceEnabled, changed));
         }
     }
 
-    public static final void SearchBarContent(boolean isExpanded, xq0 onExpandedChange, String query, xq0 onQueryChange, mq0 onSearchClear, mq0 onSearchDone, List listRows, List emptyMatches, boolean resultOption,
-            q00 composer, int changed) {
-        composer.X(1268869182);
+    public static final void SearchBarContent(boolean isExpanded, Function1 onExpandedChange, String query, Function1 onQueryChange, Function0 onSearchClear, Function0 onSearchDone, List listRows, List emptyMatches, boolean resultOption,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1268869182);
         // onExpandedChange, onQueryChange and emptyMatches are not checked, so their slots carry
         // only what the caller passed in changed.
-        int dirty = changed | (composer.g(isExpanded) ? 4 : 2) | (composer.f(query) ? 256 : 128) | (composer.h(onSearchClear) ? 16384 : 8192) | (composer.h(onSearchDone) ? 131072 : 65536)
-                | (composer.h(listRows) ? 1048576 : 524288) | (composer.g(resultOption) ? 67108864 : 33554432);
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Context context = (Context) composer.j(n8.b);
-            ad2 searchString = (ad2) composer.j(f10.p);
+        int dirty = changed | (composer.changed(isExpanded) ? 4 : 2) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onSearchClear) ? 16384 : 8192) | (composer.changedInstance(onSearchDone) ? 131072 : 65536)
+                | (composer.changedInstance(listRows) ? 1048576 : 524288) | (composer.changed(resultOption) ? 67108864 : 33554432);
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Context context = (Context) composer.consume(n8.b);
+            ad2 searchString = (ad2) composer.consume(f10.p);
             WeakHashMap viewInsets = yx2.v;
             zc insets = ml1.g(composer).e;
-            float topInset = ((z90) composer.j(f10.h)).k0(insets.e().d);
+            float topInset = ((z90) composer.consume(f10.h)).k0(insets.e().d);
             sn verticalAlignment = hf0.p;
             hf1 baseModifier = cb2.a;
-            hf1 background = u3.Q(xc1.p(baseModifier.e(new wy2(2.0F)), ((cx) composer.j(ex.a)).n, vx0.L0), new ot2(4));
+            hf1 background = u3.Q(xc1.p(baseModifier.e(new wy2(2.0F)), ((cx) composer.consume(ex.a)).n, vx0.L0), new ot2(4));
             ef1 companion = ef1.a;
             hf1 padded = yy2.H(background.e(isExpanded ? cb2.l(companion) : cb2.c(companion, 64.0F)), 4.0F, 0.0F, 2);
             g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
-            long hash = composer.T;
+            long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
-            os1 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             hf1 materialized = xy0.o(composer, padded);
             h00.b.getClass();
             e10 nodeFactory = g00.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             da2.p(composer, g00.f, rowPolicy);
             da2.p(composer, g00.e, locals);
@@ -1096,14 +1111,14 @@ public abstract class AppUiUtils {
             da2.o(composer, g00.h);
             da2.p(composer, g00.d, materialized);
             if (!isExpanded) {
-                composer.W(-1656999972);
+                composer.startReplaceGroup(-1656999972);
                 // dirty >> 12 & 0xe moves onSearchClear's slot from bits 13-15 to bits 1-3, the
                 // first argument's slot for yy2.j.
                 yy2.j(onSearchClear, xy0.q(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1679222880);
-                composer.p(false);
+                composer.startReplaceGroup(-1679222880);
+                composer.endReplaceGroup();
             }
             hf1 searchModifier = !isExpanded ? new u21(1.0F, true) : baseModifier;
             fl0 animationSpec = new fl0();
@@ -1112,71 +1127,71 @@ public abstract class AppUiUtils {
             m62.a(rememberComposableLambda(517913026, new nf0(query, onQueryChange, searchString, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, animationSpec,
                     rememberComposableLambda(1010911241, new ui1(listRows, emptyMatches, context, resultOption, topInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
             if (!isExpanded) {
-                composer.W(-1654582747);
+                composer.startReplaceGroup(-1654582747);
                 // Likewise onSearchDone moves from bits 16-18 to bits 1-3 by shifting right 15.
                 yy2.j(onSearchDone, xy0.q(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
             } else {
-                composer.W(-1679222880);
+                composer.startReplaceGroup(-1679222880);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p60(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, changed);
+            scope.updateScope(new p60(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, changed));
         }
     }
 
-    public static final void ToggleContent(boolean value, br0 modifier, q00 composer, int changed) {
-        composer.X(-1437916225);
+    public static final void ToggleContent(boolean value, Function2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1437916225);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changedInstance(modifier) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             n20.g(value, modifier, composer, dirty & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new em(value, modifier, changed, 0);
+            scope.updateScope(new em(value, modifier, changed, 0));
         }
     }
 
-    public static final void NavigationContent(int selectedMenuItemType, Object listOfLabels, zn2 scrollState, mq0 action1, mq0 action2, mq0 action3, mq0 action4, mq0 action5, mq0 action6, mq0 action7,
-            mq0 action8, mq0 action9, mq0 action10, mq0 action11, mq0 action12, q00 composer, int changed) {
-        composer.X(850604416);
-        int dirty = changed | (composer.d(selectedMenuItemType) ? 4 : 2) | (composer.h(listOfLabels) ? 32 : 16) | (composer.f(scrollState) ? 256 : 128) | (composer.h(action2) ? 16384 : 8192)
-                | (composer.h(action3) ? 131072 : 65536) | (composer.h(action4) ? 1048576 : 524288) | (composer.h(action5) ? 8388608 : 4194304)
-                | (composer.h(action6) ? 67108864 : 33554432) | (composer.h(action7) ? 536870912 : 268435456);
+    public static final void NavigationContent(int selectedMenuItemType, Object listOfLabels, zn2 scrollState, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7,
+            Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function0 action12, Composer composer, int changed) {
+        composer.startRestartGroup(850604416);
+        int dirty = changed | (composer.changed(selectedMenuItemType) ? 4 : 2) | (composer.changedInstance(listOfLabels) ? 32 : 16) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(action2) ? 16384 : 8192)
+                | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288) | (composer.changedInstance(action5) ? 8388608 : 4194304)
+                | (composer.changedInstance(action6) ? 67108864 : 33554432) | (composer.changedInstance(action7) ? 536870912 : 268435456);
         // action8 to action12 are parameters 10 to 14, so their slots wrap back to 0..4 in a
         // second word. 9362 is 0x2492, the same low-bit test applied to those five slots.
-        int dirtyHigh = (composer.h(action8) ? 4 : 2) | (composer.h(action9) ? 32 : 16) | (composer.h(action10) ? 256 : 128) | (composer.h(action11) ? 2048 : 1024);
-        int dirtyLast = composer.h(action12) ? 16384 : 8192;
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362)) {
+        int dirtyHigh = (composer.changedInstance(action8) ? 4 : 2) | (composer.changedInstance(action9) ? 32 : 16) | (composer.changedInstance(action10) ? 256 : 128) | (composer.changedInstance(action11) ? 2048 : 1024);
+        int dirtyLast = composer.changedInstance(action12) ? 16384 : 8192;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362, dirty & 1)) {
             // dirty << 15 & 0x1c00000 moves scrollState's slot from bits 7-9 to bits 22-24, its
             // position among tf.c's arguments.
             tf.c(rememberComposableLambda(1667384636, new si1(selectedMenuItemType, 3), composer), null, rememberComposableLambda(1131470586, new l(action1, 10), composer),
                     rememberComposableLambda(1993999153, new pi1(action2, listOfLabels, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
                     null, scrollState, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ky1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qi1(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, changed);
+            scope.updateScope(new qi1(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, changed));
         }
     }
 
-    public static final void setBooleanState(oh1 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 

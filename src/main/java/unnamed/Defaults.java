@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class Defaults {
-    public static final LocalValueKey DEFAULT;
+    public static final ProvidableCompositionLocal DEFAULT;
 
     static {
         IndexedFactory factory = new IndexedFactory(11);
         // Created once, when the class is first loaded.
-        DEFAULT = new LocalValueKey(factory);
+        DEFAULT = new StaticProvidableCompositionLocal(factory);
     }
 }

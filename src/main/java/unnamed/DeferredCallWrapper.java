@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Captures every argument of one hl2.text call so it can run again later with a new q00 scope. p2
+ * Captures every argument of one hl2.text call so it can run again later with a new Composer scope. p2
  * is ignored.
  */
-public final class DeferredCallWrapper implements br0 {
+public final class DeferredCallWrapper implements Function2 {
 
     public DeferredCallWrapper(String text, hf1 palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, ei2 brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
         this.text = text;
@@ -45,12 +49,12 @@ public final class DeferredCallWrapper implements br0 {
     public final int changed, defaults, changed2;
 
     @Override
-    public Object e(Object p1, Object p2) {
-        q00 recomposeScope = (q00) p1;
+    public Object invoke(Object p1, Object p2) {
+        Composer recomposeScope = (Composer) p1;
         DeferredCallWrapper composableLambda = this;
         int updateChanged2 = RestoreIconCache.updateChangedFlags(composableLambda.changed | 1);
         int updateChanged3 = RestoreIconCache.updateChangedFlags(composableLambda.defaults);
         hl2.text(composableLambda.text, composableLambda.palette, composableLambda.x, composableLambda.y, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
-        return oq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two call shapes share one class, chosen by kind. The palette constructor sets kind 0 and
  * forwards to LayoutBuilder.build; the other sets kind 1 and forwards to StringResources.render.
- * first, second and third hold different types per kind and are cast back in e.
+ * first, second and third hold different types per kind and are cast back in invoke.
  */
-public final class DispatchAction implements br0 {
+public final class DispatchAction implements Function2 {
 
     public final int kind;
     public final Object first, second, third;
@@ -33,8 +37,8 @@ public final class DispatchAction implements br0 {
 
     public DispatchAction(
             zy arrangement,
-            br0 function2,
-            br0 function3,
+            Function2 function2,
+            Function2 function3,
             yl2 alignment,
             long startTime,
             long endTime,
@@ -50,25 +54,25 @@ public final class DispatchAction implements br0 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 hf1 palette = (hf1) first;
                 Sizing sizing = (Sizing) second;
                 Modifiers modifiers = (Modifiers) third;
-                q00 recomposeScope = (q00) p1;
+                Composer recomposeScope = (Composer) p1;
                 int updateChanged = RestoreIconCache.updateChangedFlags(1572865);
                 LayoutBuilder.build(palette, sizing, startTime, endTime, modifiers, arrangement, recomposeScope, updateChanged);
-                return oq2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here; the constructors only ever set 1.
             default:
-                br0 function2 = (br0) first;
-                br0 function3 = (br0) second;
+                Function2 function2 = (Function2) first;
+                Function2 function3 = (Function2) second;
                 yl2 alignment = (yl2) third;
-                recomposeScope = (q00) p1;
+                recomposeScope = (Composer) p1;
                 updateChanged = RestoreIconCache.updateChangedFlags(1);
                 StringResources.render(arrangement, function2, function3, alignment, startTime, endTime, recomposeScope, updateChanged);
-                return oq2.a;
+                return Unit.INSTANCE;
         }
     }
 }

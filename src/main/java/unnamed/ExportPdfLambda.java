@@ -1,13 +1,18 @@
 package unnamed;
 
 import com.er.mo.apps.mypasswords.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ExportPdfLambda implements TernaryFunction {
+public final class ExportPdfLambda implements Function3 {
     public final int kind;
-    public final ActionRunnable action;
+    public final Function0 action;
     public final boolean showInDialog;
 
-    public ExportPdfLambda(ActionRunnable action, boolean showInDialog, int kind) {
+    public ExportPdfLambda(Function0 action, boolean showInDialog, int kind) {
         this.kind = kind;
         this.action = action;
         this.showInDialog = showInDialog;
@@ -18,32 +23,32 @@ public final class ExportPdfLambda implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 UiModifier modifier = (UiModifier) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.startGroup(-196777734);
-                long handleColor = ((SelectionColors) composer.readLocal(SelectionLocals.COLORS)).handleColor;
-                boolean changed = composer.changedLong(handleColor) | composer.changedObject(this.action) | composer.changedBoolean(this.showInDialog);
-                Object drawer = composer.rememberedSlot();
-                if (changed || drawer == SlotMarkers.EMPTY) {
+                composer.startReplaceGroup(-196777734);
+                long handleColor = ((SelectionColors) composer.consume(SelectionLocals.COLORS)).handleColor;
+                boolean changed = composer.changed(handleColor) | composer.changed(this.action) | composer.changed(this.showInDialog);
+                Object drawer = composer.rememberedValue();
+                if (changed || drawer == Composer.Companion.getEmpty()) {
                     drawer = new HandleDrawer(handleColor, this.action, this.showInDialog);
-                    composer.updateSlot(drawer);
+                    composer.updateRememberedValue(drawer);
                 }
-                UiModifier result = ModifierExtensions.drawWith(modifier, (UnaryFunction) drawer);
-                composer.endGroup(false);
+                UiModifier result = ModifierExtensions.drawWith(modifier, (Function1) drawer);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 ColumnArea columnScope = (ColumnArea) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 columnScope.getClass();
-                if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     String pdfTitle = StringResources.load(R.string.pref_export_import_title_export_pdf, composer);
                     PreferenceItems.item(pdfTitle, null, null, null, this.action, this.showInDialog, false, composer, 12582912, 30);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

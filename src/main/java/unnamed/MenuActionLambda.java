@@ -3,6 +3,9 @@ package unnamed;
 import com.er.mo.apps.mypasswords.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 backs many composable slots: the kind fixed at construction picks which label or
@@ -17,7 +20,7 @@ public final class MenuActionLambda implements Function2 {
    }
 
    /**
-    * composerArg must be a ComposerScope and changedArg a boxed Integer, or the casts throw
+    * composerArg must be a Composer and changedArg a boxed Integer, or the casts throw
     * ClassCastException. Kinds outside 0..28 fall to the default branch rather than failing.
     */
    @Override
@@ -26,150 +29,150 @@ public final class MenuActionLambda implements Function2 {
       Unit result = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            // The second argument is false only when the low two bits of changed equal 2. For
+            // The first argument is false only when the low two bits of changed equal 2. For
             // example, changed = 6 (binary 110) gives false, while changed = 1 or 3 gives true.
-            // Bit 0 is passed on separately as the first argument.
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            // Bit 0 is passed on separately as the second argument.
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The remove button's description is resolved through the composer, so it follows
                // the current locale.
                ActionIconButton.render(IconsHolder.removeIcon(), StringResources.resolve(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
             } else {
-               // Taken when shouldCompose allows the content to be left as is; nothing is drawn on
+               // Taken when shouldExecute allows the content to be left as is; nothing is drawn on
                // this pass.
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 1: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.notes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 2: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same output as kind 0; keeping both kinds lets either slot change on its own.
                ActionIconButton.render(IconsHolder.removeIcon(), StringResources.resolve(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 3: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_title_select_icon, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 4: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.menu_navigation_drawer_edit_labels, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 5: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 6: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 7: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text as kind 5.
                TextLabel.render(StringResources.resolve(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 8: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.new_field_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 9: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_button_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 10: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_msg_delete_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 11: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The description is a fixed string, not a string resource, so it does not change
                // with the device language.
                ActionIconButton.render(NavIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 12: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.add_new_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 13: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The cached vector lives in a static field and is shared by every later call, so
                // it must not be altered after it is built.
                ImageVector icon = DoneIconCache.done;
@@ -198,33 +201,33 @@ public final class MenuActionLambda implements Function2 {
                // The check icon is announced with the add-new label.
                ActionIconButton.render(icon, StringResources.resolve(R.string.add_new_label, composer), null, 0L, composer, 0, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 14: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ActionIconButton.render(MenuIcons.moreIcon(), StringResources.resolve(R.string.button_more, composer), null, 0L, composer, 0, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 15: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // This kind draws nothing when composing; only the skip call is made.
-            if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-               composer.skipContent();
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 16: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector icon = FaqIconCache.questionMark;
                // Builds the icon on first use and caches it.
                if (icon == null) {
@@ -260,75 +263,75 @@ public final class MenuActionLambda implements Function2 {
                }
                ActionIconButton.render(icon, StringResources.resolve(R.string.button_faq, composer), null, 0L, composer, 0, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 17: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 18: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text as kind 17.
                TextLabel.render(StringResources.resolve(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 19: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_msg_biometric_keystore_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 20: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_title_self_destruct, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 21: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.dialog_msg_app_data_erased, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 22: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.button_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 23: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector icon = RestoreIconCache.restoreFromTrash;
                // Builds the icon on first use and caches it.
                if (icon == null) {
@@ -370,57 +373,57 @@ public final class MenuActionLambda implements Function2 {
                // Fixed description string, not localized.
                ActionIconButton.render(icon, "Restore", null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 24: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ActionIconButton.render(AddIcons.addIcon(), StringResources.resolve(R.string.button_add_new, composer), null, 0L, composer, 0, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 25: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same icon as kind 14, but with a fixed "More" description instead of the
                // button_more resource.
                ActionIconButton.render(MenuIcons.moreIcon(), "More", null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 26: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(StringResources.resolve(R.string.menu_delete_permanently, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 27: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // No description is given for this icon.
                ActionIconButton.render(StatusIcons.statusIcon(), null, null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          case 28: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ImageVector icon = UnarchiveIconCache.unarchive;
                // Builds the icon on first use and caches it.
                if (icon == null) {
@@ -466,19 +469,19 @@ public final class MenuActionLambda implements Function2 {
                // Fixed description string, not localized.
                ActionIconButton.render(icon, "Unarchive", null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          // Reached for every kind not listed, negative ones included, and always draws the delete
          // button.
          default: {
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ActionIconButton.render(MenuIcons.deleteIcon(), "Delete", null, 0L, composer, 48, 12);
             } else {
-               composer.skipContent();
+               composer.skipToGroupEnd();
             }
             return result;
          }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, MessageFactorySource, MessageLayoutSource {
 
@@ -156,7 +157,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public Object animateDecay(ScrollHost scrollHost, Float distance, Float initialVelocity, UnaryFunction onAnimationFrame, ResultContinuation continuation) {
+    public Object animateDecay(ScrollHost scrollHost, Float distance, Float initialVelocity, Function1 onAnimationFrame, ResultContinuation continuation) {
         float floatValue = distance.floatValue();
         float floatValue2 = initialVelocity.floatValue();
         FloatAnimState state = AnimStates.create(0.0f, floatValue2, 28);

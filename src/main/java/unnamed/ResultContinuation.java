@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ResultContinuation extends e30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendAnimator owner;
 
-   public ResultContinuation(SuspendAnimator owner, e30 completion) {
+   public ResultContinuation(SuspendAnimator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this call as a resumption, so animate continues from the saved label
       // instead of starting over.

@@ -12,11 +12,19 @@ import com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Captures four values whose meaning depends on kind. Each case of h casts them to its own types.
  */
-public final class ResultHandler implements xq0 {
+public final class ResultHandler implements Function1 {
     public final int kind;
     public final Object capture0;
     public final Object capture1;
@@ -35,35 +43,35 @@ public final class ResultHandler implements xq0 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch(this.kind) {
         case 0: {
             AnchoredController controller = (AnchoredController) this.capture0;
             TargetHolder holder = (TargetHolder) this.capture1;
-            xq0 listener = (xq0) this.capture2;
+            Function1 listener = (Function1) this.capture2;
             BoolBox finished = (BoolBox) this.capture3;
             AnimationStep step = (AnimationStep) argument;
             AnimationUtils.syncWith(step, controller.animation);
-            ValueState current = step.value;
+            MutableState current = step.value;
             // If snapping leaves the value unchanged, only the listener is told. Otherwise both
             // targets move to the snapped value, the step is cancelled and finished is set.
             Object snapped = AnchoredController.snapValue(controller, current.getValue());
             if (NavIcons.valuesEqual(snapped, current.getValue())) {
                if (listener != null) {
-                  listener.h(controller);
+                  listener.invoke(controller);
                }
             } else {
                controller.animation.target.setValue(snapped);
                holder.target.setValue(snapped);
                if (listener != null) {
-                  listener.h(controller);
+                  listener.invoke(controller);
                }
 
                step.cancel();
                finished.value = true;
             }
 
-            return oq2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             TextInputNode node = (TextInputNode) this.capture0;
@@ -95,7 +103,7 @@ public final class ResultHandler implements xq0 {
             LabelActivityComposable activity = (LabelActivityComposable) this.capture0;
             StateList labels = (StateList) this.capture1;
             DatabaseLock lock = (DatabaseLock) this.capture2;
-            ValueHolder plan = (ValueHolder) this.capture3;
+            State plan = (State) this.capture3;
             String input = (String) argument;
             input.getClass();
             Object result;
@@ -206,7 +214,7 @@ public final class ResultHandler implements xq0 {
                counter.count++;
             }
 
-            return oq2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             RegistrationOwner owner = (RegistrationOwner) this.capture0;
@@ -228,7 +236,7 @@ public final class ResultHandler implements xq0 {
             ScrollTarget target = (ScrollTarget) this.capture2;
             StopCondition stop = (StopCondition) this.capture3;
             AnimationStep step = (AnimationStep) argument;
-            oq2 done = oq2.a;
+            Unit done = Unit.INSTANCE;
             float delta = ((Number) step.value.getValue()).floatValue() - consumed.value;
             // Only the part of the value not yet consumed is scrolled. If the handler leaves part
             // of it unused, the animation stops.
@@ -252,8 +260,8 @@ public final class ResultHandler implements xq0 {
          }
          case 6: {
             EntryListState listState = (EntryListState) this.capture0;
-            TaskScope scope = (TaskScope) this.capture1;
-            oh1 selection = (oh1) this.capture2;
+            CoroutineScope scope = (CoroutineScope) this.capture1;
+            MutableState selection = (MutableState) this.capture2;
             PanelState panel = (PanelState) this.capture3;
             argument.getClass();
             if (argument instanceof LabelItem) {
@@ -285,14 +293,14 @@ public final class ResultHandler implements xq0 {
             }
 
             // The panel is closed after every selection, including arguments of neither type.
-            AddIcons.launch(scope, null, new CloseTask(panel, null, 1), 3);
-            return oq2.a;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseTask(panel, null, 1));
+            return Unit.INSTANCE;
          }
          default: {
             ActivityLauncher launcher = (ActivityLauncher) this.capture0;
             Context context = (Context) this.capture1;
             SettingsStore settings = (SettingsStore) this.capture2;
-            oh1 enabledState = (oh1) this.capture3;
+            MutableState enabledState = (MutableState) this.capture3;
             // true opens the Wear OS screen. false turns the option off in state and in settings,
             // then syncs in the background.
             if ((Boolean) argument) {
@@ -303,7 +311,7 @@ public final class ResultHandler implements xq0 {
                BackgroundExecutor.executor.execute(new WearSyncTask(context, 3));
             }
 
-            return oq2.a;
+            return Unit.INSTANCE;
          }
       }
    }

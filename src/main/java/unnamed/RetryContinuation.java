@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class RetryContinuation extends e30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
    public PendingValue pending;
    public ValueCollector collector;
    public Object result;
    public int label;
    public final RetryingFlow owner;
 
-   public RetryContinuation(RetryingFlow owner, e30 completion) {
+   public RetryContinuation(RetryingFlow owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption, so collectWithRetry continues from the saved label and
       // pending state.

@@ -1,18 +1,23 @@
 package unnamed;
 
 import com.er.mo.apps.mypasswords.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three list preferences, chosen by index: 0 is the theme, 1 is clipboard
  * clearing, and any other value is self-destruct.
  */
-public final class SecurityPrefLambda implements ThreeArgFunction {
+public final class SecurityPrefLambda implements Function3 {
     public final int index;
     public final boolean enabled;
     public final StateHolder preferenceData;
-    public final MutableValue selectedValue;
+    public final MutableState selectedValue;
 
-    public SecurityPrefLambda(boolean enabled, StateHolder preferenceData, MutableValue selectedValue, int index) {
+    public SecurityPrefLambda(boolean enabled, StateHolder preferenceData, MutableState selectedValue, int index) {
         this.index = index;
         this.enabled = enabled;
         this.preferenceData = preferenceData;
@@ -22,7 +27,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) receiverArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.index) {
             case 0: {
                 int flags = (Integer) flagsArg;
@@ -31,7 +36,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                 scope.getClass();
                 // Bits 1 and 16 of flags decide whether the body runs. When bit 16 is set and bit
                 // 1 is clear, the composer may skip to the group end instead.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = StringResources.stringRes(R.string.pref_appearance_title_change_theme, composer);
                     boolean enabled = this.enabled;
                     // While disabled, the theme row shows the fixed entry value "1" whatever is
@@ -44,7 +49,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                     // The listener is rebuilt only when preferenceData changed or nothing is
                     // remembered yet. Otherwise ListPreference gets the same instance across
                     // recompositions.
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The trailing number tells the cases apart (3 here, 5 and 4 below). Keep
                         // each number paired with its own title and arrays.
                         rememberedValue = new PrefChangeListener(this.preferenceData, this.selectedValue, 3);
@@ -52,7 +57,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                     }
                     // Both arrays are passed together and read from paired resources, so entries
                     // and entryValues must stay the same length and order.
-                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, enabled, false, (OneArgFunction) rememberedValue, composer, 1572864, 32);
+                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +67,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
             case 1: {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = StringResources.stringRes(R.string.pref_security_title_clipboard_clear, composer);
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.ClipboardClear, composer);
@@ -70,11 +75,11 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                     StateHolder stateHolder = this.preferenceData;
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PrefChangeListener(stateHolder, this.selectedValue, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (OneArgFunction) rememberedValue, composer, 1572864, 32);
+                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +90,7 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
             default: {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = StringResources.stringRes(R.string.pref_security_title_self_destruct, composer);
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.SelfDestruct, composer);
@@ -93,11 +98,11 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                     StateHolder stateHolder = this.preferenceData;
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PrefChangeListener(stateHolder, this.selectedValue, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (OneArgFunction) rememberedValue, composer, 1572864, 32);
+                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -105,6 +110,6 @@ public final class SecurityPrefLambda implements ThreeArgFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One br0 whose behaviour is chosen by kind. Kinds 1 and 3 return p1 unchanged, kind 2 accepts
+ * One Function2 whose behaviour is chosen by kind. Kinds 1 and 3 return p1 unchanged, kind 2 accepts
  * only null, and kind 0 and all others compute through Layouts.
  */
-public final class SelectorLambda implements br0 {
+public final class SelectorLambda implements Function2 {
 
     public SelectorLambda(int kind) {
         this.kind = kind;
@@ -13,7 +15,7 @@ public final class SelectorLambda implements br0 {
     public final int kind;
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 MeasureItem itemHandle = (MeasureItem) p2;

@@ -13,8 +13,10 @@ import com.er.mo.apps.mypasswords.settings.ExportImportSettingsActivityComposabl
 import com.er.mo.apps.mypasswords.settings.MainSettingsActivityComposable;
 import com.er.mo.apps.mypasswords.settings.SecuritySettingsActivityComposable;
 import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsNavigator implements ActionRunnable {
+public final class SettingsNavigator implements Function0 {
     public final Context context;
     public final int destination;
 
@@ -24,9 +26,9 @@ public final class SettingsNavigator implements ActionRunnable {
     }
 
     @Override
-    public final Object navigate() {
+    public final Object invoke() {
         int destination = this.destination;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (destination) {
             case 0:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShadowDrawLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawLambda implements Function1 {
     public final float elevation;
     public final long shadowColor;
 
@@ -10,7 +13,7 @@ public final class ShadowDrawLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         DrawScopeHandle scope = (DrawScopeHandle) o;
         float w = scope.toPixels(this.elevation);
         float w2 = scope.toPixels(this.elevation) / 2.0f;
@@ -19,6 +22,6 @@ public final class ShadowDrawLambda implements UnaryFunction {
         float halfHeight = scope.toPixels(this.elevation) / 2.0f;
         long end = (Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
         scope.drawStroke(this.shadowColor, start, end, w);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class SliderDragHandler implements xq0 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public SliderDragHandler(r51 state, float itemWidth, float trackWidth, t40 scope, oh1 isDragging) {
+public final class SliderDragHandler implements Function1 {
+
+    public SliderDragHandler(r51 state, float itemWidth, float trackWidth, CoroutineScope scope, MutableState isDragging) {
         this.state = state;
         this.itemWidth = itemWidth;
         this.trackWidth = trackWidth;
@@ -12,11 +20,11 @@ public final class SliderDragHandler implements xq0 {
 
     public final r51 state;
     public final float itemWidth, trackWidth;
-    public final t40 scope;
-    public final oh1 isDragging;
+    public final CoroutineScope scope;
+    public final MutableState isDragging;
 
     @Override
-    public Object h(Object event) {
+    public Object invoke(Object event) {
         tm1 pointerInputChange = (tm1) event;
         isDragging.setValue(Boolean.TRUE);
         int count = state.h().n;
@@ -29,7 +37,7 @@ public final class SliderDragHandler implements xq0 {
         // For example, x=130, itemWidth 20, trackWidth 200 and 4 steps give (130-10)/200*4 = 2.4
         // before xc1.D. The result is then kept within 0..count-1.
         SliderStepJob stepJob = new SliderStepJob(state, targetIndex, null, 0);
-        AddIcons.launch(scope, null, stepJob, 3);
-        return oq2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stepJob);
+        return Unit.INSTANCE;
     }
 }

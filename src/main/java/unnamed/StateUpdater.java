@@ -2,12 +2,15 @@ package unnamed;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is one fixed action on the shared state. Most return Unit; kinds 1, 2 and 6 return the
  * current value instead.
  */
-public final class StateUpdater implements ActionRunnable {
+public final class StateUpdater implements Function0 {
    public final MutableState state;
    public final int kind;
 
@@ -17,7 +20,7 @@ public final class StateUpdater implements ActionRunnable {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       EntryData entry = null;
       Unit result = Unit.INSTANCE;

@@ -18,9 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* One callback class whose behaviour is selected by the type passed to the constructor. */
-public final class SuspendLambdaImpl implements xq0 {
+public final class SuspendLambdaImpl implements Function1 {
 
     /**
      * Selects the branch of h; values outside 0 to 28 fall to the default branch, which draws an
@@ -66,23 +72,23 @@ public final class SuspendLambdaImpl implements xq0 {
                 cause = null;
             }
             scheduler.closeCause = cause;
-            StateHolder stateHolder = scheduler.stateFlow;
+            MutableStateFlow stateHolder = scheduler.stateFlow;
             SchedulerState shutDown = SchedulerState.ShutDown;
             stateHolder.getClass();
-            stateHolder.update(null, shutDown);
+            stateHolder.setValue(shutDown);
         }
-        return oq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int i = this.type;
         Object response = this.receiver;
         Object arg = this.argument;
         switch (i) {
             case 0:
                 ((ListenerRegistry) response).remove((ResumeHandle) arg);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScrollingNode scrollingNode = (ScrollingNode) response;
                 DeltaReceiver deltaReceiver = (DeltaReceiver) arg;
@@ -99,12 +105,12 @@ public final class SuspendLambdaImpl implements xq0 {
                 // reads y, horizontal reads x, and the bits are reinterpreted as a float.
                 float axisDelta = Float.intBitsToFloat((int) (scrollingNode.orientation == ScrollAxis.Vertical ? scaled & 4294967295L : scaled >> 32));
                 FloatUtils.sendDelta(deltaReceiver, scrollingNode.scrollLogic.consume(axisDelta));
-                return oq2.a;
+                return Unit.INSTANCE;
             case 2:
                 PendingWorkNode workNode = (PendingWorkNode) response;
                 ResultSlot resultSlot = (ResultSlot) arg;
                 ScrollDeltaEvent lastScrollDelta = (ScrollDeltaEvent) input;
-                oq2 unit = oq2.a;
+                Unit unit = Unit.INSTANCE;
                 // Any pending job is cancelled and dropped before the result is delivered, so it
                 // cannot run after this point.
                 CancelHandle pendingJob = workNode.pendingJob;
@@ -141,21 +147,21 @@ public final class SuspendLambdaImpl implements xq0 {
                 // Content is drawn first so the path is painted on top of it.
                 contentScope.drawContent();
                 FloatUtils.drawPathDefault(contentScope, drawPath, brush, 0.0f, null, 60);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 5:
                 PathHolder pathHolder = (PathHolder) response;
                 PaintBrush brush2 = (PaintBrush) arg;
                 DrawContentScope contentScope2 = (DrawContentScope) input;
                 contentScope2.drawContent();
                 FloatUtils.drawPathDefault(contentScope2, pathHolder.path, brush2, 0.0f, null, 60);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 6:
                 CompletionHook completionHook = (CompletionHook) response;
                 AwaitTarget awaitTarget = (AwaitTarget) arg;
                 Throwable invocationException = (Throwable) input;
                 // The throwable passed in is not used; the target is always unregistered.
                 completionHook.registry.unregister(awaitTarget);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 7:
                 IndicationNode indicationNode = (IndicationNode) response;
                 PaintBrush brush3 = (PaintBrush) arg;
@@ -165,14 +171,14 @@ public final class SuspendLambdaImpl implements xq0 {
                 if (((Boolean) indicationNode.pressedState.getValue()).booleanValue() || ((Boolean) indicationNode.hoveredState.getValue()).booleanValue()) {
                     FloatUtils.drawRectDefault(contentScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 8:
                 NestedDispatchNode dispatchNode = (NestedDispatchNode) response;
                 ScrollableNode scrollableContainer = (ScrollableNode) arg;
                 long scaled2 = OffsetMath.times(1.0f, ((DragDelta) input).offset);
                 float axisDelta2 = Float.intBitsToFloat((int) (scrollableContainer.orientation == ScrollAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
                 dispatchNode.connection.state.applyDelta(axisDelta2);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 9:
                 EditActivityComposable editActivityComposable = (EditActivityComposable) response;
                 PasswordEntry passwordEntry = (PasswordEntry) arg;
@@ -209,20 +215,20 @@ public final class SuspendLambdaImpl implements xq0 {
                     }
                 }
                 editActivityComposable.finish();
-                return oq2.a;
+                return Unit.INSTANCE;
             case 10:
                 List list = (List) response;
-                oh1 itemsState = (oh1) arg;
+                MutableState itemsState = (MutableState) arg;
                 LazyListBuilder LazyColumn = (LazyListBuilder) input;
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(3, list);
                 ItemContentLambda contentLambda = new ItemContentLambda(list, itemsState, 0);
                 ComposableBlock itemContent = new ComposableBlock(802480018, contentLambda, true);
                 LazyColumn.items(size, keyLambda, itemContent);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 11:
                 Context context = (Context) response;
-                oh1 imagesState = (oh1) arg;
+                MutableState imagesState = (MutableState) arg;
                 Uri uri = (Uri) input;
                 // A null uri, such as a cancelled pick, changes nothing.
                 if (uri != null) {
@@ -267,12 +273,12 @@ public final class SuspendLambdaImpl implements xq0 {
                         throw sneakyThrow(e);
                     }
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 12:
                 ActivityLauncher launcher = (ActivityLauncher) response;
                 Context context2 = (Context) arg;
                 boolean booleanValue = ((Boolean) input).booleanValue();
-                oq2 unit2 = oq2.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (booleanValue) {
                     launcher.launch(unit2);
                 } else {
@@ -285,13 +291,13 @@ public final class SuspendLambdaImpl implements xq0 {
                 PendingHandle pendingHandle = (PendingHandle) arg;
                 Throwable pointerInputException = (Throwable) input;
                 listenerRegistry.remove(pendingHandle);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 14:
                 FrameScheduler frameScheduler = (FrameScheduler) response;
                 FrameRunnable frameRunnable = (FrameRunnable) arg;
                 // Removes the pending frame callback so it does not run.
                 frameScheduler.handler.removeCallbacks(frameRunnable);
-                return oq2.a;
+                return Unit.INSTANCE;
             case 15:
                 SpanLayoutProvider spanProvider = (SpanLayoutProvider) response;
                 GridMeasurer gridMeasurer = (GridMeasurer) arg;
@@ -330,11 +336,11 @@ public final class SuspendLambdaImpl implements xq0 {
                 return new RestorableRegistry((ParentRegistry) response, (Map) input, (RegistryKey) arg);
             case 19:
                 String str = (String) response;
-                ActionRunnable actionRunnable = (ActionRunnable) arg;
+                Function0 actionRunnable = (Function0) arg;
                 SemanticsConfig semantics = (SemanticsConfig) input;
                 SemanticsProps.setLabel(semantics, str);
                 semantics.set(SemanticsKeys.ACTION, new ActionEntry(null, new ActionAdapter(actionRunnable, 4)));
-                return oq2.a;
+                return Unit.INSTANCE;
             case 20:
                 OffsetNode offsetNode = (OffsetNode) response;
                 MeasuredChild measuredChild = (MeasuredChild) arg;
@@ -350,19 +356,19 @@ public final class SuspendLambdaImpl implements xq0 {
                     drawBehind.getClass();
                     PlacementContext.place(drawBehind, measuredChild, FloatUtils.roundToPx(drawBehind, offsetX), FloatUtils.roundToPx(drawBehind, offsetNode.offsetY));
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 21:
                 ProvidedOffsetNode providedOffsetNode = (ProvidedOffsetNode) response;
                 MeasuredChild measuredChild2 = (MeasuredChild) arg;
                 PlacementContext drawWithContent = (PlacementContext) input;
                 // The provided offset packs x in the high 32 bits and y in the low 32.
-                long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.h(drawWithContent)).packed;
+                long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.invoke(drawWithContent)).packed;
                 if (providedOffsetNode.rtlAware) {
                     PlacementContext.placeAt(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
                     PlacementContext.placeWithLayer(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 22:
                 OffsetModifierNode offsetModifierNode = (OffsetModifierNode) response;
                 MeasuredChild measuredChild3 = (MeasuredChild) arg;
@@ -378,15 +384,15 @@ public final class SuspendLambdaImpl implements xq0 {
                     drawBehind2.getClass();
                     PlacementContext.place(drawBehind2, measuredChild3, FloatUtils.roundToPx(drawBehind2, offsetX2), FloatUtils.roundToPx(drawBehind2, offsetModifierNode.offsetY));
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 23:
                 Registry registry2 = (Registry) response;
                 WatcherEntry watcherEntry = (WatcherEntry) arg;
                 registry2.add(watcherEntry);
                 return new DisposeAction(4, registry2, watcherEntry);
             case 24:
-                ObservableValue colorState = (ObservableValue) response;
-                ObservableValue widthState = (ObservableValue) arg;
+                State colorState = (State) response;
+                State widthState = (State) arg;
                 CanvasScope drawScope = (CanvasScope) input;
                 float strokeWidth = drawScope.toPxFromDp(2.0f);
                 long color = ((ColorValues) colorState.getValue()).value;
@@ -400,7 +406,7 @@ public final class SuspendLambdaImpl implements xq0 {
                 if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
                     FloatUtils.drawCircleDefault(drawScope, ((ColorValues) colorState.getValue()).value, drawScope.toPxFromDp(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 25:
                 ValueSink valueSink = (ValueSink) response;
                 ValueListener valueListener = (ValueListener) arg;
@@ -409,7 +415,7 @@ public final class SuspendLambdaImpl implements xq0 {
                 if (valueListener != null) {
                     valueListener.onValue(input);
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 26:
                 return onShutdown(input);
             case 27:
@@ -432,12 +438,12 @@ public final class SuspendLambdaImpl implements xq0 {
                 } else {
                     controller.dispatch(controller.position, newOffset, 1);
                 }
-                return oq2.a;
+                return Unit.INSTANCE;
             case 28:
-                xq0 function1 = (xq0) response;
+                Function1 function1 = (Function1) response;
                 String text = (String) arg;
-                function1.h(text);
-                return oq2.a;
+                function1.invoke(text);
+                return Unit.INSTANCE;
             default:
                 OutlineShape outlineShape = (OutlineShape) response;
                 FillBrush fillBrush = (FillBrush) arg;

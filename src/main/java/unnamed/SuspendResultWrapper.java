@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends e30 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -9,7 +12,7 @@ public final class SuspendResultWrapper extends e30 {
     public dr dispatcher;
     public boolean started;
 
-    public SuspendResultWrapper(d30 continuation) {
+    public SuspendResultWrapper(Continuation continuation) {
         super(continuation);
     }
 
@@ -18,7 +21,7 @@ public final class SuspendResultWrapper extends e30 {
      * continuation.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark the state machine as resumed.
         label |= 0x80000000;

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SystemBarStyler {
     public static f30 impl;
@@ -17,10 +18,10 @@ public abstract class SystemBarStyler {
 
     public static void applyEdgeToEdge(BaseActivity activity) {
 
-        xq0 detectDarkMode = new DarkModeCheck(1);
+        Function1 detectDarkMode = new DarkModeCheck(1);
         // The first bar colors are fully transparent. The second use the two scrims.
         BarColors initialLight = new BarColors(0, 0, detectDarkMode);
-        xq0 dLight = new DarkModeCheck(1);
+        Function1 dLight = new DarkModeCheck(1);
         BarColors initialDark = new BarColors(LIGHT_SCRIM, DARK_SCRIM, dLight);
 
         activity.getClass();
@@ -31,11 +32,11 @@ public abstract class SystemBarStyler {
                 Resources resources = decor.getResources();
                 resources.getClass();
                 // Both detectors are evaluated against the decor view's current resources.
-                boolean initialDetectedLight = (Boolean) detectDarkMode.h(resources);
+                boolean initialDetectedLight = (Boolean) detectDarkMode.invoke(resources);
 
                 resources = decor.getResources();
                 resources.getClass();
-                boolean initialDetectedDark = (Boolean) dLight.h(resources);
+                boolean initialDetectedDark = (Boolean) dLight.invoke(resources);
 
         // The platform-specific styler is created once and cached
         f30 styler = impl;

@@ -42,6 +42,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TemplateUtils {
     public static bv0 iconCache;
@@ -450,7 +453,7 @@ public abstract class TemplateUtils {
      * in visual order, or in reverse when fromStart is false. The forward scan returns the
      * segment's start and the backward scan returns its end.
      */
-    public static final int findCharOffsetInBounds(il2 textLayout, Layout layout, tl paragraphs, int line, RectF bounds, t62 segmentFinder, ti1 inclusion, boolean fromStart) {
+    public static final int findCharOffsetInBounds(il2 textLayout, Layout layout, tl paragraphs, int line, RectF bounds, t62 segmentFinder, Function2 inclusion, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -609,7 +612,7 @@ public abstract class TemplateUtils {
                                                 segmentRight = getCharRightEdge(segmentEnd, lineStart, edges);
                                             }
                                             segmentBounds.right = segmentRight;
-                                            if ((Boolean) inclusion.e(segmentBounds, bounds)) {
+                                            if ((Boolean) inclusion.invoke(segmentBounds, bounds)) {
                                                 break search;
                                             }
                                             start = segmentFinder.f(start);
@@ -671,7 +674,7 @@ public abstract class TemplateUtils {
                                             while (true) {
                                                 segmentBounds.left = rtlRun ? edges[(end - 1 - lineStart) * 2] : edges[(segmentStart - lineStart) * 2];
                                                 segmentBounds.right = rtlRun ? getCharRightEdge(segmentStart, lineStart, edges) : getCharRightEdge(end - 1, lineStart, edges);
-                                                if ((Boolean) inclusion.e(segmentBounds, bounds)) {
+                                                if ((Boolean) inclusion.invoke(segmentBounds, bounds)) {
                                                     break backward;
                                                 }
                                                 end = segmentFinder.g(end);
@@ -767,7 +770,7 @@ public abstract class TemplateUtils {
         return built;
     }
 
-    public static h71 getThemeConfig(q00 composer) {
+    public static h71 getThemeConfig(Composer composer) {
         WeakHashMap holders = yx2.v;
         zc first = ml1.g(composer).g;
         zc second = ml1.g(composer).b;
@@ -811,22 +814,22 @@ public abstract class TemplateUtils {
         return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
-    public static ht1 rememberCallback(ao2 key, q00 composer) {
-        Object remembered = composer.L();
-        vd2 empty = k00.a;
+    public static ht1 rememberCallback(ao2 key, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ly0(26);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        mq0 callback = (mq0) remembered;
+        Function0 callback = (Function0) remembered;
         boolean changed = true;
-        if (!(composer.f(key) | composer.f(callback))) {
+        if (!(composer.changed(key) | composer.changed(callback))) {
             changed = false;
         }
-        Object current = composer.L();
+        Object current = composer.rememberedValue();
         if (changed || current == empty) {
             current = new ht1(key, callback);
-            composer.g0(current);
+            composer.updateRememberedValue(current);
         }
         return (ht1) current;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.text.format.DateUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws the title, 1 the subtitle, 2 the icon, and any other value the last-modified time.
  */
-public final class TextContentLambda implements TwoArgFunction {
+public final class TextContentLambda implements Function2 {
     public final int index;
     public final PasswordEntry entry;
 
@@ -16,13 +19,13 @@ public final class TextContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.index) {
             case 0: {
                 int flags = (Integer) flagsArg;
                 // Bits 1 and 2 of flags decide whether the body runs. With only bit 2 set, the
                 // composer may skip.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = this.entry.title;
                     // Throws NullPointerException on a null title rather than drawing nothing.
                     title.getClass();
@@ -35,7 +38,7 @@ public final class TextContentLambda implements TwoArgFunction {
             }
             case 1: {
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PasswordEntry passwordEntry = this.entry;
                     String subtitle = passwordEntry.username;
                     // Fall back to the first non-empty of e-mail, website and note.
@@ -71,7 +74,7 @@ public final class TextContentLambda implements TwoArgFunction {
             }
             case 2: {
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PasswordEntry passwordEntry = this.entry;
                     String title = passwordEntry.title;
                     title.getClass();
@@ -85,7 +88,7 @@ public final class TextContentLambda implements TwoArgFunction {
             }
             default: {
                 int flags = (Integer) flagsArg;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PasswordEntry passwordEntry = this.entry;
                     // The current time is read once per composition, so the text stays as is until
                     // recomposed. The 60000 ms minimum resolution means spans under a minute are
@@ -98,6 +101,6 @@ public final class TextContentLambda implements TwoArgFunction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

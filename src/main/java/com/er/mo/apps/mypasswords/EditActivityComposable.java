@@ -64,7 +64,7 @@ public final class EditActivityComposable extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		PasswordEntry entry = getCurrentEntry();
 		String intentActionMode = getIntent().getStringExtra("com.er.mo.apps.mypasswords.EXTRA_TUVMRUNRURTEFCRUTFNR");

@@ -20,7 +20,7 @@ public final class LabelActivityComposable extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		ComposeHost.setContent(this, new ComposableBlock(-1872085682, new LabelScreenContent(this, 0), true));
 	}

@@ -12,21 +12,21 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.FingerprintStore;
 import unnamed.LoginScreenContent;
-import unnamed.ObservableState;
 import unnamed.ProviderHolder;
 import unnamed.Settings;
-import unnamed.StateUtils;
 import unnamed.SystemBarStyler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoginActivityComposable extends BaseActivity implements AuthenticationListener
 {
 	public static final int DEFAULT_MODE = 0;
 	public FingerprintStore fingerprintHelper;
 
-	public final ObservableState firstRunState = StateUtils.createState(Boolean.FALSE);
-	public final ObservableState fingerprintUnavailable = StateUtils.createState(Boolean.FALSE);
-	public final ObservableState busyState = StateUtils.createState(Boolean.FALSE);
-	public final ObservableState errorState = StateUtils.createState(Boolean.FALSE);
+	public final MutableState firstRunState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+	public final MutableState fingerprintUnavailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+	public final MutableState busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+	public final MutableState errorState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
 	public int selfDestructMode;
 
@@ -118,7 +118,7 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 		// Only the value 1 selects the numeric keyboard; any other value keeps the default.
 		final boolean isNumeric = (getSettings().preferences.getInt("keyboard_type3", 0) == 1);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		ComposeHost.setContent(this, new ComposableBlock(1596270628, new LoginScreenContent(this, isNumeric, 0), true));
 	}

@@ -12,11 +12,9 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.DelayedTask;
-import unnamed.LazyHolder;
 import unnamed.MenuIcons;
 import unnamed.NavigationScreenContent;
 import unnamed.NavigationViewModel;
@@ -33,11 +31,13 @@ import unnamed.ReviewTask;
 import unnamed.ServiceRequestRunnable;
 import unnamed.SystemBarStyler;
 import unnamed.TaskSource;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 
 public final class NavigationActivityComposable extends BaseActivity
 {
 	public static final int DEFAULT_MODE = 0;
-	public final LazyHolder viewModel = new LazyHolder(ClassReferences.get(NavigationViewModel.class), new NavigationViewModelLambda(this, 1), new NavigationViewModelLambda(this, 0), new NavigationViewModelLambda(this, 2));
+	public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavigationViewModelLambda(this, 1), new NavigationViewModelLambda(this, 0), new NavigationViewModelLambda(this, 2));
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState)
@@ -46,7 +46,7 @@ public final class NavigationActivityComposable extends BaseActivity
 
 		super.onCreate(savedInstanceState);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		ComposeHost.setContent(this, new ComposableBlock(-2021782022, new NavigationScreenContent(this, 0), true));
 

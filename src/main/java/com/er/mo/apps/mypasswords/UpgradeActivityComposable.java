@@ -20,7 +20,7 @@ public final class UpgradeActivityComposable extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		ComposeHost.setContent(this, new ComposableBlock(-1359702530, new UpgradeScreenContent(this, 0), true));
 	}

@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import unnamed.BaseActivity;
-import unnamed.ClassReferences;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
-import unnamed.EntryState;
 import unnamed.EntryViewModel;
 import unnamed.EntryViewModelLambda;
-import unnamed.LazyHolder;
 import unnamed.PasswordEntry;
 import unnamed.SystemBarStyler;
 import unnamed.ViewScreenContent;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewActivityComposable extends BaseActivity
 {
 	public static final int DEFAULT_MODE = 0;
-	public final LazyHolder viewModel = new LazyHolder(ClassReferences.get(EntryViewModel.class), new EntryViewModelLambda(this, 1), new EntryViewModelLambda(this, 0), new EntryViewModelLambda(this, 2));
+	public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EntryViewModel.class), new EntryViewModelLambda(this, 1), new EntryViewModelLambda(this, 0), new EntryViewModelLambda(this, 2));
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState)
@@ -27,7 +27,7 @@ public final class ViewActivityComposable extends BaseActivity
 
 		super.onCreate(savedInstanceState);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 
 		final PasswordEntry entry = getCurrentEntry();
@@ -35,11 +35,11 @@ public final class ViewActivityComposable extends BaseActivity
 		// Without a current entry the screen finishes without setting any content.
 		if (entry != null)
 		{
-			final EntryState entryState = ((EntryViewModel) this.viewModel.getValue()).entryState;
+			final MutableStateFlow entryState = ((EntryViewModel) this.viewModel.getValue()).entryState;
 
 			// The view model gets the entry before the content is set, so the screen opens with
 			// it.
-			entryState.update(null, entry);
+			entryState.setValue(entry);
 
 			ComposeHost.setContent(this, new ComposableBlock(1070750874, new ViewScreenContent(this, entry, 0), true));
 

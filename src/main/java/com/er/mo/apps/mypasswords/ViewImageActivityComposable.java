@@ -21,7 +21,7 @@ public final class ViewImageActivityComposable extends BaseActivity
 	{
 		super.onCreate(bundle);
 
-		SystemBarStyler.setupEdgeToEdge(this);
+		SystemBarStyler.applyEdgeToEdge(this);
 
 		final PasswordEntry entry = getCurrentEntry();
 		// When the extra is absent, the id is -1.

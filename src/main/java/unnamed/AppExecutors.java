@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/** The background thread for work that must leave the caller's thread (wear sync). */
+public final class AppExecutors {
+    public static final Executor executor = Executors.newSingleThreadExecutor();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxKt: the box measure policy.
+package unnamed;
+
+public final class Boxes {
+    public static BoxPolicy boxPolicy(h5 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+}

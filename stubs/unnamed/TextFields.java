@@ -1,0 +1,69 @@
+// Stand-in for Material3's OutlinedTextField: an EditText that shows the value and reports each edit.
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    public static final class Field extends EditText implements TextWatcher {
+        public Function1 onValueChange;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (onValueChange != null) {
+                onValueChange.invoke(s.toString());
+            }
+        }
+    }
+
+    static final Function0 FACTORY = () -> new Field(UiNodes.context);
+    static final Function2 UPDATE = (view, value) -> {
+        Field field = (Field) view;
+        List values = (List) value;
+        field.onValueChange = null;
+        if (!field.getText().toString().equals(values.get(0))) {
+            field.setText((String) values.get(0));
+            field.setSelection(field.getText().length());
+        }
+        field.setHint((String) values.get(1));
+        int type = (Boolean) values.get(3) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
+        if ((Boolean) values.get(2)) {
+            type |= (Boolean) values.get(3) ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+        field.onValueChange = (Function1) values.get(4);
+        return Unit.INSTANCE;
+    };
+
+    public static void OutlinedTextField(String value, Function1 onValueChange, UiModifier modifier, String label, boolean password, boolean numeric, Composer composer) {
+        UiNodes.node(composer, FACTORY, modifier, Arrays.asList(value, label, password, numeric, onValueChange), UPDATE, null);
+    }
+}
