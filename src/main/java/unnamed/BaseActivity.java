@@ -71,7 +71,7 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
         if (id == -1L || !App.instance.isLoggedIn()) {
             return null;
         }
-        return EntryRepository.getInstance().loadEntry(this, id, App.instance.getDecryptor());
+        return EntryRepository.getInstance().loadEntry(this, id);
     }
 
     /** True while logged in; otherwise, when asked to, goes back to the login and closes this screen. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.er.mo.apps.mypasswords.App;
+
 import java.util.ArrayList;
 
 /**
@@ -35,8 +37,9 @@ public final class EntryRepository {
         }
     }
 
-    /** The entries, decrypted, without images; archived and deleted ones only when asked for. */
-    public synchronized ArrayList loadApps(Context context, Crypter decryptor, boolean archived, boolean deleted) {
+    /** The entries (decrypted with the session key when asked), without images; archived and deleted ones only when asked for. */
+    public synchronized ArrayList loadApps(Context context, boolean decrypt, boolean archived, boolean deleted) {
+        Crypter decryptor = App.instance.getDecryptor();
         DatabaseConnection connection = new DatabaseConnection(context, "maessostrdsworagessafe");
         try {
             connection.open();
@@ -44,7 +47,9 @@ public final class EntryRepository {
             for (Object item : connection.readEntries()) {
                 PasswordEntry entry = (PasswordEntry) item;
                 if ((archived || !entry.isArchived()) && (deleted || !entry.isDeleted())) {
-                    entry.decrypt(decryptor);
+                    if (decrypt) {
+                        entry.decrypt(decryptor);
+                    }
                     entries.add(entry);
                 }
             }
@@ -55,7 +60,8 @@ public final class EntryRepository {
     }
 
     /** One entry with its images, decrypted, or null. */
-    public synchronized PasswordEntry loadEntry(Context context, long id, Crypter decryptor) {
+    public synchronized PasswordEntry loadEntry(Context context, long id) {
+        Crypter decryptor = App.instance.getDecryptor();
         DatabaseConnection connection = new DatabaseConnection(context, "maessostrdsworagessafe");
         try {
             connection.open();
@@ -70,7 +76,8 @@ public final class EntryRepository {
     }
 
     /** The labels, decrypted. */
-    public synchronized ArrayList loadLabels(Context context, Crypter decryptor) {
+    public synchronized ArrayList loadLabels(Context context) {
+        Crypter decryptor = App.instance.getDecryptor();
         DatabaseConnection connection = new DatabaseConnection(context, "maessostrdsworagessafe");
         try {
             connection.open();

@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
+
+import com.er.mo.apps.mypasswords.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,6 @@ import java.util.List;
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataLayerTest {
     static final String DB = "maessostrdsworagessafe";
 
@@ -68,6 +67,7 @@ public class DataLayerTest {
     @Test
     public void entriesAndLabelsAreSavedLoadedAndDeleted() {
         Context context = RuntimeEnvironment.getApplication();
+        App.instance.sessionKey = "k";
         EntryRepository repository = EntryRepository.getInstance();
         PasswordEntry kept = entry("Bank");
         save(context, kept, "k");
@@ -75,8 +75,8 @@ public class DataLayerTest {
         trashed.setDeleted(true);
         save(context, trashed, "k");
 
-        assertEquals(2, repository.loadApps(context, new Crypter("k", 2), true, true).size());
-        ArrayList visible = repository.loadApps(context, new Crypter("k", 2), false, false);
+        assertEquals(2, repository.loadApps(context, true, true, true).size());
+        ArrayList visible = repository.loadApps(context, true, false, false);
         assertEquals(1, visible.size());
         PasswordEntry loaded = (PasswordEntry) visible.get(0);
         assertEquals("pw-Bank", loaded.password);
@@ -84,13 +84,13 @@ public class DataLayerTest {
         assertNull(loaded.images);
 
         // Edit: the image removed from the list is dropped, a new one is stored.
-        PasswordEntry edited = repository.loadEntry(context, kept.getId(), new Crypter("k", 2));
+        PasswordEntry edited = repository.loadEntry(context, kept.getId());
         assertTrue(((EntryImage) edited.images.get(0)).saved);
         EntryImage added = new EntryImage();
         added.data = new byte[] {9};
         edited.images = new ArrayList(Arrays.asList(added));
         save(context, edited, "k");
-        edited = repository.loadEntry(context, kept.getId(), new Crypter("k", 2));
+        edited = repository.loadEntry(context, kept.getId());
         assertEquals(1, edited.images.size());
         assertArrayEquals(new byte[] {9}, ((EntryImage) edited.images.get(0)).data);
 
@@ -100,7 +100,7 @@ public class DataLayerTest {
         connection.open();
         label.id = connection.insertLabel(label);
         connection.close();
-        ArrayList labels = repository.loadLabels(context, new Crypter("k", 2));
+        ArrayList labels = repository.loadLabels(context);
         assertEquals("home", ((LabelItem) labels.get(0)).name);
         assertFalse(((LabelItem) labels.get(0)).locked);
 
@@ -108,9 +108,9 @@ public class DataLayerTest {
         connection.deleteLabel(label.id);
         connection.deleteEntry(kept.getId());
         connection.close();
-        assertTrue(repository.loadLabels(context, new Crypter("k", 2)).isEmpty());
-        assertNull(repository.loadEntry(context, kept.getId(), new Crypter("k", 2)));
-        assertEquals(1, repository.loadApps(context, new Crypter("k", 2), true, true).size());
+        assertTrue(repository.loadLabels(context).isEmpty());
+        assertNull(repository.loadEntry(context, kept.getId()));
+        assertEquals(1, repository.loadApps(context, true, true, true).size());
     }
 
     @Test
