@@ -8,6 +8,11 @@ public final class ColorPalette {
     public final long secondaryColor;
     public final long background;
     public final long onBackground;
+    public final long surfaceContainer;
+    /** Material3's cache of the default top app bar colours (TemplateUtils.getOrCreateCache). */
+    public wn2 defaultTopAppBarColorsCached;
+    /** Material3's cache of the default list item colours (AppUiUtils.ClickableListItem). */
+    public b81 defaultListItemColorsCached;
 
     public ColorPalette(boolean dark) {
         primary = ColorValues.of(dark ? 0xFF9FA8DA : 0xFF3F51B5);
@@ -16,5 +21,6 @@ public final class ColorPalette {
         secondaryColor = ColorValues.of(dark ? 0xFFB0BEC5 : 0xFF546E7A);
         background = ColorValues.of(dark ? 0xFF121212 : 0xFFFFFFFF);
         onBackground = ColorValues.of(dark ? 0xFFEEEEEE : 0xFF212121);
+        surfaceContainer = ColorValues.of(dark ? 0xFF1E1E1E : 0xFFF3F3F3);
     }
 }

@@ -13,6 +13,11 @@ public final class ColorValues {
         return ((long) argb) << 32;
     }
 
+    /** Color.equals of two packed colours. */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValues && ((ColorValues) other).value == value;

@@ -9,6 +9,11 @@ public final class cb2 {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
+    /** fillMaxSize. */
+    public static UiModifier l(UiModifier modifier) {
+        return modifier.then(c);
+    }
+
     public static UiModifier g(UiModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }

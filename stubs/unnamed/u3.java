@@ -6,4 +6,9 @@ import android.view.Gravity;
 public final class u3 {
     public static final Object e = Gravity.TOP;
     public static final Object g = Gravity.CENTER;
+
+    /** Modifier.semantics (R8 merged it here): the properties beyond a description are not needed by a view. */
+    public static UiModifier Q(UiModifier modifier, Object properties) {
+        return modifier;
+    }
 }

@@ -111,8 +111,7 @@ public final class AppInfoBuilder {
             StringBuilder sb = new StringBuilder();
             for (Object item : labels) {
                 LabelItem label = (LabelItem) item;
-                // Any locked label aborts the whole build: Errors.fail is called and null is
-                // returned.
+                // Any locked label aborts the whole build: Errors.fail throws IllegalStateException.
                 if (label.locked) {
                     Errors.fail("Not supported!");
                     return null;

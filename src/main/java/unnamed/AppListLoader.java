@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that reloads entries into the AppListState: the three counts, label usage, the
+ * Coroutine body that reloads entries into the NavigationViewModel: the three counts, label usage, the
  * sorted label list, and an optional sync task. invoke builds a fresh instance for the continuation and
  * runs it.
  */
 public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public AppListLoader(Context context, AppListState appListState, boolean refresh, Continuation continuation) {
+    public AppListLoader(Context context, NavigationViewModel appListState, boolean refresh, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = appListState;
@@ -31,7 +32,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
     }
 
     public final Context context;
-    public final AppListState viewModel;
+    public final NavigationViewModel viewModel;
     public final boolean refresh;
 
     @Override
@@ -57,19 +58,19 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             // stores the order as a string, defaulting to "0". A non-numeric value makes parseInt
             // throw NumberFormatException.
             int sortOrder = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("appearance_sorting3", "0"));
-            AppListState viewModel = this.viewModel;
+            NavigationViewModel viewModel = this.viewModel;
             viewModel.sortOrder = sortOrder;
-            ArrayList loadApps = AppManager.getInstance().loadApps(context, true, true, true);
+            ArrayList loadApps = EntryRepository.getInstance().loadApps(context, true, true, true);
             viewModel.items = loadApps;
             MutableStateFlow observableValue = viewModel.visibleCount;
-            // Visible means neither a folder nor deleted. The overflow check throws instead of
+            // Visible means neither archived nor deleted. The overflow check throws instead of
             // wrapping past Integer.MAX_VALUE.
             int visible = 0;
             if (!loadApps.isEmpty()) {
                 int size = loadApps.size();
                 for (int index = 0; index < size; index++) {
                     PasswordEntry passwordEntry = (PasswordEntry) loadApps.get(index);
-                    if (!passwordEntry.isFolder() && !passwordEntry.isDeleted() && ++visible < 0) {
+                    if (!passwordEntry.isArchived() && !passwordEntry.isDeleted() && ++visible < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -81,7 +82,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             if (entries == null || !entries.isEmpty()) {
                 Iterator folderIterator = entries.iterator();
                 while (folderIterator.hasNext()) {
-                    if (((PasswordEntry) folderIterator.next()).isFolder() && ++folders < 0) {
+                    if (((PasswordEntry) folderIterator.next()).isArchived() && ++folders < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -99,10 +100,10 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                 }
             }
             observableValue3.setValue(Integer.valueOf(deleted));
-            // Listeners are notified once the three counts are set, before label usage is
+            // The shown list is published once the three counts are set, before label usage is
             // computed.
-            viewModel.notifyChanged();
-            ArrayList loadLabels = AppManager.getInstance().loadLabels(context);
+            viewModel.refresh();
+            ArrayList loadLabels = EntryRepository.getInstance().loadLabels(context);
             // Usage is counted over a copy, so reassigning viewModel.items later does not change
             // this pass.
             ArrayList entryCopy = new ArrayList(viewModel.items);
@@ -113,12 +114,12 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 PasswordEntry passwordEntry = (PasswordEntry) next;
-                if (!passwordEntry.isFolder() && !passwordEntry.isDeleted()) {
+                if (!passwordEntry.isArchived() && !passwordEntry.isDeleted()) {
                     ArrayList labels = passwordEntry.getLabels();
                     if (labels != null) {
                         Iterator labelIterator = labels.iterator();
                         while (labelIterator.hasNext()) {
-                            String label = ((LabelItem) labelIterator.next()).label;
+                            String label = ((LabelItem) labelIterator.next()).name;
                             Integer usage = (Integer) usageCounts.get(label);
                             usageCounts.put(label, Integer.valueOf(usage != null ? usage.intValue() + 1 : 1));
                         }
@@ -129,13 +130,13 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             while (labelItemIterator.hasNext()) {
                 Object next = labelItemIterator.next();
                 LabelItem labelItem = (LabelItem) next;
-                Integer usage = (Integer) usageCounts.get(labelItem.label);
+                Integer usage = (Integer) usageCounts.get(labelItem.name);
                 // Labels that no entry uses get 0 rather than keeping an earlier usage value.
                 labelItem.usage = usage != null ? usage.intValue() : 0;
             }
             // Sorting has to follow the usage pass so the comparator sees the updated usage.
             Collections.sort(loadLabels, new LabelUsageComparator());
-            viewModel.sortedItems.setValue(mw.f0(loadLabels));
+            viewModel.sortedItems.setValue(CollectionsKt.toList(loadLabels));
             // The sync task runs on AppExecutors.executor only when refresh was requested.
             if (refresh) {
                 AppExecutors.executor.execute(new WearSyncTask(context, 3));

@@ -36,45 +36,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class AppUiUtils {
-    public static bv0 cachedValue;
-    public static bv0 secondCachedValue;
+    public static ImageVector cachedValue;
+    public static ImageVector secondCachedValue;
     public static final bq2 headlineTypography = bq2.HeadlineMedium;
     public static final p92 fullCornerShape = p92.CornerFull;
-    public static final zy lambdaMinus704168719;
-    public static final zy lambda1452528760;
-    public static final zy lambdaMinus575176225;
-    public static final zy lambda1454478655;
-    public static final zy lambda787850381;
-    public static final zy lambdaMinus714777340;
-    public static final zy lambdaMinus809747662;
-    public static final zy lambdaMinus1000451922;
-    public static final zy lambda33238155;
-    public static final zy lambda531986007;
-    public static final zy lambda1770704628;
-    public static final zy lambda1713100389;
-    public static final zy lambdaMinus1343148286;
-    public static final zy lambda1212167630;
-    public static final zy lambda1914821419;
-    public static final zy lambda1001983813;
-    public static final zy lambdaMinus1012580766;
-    public static final zy lambda1052740398;
-    public static final zy lambda2086430475;
-    public static final zy lambda976901837;
-    public static final zy lambda2010591914;
-    public static final zy lambda1934753353;
-    public static final zy lambda825224715;
-    public static final zy lambda1858914792;
-    public static final zy lambdaMinus1987144315;
-    public static final zy lambda2050166834;
-    public static final zy lambda597683667;
-    public static final zy lambda1543867310;
-    public static final zy lambda1980169612;
-    public static final zy lambda1368900554;
-    public static final zy lambda118314725;
-    public static final zy lambdaMinus187319804;
-    public static final zy lambda1606594891;
+    public static final ComposableBlock lambdaMinus704168719;
+    public static final ComposableBlock lambda1452528760;
+    public static final ComposableBlock lambdaMinus575176225;
+    public static final ComposableBlock lambda1454478655;
+    public static final ComposableBlock lambda787850381;
+    public static final ComposableBlock lambdaMinus714777340;
+    public static final ComposableBlock lambdaMinus809747662;
+    public static final ComposableBlock lambdaMinus1000451922;
+    public static final ComposableBlock lambda33238155;
+    public static final ComposableBlock lambda531986007;
+    public static final ComposableBlock lambda1770704628;
+    public static final ComposableBlock lambda1713100389;
+    public static final ComposableBlock lambdaMinus1343148286;
+    public static final ComposableBlock lambda1212167630;
+    public static final ComposableBlock lambda1914821419;
+    public static final ComposableBlock lambda1001983813;
+    public static final ComposableBlock lambdaMinus1012580766;
+    public static final ComposableBlock lambda1052740398;
+    public static final ComposableBlock lambda2086430475;
+    public static final ComposableBlock lambda976901837;
+    public static final ComposableBlock lambda2010591914;
+    public static final ComposableBlock lambda1934753353;
+    public static final ComposableBlock lambda825224715;
+    public static final ComposableBlock lambda1858914792;
+    public static final ComposableBlock lambdaMinus1987144315;
+    public static final ComposableBlock lambda2050166834;
+    public static final ComposableBlock lambda597683667;
+    public static final ComposableBlock lambda1543867310;
+    public static final ComposableBlock lambda1980169612;
+    public static final ComposableBlock lambda1368900554;
+    public static final ComposableBlock lambda118314725;
+    public static final ComposableBlock lambdaMinus187319804;
+    public static final ComposableBlock lambda1606594891;
     public static final vn0 presetSeven;
     public static final String[] emptyStringArray;
     // Marks table entries whose data field has a variable length.
@@ -97,39 +104,39 @@ public abstract class AppUiUtils {
     public static final jg2 defaultSpec;
 
     static {
-        lambdaMinus704168719 = new zy(-704168719, new gz(5), false);
-        lambda1452528760 = new zy(1452528760, new dj(6), false);
-        lambdaMinus575176225 = new zy(-575176225, new kz(28), false);
-        lambda1454478655 = new zy(1454478655, new pz(0), false);
-        lambda787850381 = new zy(787850381, new pz(9), false);
-        lambdaMinus714777340 = new zy(-714777340, new pz(11), false);
-        lambdaMinus809747662 = new zy(-809747662, new pz(12), false);
-        lambdaMinus1000451922 = new zy(-1000451922, new pz(13), false);
-        lambda33238155 = new zy(33238155, new pz(14), false);
-        lambda531986007 = new zy(531986007, new pz(15), false);
-        lambda1770704628 = new zy(1770704628, new pz(16), false);
-        lambda1713100389 = new zy(1713100389, new pz(18), false);
-        lambdaMinus1343148286 = new zy(-1343148286, new pz(6), false);
-        lambda1212167630 = new zy(1212167630, new pz(17), false);
-        lambda1914821419 = new zy(1914821419, new pz(19), false);
-        lambda1001983813 = new zy(1001983813, new pz(20), false);
-        lambdaMinus1012580766 = new zy(-1012580766, new pz(21), false);
-        lambda1052740398 = new zy(1052740398, new pz(22), false);
-        lambda2086430475 = new zy(2086430475, new pz(23), false);
-        lambda976901837 = new zy(976901837, new pz(24), false);
-        lambda2010591914 = new zy(2010591914, new pz(25), false);
-        lambda1934753353 = new zy(1934753353, new kz(29), false);
-        lambda825224715 = new zy(825224715, new pz(1), false);
-        lambda1858914792 = new zy(1858914792, new pz(2), false);
-        lambdaMinus1987144315 = new zy(-1987144315, new pz(3), false);
-        lambda2050166834 = new zy(2050166834, new pz(4), false);
-        lambda597683667 = new zy(597683667, new gz(28), false);
-        lambda1543867310 = new zy(1543867310, new pz(5), false);
-        lambda1980169612 = new zy(1980169612, new gz(29), false);
-        lambda1368900554 = new zy(1368900554, new qz(0), false);
-        lambda118314725 = new zy(118314725, new pz(7), false);
-        lambdaMinus187319804 = new zy(-187319804, new pz(8), false);
-        lambda1606594891 = new zy(1606594891, new pz(10), false);
+        lambdaMinus704168719 = new ComposableBlock(-704168719, new gz(5), false);
+        lambda1452528760 = new ComposableBlock(1452528760, new dj(6), false);
+        lambdaMinus575176225 = new ComposableBlock(-575176225, new kz(28), false);
+        lambda1454478655 = new ComposableBlock(1454478655, new pz(0), false);
+        lambda787850381 = new ComposableBlock(787850381, new pz(9), false);
+        lambdaMinus714777340 = new ComposableBlock(-714777340, new pz(11), false);
+        lambdaMinus809747662 = new ComposableBlock(-809747662, new pz(12), false);
+        lambdaMinus1000451922 = new ComposableBlock(-1000451922, new pz(13), false);
+        lambda33238155 = new ComposableBlock(33238155, new pz(14), false);
+        lambda531986007 = new ComposableBlock(531986007, new pz(15), false);
+        lambda1770704628 = new ComposableBlock(1770704628, new pz(16), false);
+        lambda1713100389 = new ComposableBlock(1713100389, new pz(18), false);
+        lambdaMinus1343148286 = new ComposableBlock(-1343148286, new pz(6), false);
+        lambda1212167630 = new ComposableBlock(1212167630, new pz(17), false);
+        lambda1914821419 = new ComposableBlock(1914821419, new pz(19), false);
+        lambda1001983813 = new ComposableBlock(1001983813, new pz(20), false);
+        lambdaMinus1012580766 = new ComposableBlock(-1012580766, new pz(21), false);
+        lambda1052740398 = new ComposableBlock(1052740398, new pz(22), false);
+        lambda2086430475 = new ComposableBlock(2086430475, new pz(23), false);
+        lambda976901837 = new ComposableBlock(976901837, new pz(24), false);
+        lambda2010591914 = new ComposableBlock(2010591914, new pz(25), false);
+        lambda1934753353 = new ComposableBlock(1934753353, new kz(29), false);
+        lambda825224715 = new ComposableBlock(825224715, new pz(1), false);
+        lambda1858914792 = new ComposableBlock(1858914792, new pz(2), false);
+        lambdaMinus1987144315 = new ComposableBlock(-1987144315, new pz(3), false);
+        lambda2050166834 = new ComposableBlock(2050166834, new pz(4), false);
+        lambda597683667 = new ComposableBlock(597683667, new gz(28), false);
+        lambda1543867310 = new ComposableBlock(1543867310, new pz(5), false);
+        lambda1980169612 = new ComposableBlock(1980169612, new gz(29), false);
+        lambda1368900554 = new ComposableBlock(1368900554, new qz(0), false);
+        lambda118314725 = new ComposableBlock(118314725, new pz(7), false);
+        lambdaMinus187319804 = new ComposableBlock(-187319804, new pz(8), false);
+        lambda1606594891 = new ComposableBlock(1606594891, new pz(10), false);
         presetSeven = new vn0(7);
         emptyStringArray = new String[0];
         variableLength = new Object();
@@ -202,17 +209,17 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns the zy stored at this position, or a new one, and swaps in the latest block.
+     * Returns the ComposableBlock stored at this position, or a new one, and swaps in the latest block.
      */
-    public static final zy rememberComposableLambda(int key, Function block, Composer composer) {
+    public static final ComposableBlock rememberComposableLambda(int key, Function block, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new zy(key, block, true);
+            remembered = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(remembered);
         }
-        zy lambda = (zy) remembered;
-        if (!yy0.e(lambda.g, block)) {
+        ComposableBlock lambda = (ComposableBlock) remembered;
+        if (!Intrinsics.areEqual(lambda.g, block)) {
             Object previous = lambda.g;
             // Scopes are released only when a non-null block is replaced and f is set; replacing a
             // null block only stores the new one.
@@ -220,11 +227,11 @@ public abstract class AppUiUtils {
             lambda.g = block;
             // Invalidate the scopes that observed the previous block.
             if (hadNoBlock == 0 && lambda.f) {
-                ky1 scope = lambda.h;
+                RecomposeScopeImpl scope = lambda.h;
                 if (scope != null) {
-                    z00 owner = scope.a;
+                    RecomposeScopeOwner owner = scope.getOwner$runtime();
                     if (owner != null) {
-                        owner.s(scope, null);
+                        owner.invalidate(scope, null);
                     }
                     lambda.h = null;
                 }
@@ -232,10 +239,10 @@ public abstract class AppUiUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        ky1 item = (ky1) scopes.get(index);
-                        z00 itemOwner = item.a;
+                        RecomposeScopeImpl item = (RecomposeScopeImpl) scopes.get(index);
+                        RecomposeScopeOwner itemOwner = item.getOwner$runtime();
                         if (itemOwner != null) {
-                            itemOwner.s(item, null);
+                            itemOwner.invalidate(item, null);
                         }
                     }
                     // The list is cleared after the loop, so each stored scope is passed to s once
@@ -252,7 +259,7 @@ public abstract class AppUiUtils {
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ly0(18);
+            remembered = (Function0) () -> new b52(0);
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
@@ -263,8 +270,8 @@ public abstract class AppUiUtils {
      * other is read only when scope is non-null, a() is true, and the two differ; other must then
      * be non-null.
      */
-    public static final boolean isSameOrInactiveScope(ky1 scope, ky1 other) {
-        return scope == null || !scope.a() || scope == other || yy0.e(scope.c, other.c);
+    public static final boolean isSameOrInactiveScope(RecomposeScopeImpl scope, RecomposeScopeImpl other) {
+        return scope == null || !scope.getValid() || scope == other || Intrinsics.areEqual(scope.getAnchor(), other.getAnchor());
     }
 
     /**
@@ -290,7 +297,7 @@ public abstract class AppUiUtils {
         AccessibilityNodeInfo nodeInfo = info.a;
         p72 config = node.k();
         c82 collectionInfoKey = z72.f;
-        Object collectionValue = config.e.g(collectionInfoKey);
+        Object collectionValue = config.e.get(collectionInfoKey);
         lw collection = (lw) collectionValue;
         if (collection != null) {
             nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.a, collection.b, false, 0));
@@ -299,7 +306,7 @@ public abstract class AppUiUtils {
         ArrayList selectableChildren = new ArrayList<>();
         p72 groupConfig = node.k();
         c82 selectableGroupKey = z72.e;
-        Object groupValue = groupConfig.e.g(selectableGroupKey);
+        Object groupValue = groupConfig.e.get(selectableGroupKey);
         if (groupValue != null) {
             List children = u72.j(4, node);
             int size = children.size();
@@ -307,7 +314,7 @@ public abstract class AppUiUtils {
                 u72 child = (u72) children.get(index);
                 p72 childConfig = child.k();
                 c82 selectedKey = z72.I;
-                if (childConfig.e.c(selectedKey)) {
+                if (childConfig.e.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
             }
@@ -328,22 +335,22 @@ public abstract class AppUiUtils {
     public static final void setCollectionItemInfo(i2 info, u72 node) {
         p72 config = node.k();
         c82 itemInfoKey = z72.g;
-        Object itemValue = config.e.g(itemInfoKey);
+        Object itemValue = config.e.get(itemInfoKey);
         if (itemValue == null) {
             u72 parent = node.l();
             if (parent != null) {
                 p72 parentConfig = parent.k();
                 c82 selectableGroupKey = z72.e;
-                Object groupValue = parentConfig.e.g(selectableGroupKey);
+                Object groupValue = parentConfig.e.get(selectableGroupKey);
                 if (groupValue != null) {
                     p72 collectionConfig = parent.k();
                     c82 collectionInfoKey = z72.f;
-                    Object collectionValue = collectionConfig.e.g(collectionInfoKey);
+                    Object collectionValue = collectionConfig.e.get(collectionInfoKey);
                     lw collection = (lw) collectionValue;
                     if (collection == null || collection.a >= 0 && collection.b >= 0) {
                         p72 nodeConfig = node.k();
                         c82 selectedKey = z72.I;
-                        if (nodeConfig.e.c(selectedKey)) {
+                        if (nodeConfig.e.containsKey(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             List children = u72.j(4, parent);
                             int size = children.size();
@@ -352,7 +359,7 @@ public abstract class AppUiUtils {
                                 u72 child = (u72) children.get(index);
                                 p72 childConfig = child.k();
                                 c82 childSelectedKey = z72.I;
-                                if (childConfig.e.c(childSelectedKey)) {
+                                if (childConfig.e.containsKey(childSelectedKey)) {
                                     siblings.add(child);
                                     if (child.c.v() < node.c.v()) {
                                         indexBefore++;
@@ -365,7 +372,7 @@ public abstract class AppUiUtils {
                                 int columnIndex = horizontal ? indexBefore : 0;
                                 p72 selectedConfig = node.k();
                                 c82 selectedValueKey = z72.I;
-                                Object selectedValue = selectedConfig.e.g(selectedValueKey);
+                                Object selectedValue = selectedConfig.e.get(selectedValueKey);
                                 // A missing z72.I value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
@@ -377,7 +384,7 @@ public abstract class AppUiUtils {
             }
             return;
         }
-        yo.n();
+        Errors.unreachable();
     }
 
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence sourceText) {
@@ -491,12 +498,12 @@ public abstract class AppUiUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final hf1 createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, Function1 key) {
+    public static final UiModifier createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, Function1 key) {
         bn2 element = new bn2(value, scrollState, enabled, easing, key);
-        return o51.f(we1.a, element);
+        return we1.a.then(element);
     }
 
-    public static final hf1 newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
+    public static final UiModifier newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
         if (ex2Enabled != null) {
             return new bp2(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
         }
@@ -507,9 +514,9 @@ public abstract class AppUiUtils {
         return new j00(factory);
     }
 
-    public static hf1 applyLayoutSpec(hf1 modifier, b52 layoutSpec) {
+    public static UiModifier applyLayoutSpec(UiModifier modifier, b52 layoutSpec) {
         rg1 interactionSource = layoutSpec.d;
-        return modifier.e(yy0.j(ef1.a, eu0.c)).e(new c52(null, null, interactionSource, gp1.Vertical, layoutSpec, true, true)).e(new q52(layoutSpec));
+        return modifier.then(yy0.j(EmptyModifier.INSTANCE, eu0.c)).then(new c52(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new q52(layoutSpec));
     }
 
     public static final void ListItemsContent(List listItems, int firstValue, int secondValue, int thirdValue, Object expandedState, boolean enabled, Function1 dragUpdated, Function0 onDragOver, Function0 onDragStarted, Function0 onDrop,
@@ -524,7 +531,7 @@ public abstract class AppUiUtils {
         // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
         // value.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            nj1.b(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new ni1(expandedState, dragUpdated, listItems, onDragOver, onDragStarted, enabled, onDrop, firstValue, secondValue, thirdValue), composer), composer,
+            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(expandedState, dragUpdated, listItems, onDragOver, onDragStarted, enabled, onDrop, firstValue, secondValue, thirdValue), composer), composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();
@@ -533,11 +540,14 @@ public abstract class AppUiUtils {
         if (scope != null) {
             // The restart object receives every argument plus the original changed, not dirty, so
             // any new parameter must be passed to it too.
-            scope.updateScope(new oi1(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, changed));
+            scope.updateScope((c, ignored) -> {
+                ListItemsContent(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void DrawBorderedBox(hf1 paddedInteractiveSurfaceModifier, i92 cornerRadius, mt colors, nt borderStyle, zy content, Composer composer, int changed) {
+    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, mt colors, nt borderStyle, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1359693790);
         // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
         // slot comes only from changed.
@@ -565,13 +575,19 @@ public abstract class AppUiUtils {
             composer.endReplaceGroup();
             // dirty & 0x70 forwards cornerRadius's slot as is, because it is also ig2.a's second
             // argument.
-            ig2.a(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, new ot(content, 0), composer), composer, dirty & 0x70 | 0xd80006, 16);
+            ig2.a(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
+                UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
+                return Unit.INSTANCE;
+            }, composer), composer, dirty & 0x70 | 0xd80006, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w82(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, changed, 1));
+            scope.updateScope((c, ignored) -> {
+                DrawBorderedBox(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -589,41 +605,44 @@ public abstract class AppUiUtils {
     public static final void AppTitleContent(int changed, Composer composer) {
         composer.startRestartGroup(-714366306);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            hf1 padded = yy2.F(cb2.a, 16.0F);
-            sn verticalAlignment = hf0.p;
-            g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
+            UiModifier padded = yy2.F(cb2.a, 16.0F);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
             // This folds the 64-bit hash into an int. For example, hash 0x0000000100000002 gives
             // 3.
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            hf1 materialized = xy0.o(composer, padded);
-            h00.b.getClass();
-            e10 nodeFactory = g00.b;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.factory.getClass();
+            NodeConstructor nodeFactory = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            da2.p(composer, g00.f, rowPolicy);
-            da2.p(composer, g00.e, locals);
-            da2.k(composer, compositeKey, g00.g);
+            Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeFactory.setLocalMap, locals);
+            Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
             da2.o(composer, g00.h);
-            da2.p(composer, g00.d, materialized);
-            hl2.b(n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((aq2) composer.consume(cq2.a)).g, composer, 0, 0, 131070);
+            Updater.set(composer, NodeFactory.setModifier, materialized);
+            TextComposables.Text(StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.KEY)).titleLarge, composer, 0, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g40(changed));
+            scope.updateScope((c, ignored) -> {
+                AppTitleContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void EmptyListPlaceholder(hf1 modifier, Composer composer, int changed) {
+    public static final void EmptyListPlaceholder(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-645778451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,39 +651,42 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            hf1 filled = modifier.e(cb2.c);
-            rn horizontalAlignment = hf0.s;
+            UiModifier filled = modifier.then(cb2.c);
+            rn horizontalAlignment = Alignments.centerHorizontally;
             ox columnPolicy = mx.a(u3.g, horizontalAlignment, composer, 54);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            hf1 materialized = xy0.o(composer, filled);
-            h00.b.getClass();
-            e10 nodeFactory = g00.b;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, filled);
+            ComposeNode.factory.getClass();
+            NodeConstructor nodeFactory = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            da2.p(composer, g00.f, columnPolicy);
-            da2.p(composer, g00.e, locals);
-            da2.k(composer, compositeKey, g00.g);
+            Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeFactory.setLocalMap, locals);
+            Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
             da2.o(composer, g00.h);
-            da2.p(composer, g00.d, materialized);
+            Updater.set(composer, NodeFactory.setModifier, materialized);
             c40.e(f40.C(com.er.mo.apps.mypasswords.R.drawable.ic_mtrl_circles_96px, composer, 0),
-                    n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer), cb2.g(ef1.a, 192.0F), null, null, 0.0F, composer,
+                    StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), cb2.g(EmptyModifier.INSTANCE, 192.0F), null, null, 0.0F, composer,
                     392, 120);
-            String emptyText = n92.w(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
+            String emptyText = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
             zo0 fontWeight = zo0.g;
-            hl2.b(emptyText, null, sw.c, x13.k(21), fontWeight, gh2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+            TextComposables.Text(emptyText, null, sw.c, x13.k(21), fontWeight, gh2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w8(modifier, changed));
+            scope.updateScope((c, ignored) -> {
+                EmptyListPlaceholder(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -699,57 +721,60 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
             ProvidableCompositionLocal layoutDirectionLocal = f10.n;
-            float startPadding = yy2.v(item, (p11) composer.consume(layoutDirectionLocal));
+            float startPadding = yy2.v(item, (LayoutDir) composer.consume(layoutDirectionLocal));
             float topPadding = item.d();
-            float endPadding = yy2.u(item, (p11) composer.consume(layoutDirectionLocal));
-            ef1 companion = ef1.a;
-            hf1 padded = yy2.I(companion, startPadding, topPadding, endPadding, 0.0F, 8);
-            ox columnPolicy = mx.a(u3.e, hf0.r, composer, 0);
+            float endPadding = yy2.u(item, (LayoutDir) composer.consume(layoutDirectionLocal));
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier padded = AddIcons.padding(companion, startPadding, topPadding, endPadding, 0.0F, 8);
+            ox columnPolicy = mx.a(u3.e, Alignments.start, composer, 0);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            hf1 materialized = xy0.o(composer, padded);
-            h00.b.getClass();
-            e10 nodeFactory = g00.b;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.factory.getClass();
+            NodeConstructor nodeFactory = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            da2.p(composer, g00.f, columnPolicy);
-            da2.p(composer, g00.e, locals);
-            da2.k(composer, compositeKey, g00.g);
+            Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeFactory.setLocalMap, locals);
+            Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
             da2.o(composer, g00.h);
-            da2.p(composer, g00.d, materialized);
+            Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!contentHidden) {
                 composer.startReplaceGroup(-881994394);
                 String title;
-                // The title comes from a string resource for xj1, from the j field for i11, and is
+                // The title comes from a string resource for ListCategory, from the j field for LabelItem, and is
                 // the app name otherwise.
-                if (expandedState instanceof xj1) {
+                if (expandedState instanceof ListCategory) {
                     composer.startReplaceGroup(110097610);
-                    title = n92.w(((xj1) expandedState).a, composer);
+                    title = StringResources.stringRes(((ListCategory) expandedState).titleRes, composer);
                     composer.endReplaceGroup();
-                } else if (expandedState instanceof i11) {
+                } else if (expandedState instanceof LabelItem) {
                     composer.startReplaceGroup(110100172);
                     composer.endReplaceGroup();
-                    title = ((i11) expandedState).j;
+                    title = ((LabelItem) expandedState).name;
                 } else {
                     composer.startReplaceGroup(110101129);
-                    title = n92.w(com.er.mo.apps.mypasswords.R.string.app_name, composer);
+                    title = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer);
                     composer.endReplaceGroup();
                 }
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = SnapshotStateKt.derivedStateOf(new a51(scrollState, 1));
+                    remembered = SnapshotStateKt.derivedStateOf(() -> scrollState.getFirstVisibleItemIndex() > 0 || scrollState.getFirstVisibleItemScrollOffset() > 0);
                     composer.updateRememberedValue(remembered);
                 }
                 // The bar gets elevation 4 only while the remembered value is true, and 0
                 // otherwise.
                 float elevation = ((Boolean) ((State) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
-                long containerColor = ((cx) composer.consume(ex.a)).n;
-                ig2.a(cb2.a.e(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, new yf0(title, 1), composer), composer, 12582918, 90);
+                long containerColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background;
+                ig2.a(cb2.a.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
+                    TextComposables.Text(title, yy2.F(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleStyle, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 12582918, 90);
             } else {
                 composer.startReplaceGroup(-907708646);
             }
@@ -760,7 +785,7 @@ public abstract class AppUiUtils {
                 // list.
                 if (listRowsInCurrentSection.isEmpty()) {
                     composer.startReplaceGroup(-880922042);
-                    EmptyListPlaceholder(yy2.I(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
+                    EmptyListPlaceholder(AddIcons.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-880823524);
@@ -783,7 +808,10 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ji1(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, changed));
+            scope.updateScope((c, ignored) -> {
+                ItemSectionContent(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -844,29 +872,29 @@ public abstract class AppUiUtils {
             // box.
             if (listRowsInCurrentSection.isEmpty()) {
                 composer.startReplaceGroup(2135371071);
-                EmptyListPlaceholder(yy2.E(ef1.a, scrollModifier), composer, 0);
+                EmptyListPlaceholder(yy2.E(EmptyModifier.INSTANCE, scrollModifier), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2135503162);
                 qk0 fillMaxSize = cb2.c;
-                fd1 boxMeasurePolicy = aq.d(hf0.f, false);
+                BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(Alignments.topStart, false);
                 long hash = composer.getCompositeKeyHashCode();
                 int compositeKey = (int) (hash ^ hash >>> 32);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                hf1 materialized = xy0.o(composer, fillMaxSize);
-                h00.b.getClass();
-                e10 nodeFactory = g00.b;
+                UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ComposeNode.factory.getClass();
+                NodeConstructor nodeFactory = NodeFactory.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                da2.p(composer, g00.f, boxMeasurePolicy);
-                da2.p(composer, g00.e, locals);
-                da2.k(composer, compositeKey, g00.g);
+                Updater.set(composer, NodeFactory.setMeasurePolicy, boxMeasurePolicy);
+                Updater.set(composer, NodeFactory.setLocalMap, locals);
+                Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
                 da2.o(composer, g00.h);
-                da2.p(composer, g00.d, materialized);
+                Updater.set(composer, NodeFactory.setModifier, materialized);
                 vd2 boxScope = vd2.g;
                 // (dirty & 0x1c00) == 2048 means itemOption's slot holds the higher value. In that
                 // case, or when any of the three list inputs changed, the remembered jb is
@@ -874,13 +902,13 @@ public abstract class AppUiUtils {
                 boolean inputsChanged = composer.changedInstance(listRowsInCurrentSection) | composer.changedInstance(itemAtPosition) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new jb(listRowsInCurrentSection, itemAtPosition, context, itemOption);
+                    remembered = new EntryListItems(listRowsInCurrentSection, itemAtPosition, context, itemOption);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
                 int shifted = dirty >> 9;
                 h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, scrollModifier, false);
-                yy2.h(state, yy2.E(boxScope.k(hf0.k), scrollModifier), composer, dirty >> 12 & 0xe);
+                yy2.h(state, yy2.E(boxScope.k(Alignments.centerEnd), scrollModifier), composer, dirty >> 12 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -889,18 +917,22 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ou0(listRowsInCurrentSection, itemAtPosition, context, itemOption, state, scrollModifier, changed, defaults));
+            r51 restartState = state;
+            scope.updateScope((c, ignored) -> {
+                ListSection(listRowsInCurrentSection, itemAtPosition, context, itemOption, restartState, scrollModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void ClickableListItem(bf1 item, boolean selected, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    public static final void ClickableListItem(PasswordEntry item, boolean selected, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-1569141159);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-411124695);
-                containerColor = ((cx) composer.consume(ex.a)).c;
+                containerColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).primaryContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-411123804);
@@ -908,8 +940,8 @@ public abstract class AppUiUtils {
                 containerColor = sw.g;
             }
             long unspecified = sw.h;
-            cx colorScheme = (cx) composer.consume(ex.a);
-            b81 defaultColors = colorScheme.c0;
+            ColorPalette colorScheme = (ColorPalette) composer.consume(LocalColorPalette.KEY);
+            b81 defaultColors = colorScheme.defaultListItemColorsCached;
             // The default colors are built once and stored in the scheme's c0, so later calls with
             // the same scheme reuse them.
             if (defaultColors == null) {
@@ -925,7 +957,7 @@ public abstract class AppUiUtils {
                 long defaultDisabledLeading = sw.b(u60.R, disabledLeadingBase);
                 long disabledTrailingBase = ex.d(colorScheme, u60.S);
                 long defaultDisabledTrailing = sw.b(u60.T, disabledTrailingBase);
-                defaultColors = colorScheme.c0 = new b81(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
+                defaultColors = colorScheme.defaultListItemColorsCached = new b81(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
             }
             // 16L is the unspecified color value; fall back to the scheme defaults.
             long container = containerColor != 16L ? containerColor : defaultColors.a;
@@ -944,34 +976,37 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             rg1 interactionSource = (rg1) remembered;
-            hf1 clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.consume(xv0.a), interactionSource);
-            t20.e(rememberComposableLambda(1018502843, new wi1(item, 0), composer), clickable, rememberComposableLambda(-513065256, new wi1(item, 1), composer),
-                    rememberComposableLambda(1839723575, new wi1(item, 2), composer), rememberComposableLambda(-102454890, new wi1(item, 3), composer), colors, composer, 224262);
+            UiModifier clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.consume(xv0.a), interactionSource);
+            t20.e(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
+                    rememberComposableLambda(1839723575, new TextContentLambda(item, 2), composer), rememberComposableLambda(-102454890, new TextContentLambda(item, 3), composer), colors, composer, 224262);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dt2(item, selected, primaryAction, secondaryAction, changed, 2));
+            scope.updateScope((c, ignored) -> {
+                ClickableListItem(item, selected, primaryAction, secondaryAction, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void SettingsScreen(mk1 listener, boolean enabled, boolean forceEnabled, Composer composer, int changed) {
-        // A null listener throws NullPointerException here, before anything is composed.
-        listener.getClass();
+    public static final void NavigationScreen(NavigationViewModel viewModel, boolean enabled, boolean forceEnabled, Composer composer, int changed) {
+        // A null viewModel throws NullPointerException here, before anything is composed.
+        viewModel.getClass();
         composer.startRestartGroup(31024492);
-        int dirty = changed | (composer.changedInstance(listener) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(forceEnabled) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(forceEnabled) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
             Object rememberedPreferences = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedPreferences == empty) {
-                rememberedPreferences = new rv1(context);
+                rememberedPreferences = new Settings(context);
                 composer.updateRememberedValue(rememberedPreferences);
             }
             // A missing "appearance_open_label_list3" preference counts as true, so the drawer
             // starts open.
-            de0 drawerState = nj1.f(((rv1) rememberedPreferences).a.getBoolean("appearance_open_label_list3", true) ? ee0.Open : ee0.Closed, composer, 0);
+            PanelState drawerState = nj1.f(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? ee0.Open : ee0.Closed, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -984,28 +1019,44 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedHostState);
             }
             qb2 hostState = (qb2) rememberedHostState;
-            ht1 stateHolder = na2.s(tf.g(composer), composer);
-            State selectedState = SnapshotStateKt.collectAsState(listener.c, null, composer, 0, 1);
-            State itemsState = SnapshotStateKt.collectAsState(listener.e, null, composer, 0, 1);
-            State labelsState = SnapshotStateKt.collectAsState(listener.g, null, composer, 0, 1);
-            State settingsState = SnapshotStateKt.collectAsState(listener.i, null, composer, 0, 1);
-            State extraState = SnapshotStateKt.collectAsState(listener.k, null, composer, 0, 1);
+            ht1 stateHolder = TemplateUtils.rememberCallback(tf.g(composer), composer);
+            State selectedState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
+            State itemsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
+            State labelsState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
+            State settingsState = SnapshotStateKt.collectAsState(viewModel.folderCount, null, composer, 0, 1);
+            State extraState = SnapshotStateKt.collectAsState(viewModel.deletedCount, null, composer, 0, 1);
             Object[] saveInputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new ly0(12);
+                rememberedInit = (Function0) () -> SnapshotStateKt.mutableStateOf(AllEntriesCategory.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
             Object[] inputsCopy = Arrays.copyOf(saveInputs, 0);
-            g40 saveFunction = new g40(15, (byte) 0);
-            f61 restoreFunction = new f61(15);
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputsCopy, RememberSaveableKt.mutableStateSaver(new o41(21, saveFunction, restoreFunction)), (Function0<Object>) init, composer, 3456);
+            // The selection is a label id (Long) or a category, saved as its title resource.
+            Function2 saveFunction = (saverScope, selection) -> selection instanceof ListCategory ? (Object) ((ListCategory) selection).titleRes : selection;
+            Function1 restoreFunction = saved -> saved instanceof Integer ? NavigationViewModel.categoryOf((Integer) saved) : saved;
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputsCopy, RememberSaveableKt.mutableStateSaver(SaverKt.Saver(saveFunction, restoreFunction)), (Function0<Object>) init, composer, 3456);
             List items = (List) itemsState.getValue();
-            boolean itemsChanged = composer.changed(savedState) | composer.changed(itemsState) | composer.changedInstance(listener);
+            boolean itemsChanged = composer.changed(savedState) | composer.changed(itemsState) | composer.changedInstance(viewModel);
             Object rememberedItemsEffect = composer.rememberedValue();
             if (itemsChanged || rememberedItemsEffect == empty) {
-                rememberedItemsEffect = new sa1(listener, savedState, itemsState, null);
+                // A selected label is looked up again in the new labels: a renamed one filters by its
+                // new name, a deleted one gives way to all entries.
+                rememberedItemsEffect = (Function2) (effectScope, continuation) -> {
+                    Object selection = savedState.getValue();
+                    if (selection instanceof Long) {
+                        LabelItem label = NavigationViewModel.labelWithId((List) itemsState.getValue(), (Long) selection);
+                        if (label == null) {
+                            savedState.setValue(AllEntriesCategory.INSTANCE);
+                            viewModel.filter = new EntryFilter(9);
+                        } else {
+                            viewModel.filter = new LabelFilter(label);
+                        }
+                        viewModel.refresh();
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedItemsEffect);
             }
             EffectsKt.LaunchedEffect(items, (Function2) rememberedItemsEffect, composer, 0);
@@ -1014,7 +1065,7 @@ public abstract class AppUiUtils {
             boolean derivedChanged = composer.changed(savedValue) | composer.changed(currentItems);
             Object rememberedDerived = composer.rememberedValue();
             if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = SnapshotStateKt.derivedStateOf(new dg0(savedState, itemsState, 2));
+                rememberedDerived = SnapshotStateKt.derivedStateOf(() -> savedState.getValue() instanceof Long ? NavigationViewModel.labelWithId((List) itemsState.getValue(), (Long) savedState.getValue()) : savedState.getValue());
                 composer.updateRememberedValue(rememberedDerived);
             }
             State derivedState = (State) rememberedDerived;
@@ -1039,38 +1090,45 @@ public abstract class AppUiUtils {
             r51 listState = s51.a(composer);
             Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = SnapshotStateKt.derivedStateOf(new a51(listState, 2));
+                rememberedScrolled = SnapshotStateKt.derivedStateOf(() -> listState.getFirstVisibleItemIndex() == 0);
                 composer.updateRememberedValue(rememberedScrolled);
             }
             State scrolledState = (State) rememberedScrolled;
-            // forceEnabled only widens the value passed to yi1; xi1 still receives enabled alone.
+            // forceEnabled only widens the value passed to the main content; the drawer still receives enabled alone.
             boolean effectiveEnabled = enabled || forceEnabled;
             String text = (String) textState.getValue();
-            boolean listenerChanged = composer.changedInstance(listener);
+            boolean listenerChanged = composer.changedInstance(viewModel);
             Object rememberedTextEffect = composer.rememberedValue();
             if (listenerChanged || rememberedTextEffect == empty) {
-                rememberedTextEffect = new a60(listener, textState, null);
+                rememberedTextEffect = (Function2) (effectScope, continuation) -> {
+                    viewModel.query = (String) textState.getValue();
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedTextEffect);
             }
             EffectsKt.LaunchedEffect(text, (Function2) rememberedTextEffect, composer, 0);
-            boolean backChanged = composer.changed(drawerState) | composer.changedInstance(coroutineScope) | composer.changed(derivedState) | composer.changed(savedState) | composer.changedInstance(listener) | composer.changedInstance(context);
+            boolean backChanged = composer.changed(drawerState) | composer.changedInstance(coroutineScope) | composer.changed(derivedState) | composer.changed(savedState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                vi1 onBack = new vi1(drawerState, coroutineScope, focusRequester, listener, context, flagState, textState, derivedState, savedState);
+                NavigationBackAction onBack = new NavigationBackAction(drawerState, coroutineScope, viewModel, context, flagState, textState, savedState);
                 composer.updateRememberedValue(onBack);
                 rememberedBack = onBack;
             }
             yy2.e(true, (Function0) rememberedBack, composer, 6, 0);
-            nj1.c(rememberComposableLambda(-1080544653, new xi1(enabled, savedState, listener, coroutineScope, drawerState, context, itemsState, labelsState, settingsState, extraState, derivedState), composer),
+            nj1.c(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, itemsState, labelsState, settingsState, extraState, derivedState), composer),
                     null, drawerState, false, 0L,
-                    rememberComposableLambda(-126165874, new yi1(stateHolder, focusRequester, selectedState, listener, context, effectiveEnabled, coroutineScope, drawerState, enabled, derivedState, flagState, textState, hostState, scrolledState, listState), composer), composer,
+                    rememberComposableLambda(-126165874, new NavigationMainContent(stateHolder, selectedState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, scrolledState, listState), composer), composer,
                     196614);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zi1(listener, enabled, forceEnabled, changed));
+            scope.updateScope((c, ignored) -> {
+                NavigationScreen(viewModel, enabled, forceEnabled, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1086,30 +1144,30 @@ public abstract class AppUiUtils {
             ad2 searchString = (ad2) composer.consume(f10.p);
             WeakHashMap viewInsets = yx2.v;
             zc insets = ml1.g(composer).e;
-            float topInset = ((z90) composer.consume(f10.h)).k0(insets.e().d);
-            sn verticalAlignment = hf0.p;
-            hf1 baseModifier = cb2.a;
-            hf1 background = u3.Q(xc1.p(baseModifier.e(new wy2(2.0F)), ((cx) composer.consume(ex.a)).n, vx0.L0), new ot2(4));
-            ef1 companion = ef1.a;
-            hf1 padded = yy2.H(background.e(isExpanded ? cb2.l(companion) : cb2.c(companion, 64.0F)), 4.0F, 0.0F, 2);
-            g22 rowPolicy = f22.a(u3.c, verticalAlignment, composer, 48);
+            float topInset = ((DensityScale) composer.consume(f10.h)).intPxToDp(insets.e().d);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            UiModifier baseModifier = cb2.a;
+            UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new ot2(4));
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier padded = yy2.H(background.then(isExpanded ? cb2.l(companion) : cb2.c(companion, 64.0F)), 4.0F, 0.0F, 2);
+            RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            hf1 materialized = xy0.o(composer, padded);
-            h00.b.getClass();
-            e10 nodeFactory = g00.b;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode.factory.getClass();
+            NodeConstructor nodeFactory = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            da2.p(composer, g00.f, rowPolicy);
-            da2.p(composer, g00.e, locals);
-            da2.k(composer, compositeKey, g00.g);
+            Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeFactory.setLocalMap, locals);
+            Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
             da2.o(composer, g00.h);
-            da2.p(composer, g00.d, materialized);
+            Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1656999972);
                 // dirty >> 12 & 0xe moves onSearchClear's slot from bits 13-15 to bits 1-3, the
@@ -1120,12 +1178,12 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1679222880);
                 composer.endReplaceGroup();
             }
-            hf1 searchModifier = !isExpanded ? new u21(1.0F, true) : baseModifier;
+            UiModifier searchModifier = !isExpanded ? new WeightModifier(1.0F, true) : baseModifier;
             fl0 animationSpec = new fl0();
             // dirty << 3 & 0x70 moves isExpanded from slot 0 to slot 1, its position as m62.a's
             // second argument.
-            m62.a(rememberComposableLambda(517913026, new nf0(query, onQueryChange, searchString, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, animationSpec,
-                    rememberComposableLambda(1010911241, new ui1(listRows, emptyMatches, context, resultOption, topInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
+            m62.a(rememberComposableLambda(517913026, new SearchInputField(query, onQueryChange, searchString, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, animationSpec,
+                    rememberComposableLambda(1010911241, new SearchResults(listRows, emptyMatches, context, resultOption, topInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1654582747);
                 // Likewise onSearchDone moves from bits 16-18 to bits 1-3 by shifting right 15.
@@ -1140,7 +1198,10 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p60(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, changed));
+            scope.updateScope((c, ignored) -> {
+                SearchBarContent(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1162,7 +1223,10 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new em(value, modifier, changed, 0));
+            scope.updateScope((c, ignored) -> {
+                ToggleContent(value, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1179,15 +1243,24 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362, dirty & 1)) {
             // dirty << 15 & 0x1c00000 moves scrollState's slot from bits 7-9 to bits 22-24, its
             // position among tf.c's arguments.
-            tf.c(rememberComposableLambda(1667384636, new si1(selectedMenuItemType, 3), composer), null, rememberComposableLambda(1131470586, new l(action1, 10), composer),
-                    rememberComposableLambda(1993999153, new pi1(action2, listOfLabels, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
+            tf.c(rememberComposableLambda(1667384636, (Function2) (c, ignored) -> {
+                TextComposables.Text(StringResources.stringRes(selectedMenuItemType, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer), null, rememberComposableLambda(1131470586, (Function2) (c, ignored) -> {
+                yy2.j(action1, EmptyModifier.INSTANCE, false, null, null, xc1.d, (Composer) c, 0, 60);
+                return Unit.INSTANCE;
+            }, composer),
+                    rememberComposableLambda(1993999153, new TopBarActions(action2, listOfLabels, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
                     null, scrollState, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qi1(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, changed));
+            scope.updateScope((c, ignored) -> {
+                NavigationContent(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1205,7 +1278,7 @@ public abstract class AppUiUtils {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = vh0.e;
+                deltas = CollectionsKt.emptyList();
             } else {
                 ArrayList offsets = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -1230,12 +1303,12 @@ public abstract class AppUiUtils {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((tm1) mw.V(deltas)).a;
+                total = ((tm1) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    v81.c("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = mw.V(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -1261,7 +1334,7 @@ public abstract class AppUiUtils {
 
     /**
      * An empty range (fromIndex == toIndex) passes. Out-of-bounds ends throw
-     * IndexOutOfBoundsException before fromIndex > toIndex is checked; that case goes to yo.v.
+     * IndexOutOfBoundsException before fromIndex > toIndex is checked; that case goes to Errors.failInvalid.
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
@@ -1270,21 +1343,21 @@ public abstract class AppUiUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        yo.v(o51.r("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.failInvalid("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
     /**
-     * An Integer.MAX_VALUE maximum along the scroll axis is reported through uw0.c; the cross axis
+     * An Integer.MAX_VALUE maximum along the scroll axis is reported through Errors.fail; the cross axis
      * is not checked.
      */
-    public static final void checkScrollableConstraints(long constraints, gp1 orientation) {
-        if (orientation == gp1.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, ScrollAxis orientation) {
+        if (orientation == ScrollAxis.Vertical) {
             if (u10.g(constraints) == Integer.MAX_VALUE) {
-                uw0.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Errors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (u10.h(constraints) == Integer.MAX_VALUE) {
-            uw0.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Errors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -1372,18 +1445,18 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final hf1 appendElement(hf1 modifier, ca anchor, g61 config, pk2 callback) {
-        return modifier.e(new z51(anchor, config, callback));
+    public static final UiModifier appendElement(UiModifier modifier, ca anchor, g61 config, pk2 callback) {
+        return modifier.then(new z51(anchor, config, callback));
     }
 
     /**
-     * Bit 4 of mask replaces alignment with hf0.j, and bit 0x10 replaces alpha with 1.0, so mask
+     * Bit 4 of mask replaces alignment with Alignments.center, and bit 0x10 replaces alpha with 1.0, so mask
      * 0x14 ignores both arguments.
      */
-    public static hf1 paintWithDefaults(hf1 modifier, qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter, int mask) {
-        h5 resolvedAlignment = (mask & 4) != 0 ? hf0.j : alignment;
+    public static UiModifier paintWithDefaults(UiModifier modifier, qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter, int mask) {
+        h5 resolvedAlignment = (mask & 4) != 0 ? Alignments.center : alignment;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.e(new rq1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.then(new rq1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     // Splits the raw data into "(AI)value" groups using the application identifier tables.

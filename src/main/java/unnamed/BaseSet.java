@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class BaseSet extends AbstractSet implements Set, ReadOnlyMarker {
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public abstract class BaseSet extends AbstractSet implements Set, KMutableSet {
     @Override
     public final int size() {
         // size is whatever count() reports.

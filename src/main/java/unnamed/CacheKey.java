@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Both fields take part in equals, hashCode and toString; two keys match only when both fields
@@ -19,7 +20,7 @@ public final class CacheKey {
    public boolean equals(Object other) {
       if (other != null && other instanceof CacheKey) {
          CacheKey that = (CacheKey) other;
-         if (DoneIconCache.areEqual(this.key, that.key) && DoneIconCache.areEqual(this.feature, that.feature)) {
+         if (Objects.equals(this.key, that.key) && Objects.equals(this.feature, that.feature)) {
             return true;
          }
       }

@@ -86,6 +86,12 @@ public final class DatabaseConnection extends SQLiteOpenHelper {
         return database.insertOrThrow("labels", null, values);
     }
 
+    public void updateLabel(LabelItem label) {
+        ContentValues values = new ContentValues();
+        values.put("name", label.name);
+        database.update("labels", values, "id = ?", new String[] {String.valueOf(label.id)});
+    }
+
     public void deleteLabel(long id) {
         database.delete("labels", "id = ?", new String[] {String.valueOf(id)});
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one hl2.text call so it can run again later with a new Composer scope. p2
+ * Captures every argument of one TextComposables.Text call so it can run again later with a new Composer scope. p2
  * is ignored.
  */
 public final class DeferredCallWrapper implements Function2 {
 
-    public DeferredCallWrapper(String text, hf1 palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, ei2 brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
+    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, ei2 brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
         this.text = text;
         this.palette = palette;
         this.x = x;
@@ -34,7 +35,7 @@ public final class DeferredCallWrapper implements Function2 {
     }
 
     public final String text;
-    public final hf1 palette;
+    public final UiModifier palette;
     public final long x, y;
     public final zo0 style;
     public final Interactions interactions;
@@ -52,9 +53,9 @@ public final class DeferredCallWrapper implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer recomposeScope = (Composer) p1;
         DeferredCallWrapper composableLambda = this;
-        int updateChanged2 = RestoreIconCache.updateChangedFlags(composableLambda.changed | 1);
-        int updateChanged3 = RestoreIconCache.updateChangedFlags(composableLambda.defaults);
-        hl2.text(composableLambda.text, composableLambda.palette, composableLambda.x, composableLambda.y, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
+        int updateChanged2 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.changed | 1);
+        int updateChanged3 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.defaults);
+        TextComposables.Text(composableLambda.text, composableLambda.palette, composableLambda.x, composableLambda.y, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
         return Unit.INSTANCE;
     }
 }

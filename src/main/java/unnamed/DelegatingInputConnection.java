@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.os.Handler;
+import android.view.inputmethod.InputConnection;
+
+import kotlin.jvm.functions.Function1;
 
 public class DelegatingInputConnection extends InputConnectionBase {
 
-    public DelegatingInputConnection(InputConnectionTarget target, InputConnectionConfig config) {
+    public DelegatingInputConnection(InputConnection target, Function1 config) {
         super(target, config);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
-        InputConnectionTarget target = this.target;
+        InputConnection target = this.target;
         // The target may be null; then nothing is deleted and false is returned.
         if (target != null) {
             return target.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
@@ -24,7 +27,7 @@ public class DelegatingInputConnection extends InputConnectionBase {
     }
 
     @Override
-    public final void closeConnection(InputConnectionTarget inputConnectionTarget) {
+    public final void closeConnection(InputConnection inputConnectionTarget) {
         // Closes the target passed in, not this.target.
         inputConnectionTarget.closeConnection();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,17 +14,17 @@ public final class DispatchAction implements Function2 {
 
     public final int kind;
     public final Object first, second, third;
-    public final zy arrangement;
+    public final ComposableBlock arrangement;
 
     public final long startTime, endTime;
 
     public DispatchAction(
-            hf1 palette,
+            UiModifier palette,
             Sizing sizing,
             long startTime,
             long endTime,
             Modifiers modifiers,
-            zy arrangement,
+            ComposableBlock arrangement,
             int unused
     ) {
         this.kind = 0;
@@ -36,7 +37,7 @@ public final class DispatchAction implements Function2 {
     }
 
     public DispatchAction(
-            zy arrangement,
+            ComposableBlock arrangement,
             Function2 function2,
             Function2 function3,
             yl2 alignment,
@@ -57,11 +58,11 @@ public final class DispatchAction implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                hf1 palette = (hf1) first;
+                UiModifier palette = (UiModifier) first;
                 Sizing sizing = (Sizing) second;
                 Modifiers modifiers = (Modifiers) third;
                 Composer recomposeScope = (Composer) p1;
-                int updateChanged = RestoreIconCache.updateChangedFlags(1572865);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 LayoutBuilder.build(palette, sizing, startTime, endTime, modifiers, arrangement, recomposeScope, updateChanged);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here; the constructors only ever set 1.
@@ -70,7 +71,7 @@ public final class DispatchAction implements Function2 {
                 Function2 function3 = (Function2) second;
                 yl2 alignment = (yl2) third;
                 recomposeScope = (Composer) p1;
-                updateChanged = RestoreIconCache.updateChangedFlags(1);
+                updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StringResources.render(arrangement, function2, function3, alignment, startTime, endTime, recomposeScope, updateChanged);
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class ExportPdfLambda implements Function3 {
                 int i = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    String pdfTitle = StringResources.load(R.string.pref_export_import_title_export_pdf, composer);
+                    String pdfTitle = StringResources.stringRes(R.string.pref_export_import_title_export_pdf, composer);
                     PreferenceItems.item(pdfTitle, null, null, null, this.action, this.showInDialog, false, composer, 12582912, 30);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Its own preferences file; the value under "hMubXlwYXNzdooyZHMmdjcn" is the stored key (null before the first run). */
+/**
+ * Its own preferences file: under "hMubXlwYXNzdooyZHMmdjcn" the check of the master password (see LoginScreenContent;
+ * null before the first run), under "fingerprint_key" the key that fingerprint login logs in with (null while not set).
+ */
 public final class FingerprintStore {
     public final SharedPreferences preferences;
 
@@ -12,6 +15,6 @@ public final class FingerprintStore {
     }
 
     public String readKey() {
-        return preferences.getString("hMubXlwYXNzdooyZHMmdjcn", null);
+        return preferences.getString("fingerprint_key", null);
     }
 }

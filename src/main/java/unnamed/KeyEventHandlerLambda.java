@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Builds a key-event modifier inside its own composer group and returns it.
@@ -32,7 +33,7 @@ public final class KeyEventHandlerLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
-        KeyEventModifier composed = (KeyEventModifier) receiverArg;
+        UiModifier composed = (UiModifier) receiverArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // This group key pairs with the endReplaceGroup below. The remembered slots in between must be
@@ -73,7 +74,7 @@ public final class KeyEventHandlerLambda implements Function3 {
             handlerValue = new FunctionReferenceAdapter(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
             composer.updateRememberedValue(handlerValue);
         }
-        KeyEventModifier keyEventModifier = KeyEventModifierKt.onKeyEvent((Function1) ((BaseFunction) handlerValue));
+        UiModifier keyEventModifier = KeyEventModifierKt.onKeyEvent((Function1) ((FunctionReference) handlerValue));
         composer.endReplaceGroup();
         return keyEventModifier;
     }

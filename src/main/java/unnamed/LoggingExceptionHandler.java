@@ -1,13 +1,17 @@
 package unnamed;
 
-public class LoggingExceptionHandler extends CoroutineBase {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class LoggingExceptionHandler extends AbstractCoroutine {
     @Override
     public final boolean handleJobException(Throwable t) {
-        ExceptionHandlers.handleUncaught(context, t);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), t);
         // Returning true reports the exception as handled once it has been passed on.
         return true;
     }
-    public LoggingExceptionHandler(ExecutionContext source, boolean console) {
-        super(source, console);
+    public LoggingExceptionHandler(CoroutineContext source, boolean console) {
+        super(source, true, console);
     }
 }

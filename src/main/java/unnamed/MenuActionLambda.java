@@ -37,7 +37,7 @@ public final class MenuActionLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The remove button's description is resolved through the composer, so it follows
                // the current locale.
-               ActionIconButton.render(IconsHolder.removeIcon(), StringResources.resolve(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(IconsHolder.removeIcon(), StringResources.stringRes(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
             } else {
                // Taken when shouldExecute allows the content to be left as is; nothing is drawn on
                // this pass.
@@ -49,7 +49,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.notes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.notes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -60,7 +60,7 @@ public final class MenuActionLambda implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same output as kind 0; keeping both kinds lets either slot change on its own.
-               ActionIconButton.render(IconsHolder.removeIcon(), StringResources.resolve(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(IconsHolder.removeIcon(), StringResources.stringRes(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -70,7 +70,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_title_select_icon, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_title_select_icon, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -80,7 +80,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.menu_navigation_drawer_edit_labels, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.menu_navigation_drawer_edit_labels, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -90,7 +90,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -100,7 +100,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -111,7 +111,7 @@ public final class MenuActionLambda implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text as kind 5.
-               TextLabel.render(StringResources.resolve(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -121,7 +121,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.new_field_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.new_field_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -131,7 +131,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_button_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_button_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_msg_delete_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_msg_delete_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -163,7 +163,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.add_new_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.add_new_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class MenuActionLambda implements Function2 {
                   DoneIconCache.done = icon;
                }
                // The check icon is announced with the add-new label.
-               ActionIconButton.render(icon, StringResources.resolve(R.string.add_new_label, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(icon, StringResources.stringRes(R.string.add_new_label, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -209,7 +209,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ActionIconButton.render(MenuIcons.moreIcon(), StringResources.resolve(R.string.button_more, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(MenuIcons.moreIcon(), StringResources.stringRes(R.string.button_more, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -261,7 +261,7 @@ public final class MenuActionLambda implements Function2 {
                   icon = builder.build();
                   FaqIconCache.questionMark = icon;
                }
-               ActionIconButton.render(icon, StringResources.resolve(R.string.button_faq, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(icon, StringResources.stringRes(R.string.button_faq, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -271,7 +271,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,7 +282,7 @@ public final class MenuActionLambda implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text as kind 17.
-               TextLabel.render(StringResources.resolve(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_msg_biometric_keystore_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_msg_biometric_keystore_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -302,7 +302,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_title_self_destruct, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_title_self_destruct, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -312,7 +312,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.dialog_msg_app_data_erased, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.dialog_msg_app_data_erased, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -322,7 +322,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.button_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.button_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -381,7 +381,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ActionIconButton.render(AddIcons.addIcon(), StringResources.resolve(R.string.button_add_new, composer), null, 0L, composer, 0, 12);
+               ActionIconButton.render(AddIcons.addIcon(), StringResources.stringRes(R.string.button_add_new, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -403,7 +403,7 @@ public final class MenuActionLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextLabel.render(StringResources.resolve(R.string.menu_delete_permanently, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources.stringRes(R.string.menu_delete_permanently, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure policy for a list item with five content slots; layout is done in g, and the intrinsic
  * sizes are delegated to k81.
@@ -42,7 +46,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
             return false;
         }
         MultiContentMeasurePolicy other = (MultiContentMeasurePolicy) obj;
-        if (!yy0.e(this.measurePolicy, other.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, other.measurePolicy)) {
             return false;
         }
         return true;
@@ -62,40 +66,40 @@ public final class MultiContentMeasurePolicy implements fd1 {
         long looseConstraints = u10.a(constraints, 0, 0, 0, 0, 10);
         // 32 dp matches the 16 dp start and 16 dp end padding used for placement below.
         int horizontalPadding = scope.K(32.0F);
-        ad1 leadingMeasurable = (ad1) mw.W(leading);
+        ad1 leadingMeasurable = (ad1) CollectionsKt.firstOrNull(leading);
         int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(u10.g(constraints)) : 0;
-        ad1 trailingMeasurable = (ad1) mw.W(trailing);
+        ad1 trailingMeasurable = (ad1) CollectionsKt.firstOrNull(trailing);
         int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(u10.g(constraints)) : 0;
         int supportingWidth = c40.g0(u10.h(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
-        ad1 supportingMeasurable = (ad1) mw.W(supporting);
+        ad1 supportingMeasurable = (ad1) CollectionsKt.firstOrNull(supporting);
         // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
         // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
         // vertical padding for the measuring constraints.
         boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.C(x13.k(30));
-        boolean hasOverline = mw.W(overline) != null;
-        boolean hasSupporting = mw.W(supporting) != null;
+        boolean hasOverline = CollectionsKt.firstOrNull(overline) != null;
+        boolean hasSupporting = CollectionsKt.firstOrNull(supporting) != null;
         float verticalPadding = 8.0F;
         long paddedConstraints = v10.i(-horizontalPadding,
                 -scope.K((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
         // Measuring order is leading, trailing, headline, supporting, overline. Each later item
         // has the width already used subtracted (supporting and overline also the height), so the
         // overline, though it sits on top, gets only what is left.
-        ad1 leadingItem = (ad1) mw.W(leading);
-        jt1 leadingPlaceable = leadingItem != null ? leadingItem.d(paddedConstraints) : null;
+        ad1 leadingItem = (ad1) CollectionsKt.firstOrNull(leading);
+        MeasuredItem leadingPlaceable = leadingItem != null ? leadingItem.d(paddedConstraints) : null;
         int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.e : 0;
-        ad1 trailingItem = (ad1) mw.W(trailing);
-        jt1 trailingPlaceable = trailingItem != null ? trailingItem.d(v10.j(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
+        ad1 trailingItem = (ad1) CollectionsKt.firstOrNull(trailing);
+        MeasuredItem trailingPlaceable = trailingItem != null ? trailingItem.d(v10.j(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
         int usedWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.e : 0);
-        ad1 headlineItem = (ad1) mw.W(headline);
-        jt1 headlinePlaceable = headlineItem != null ? headlineItem.d(v10.j(-usedWidth, 0, 2, paddedConstraints)) : null;
+        ad1 headlineItem = (ad1) CollectionsKt.firstOrNull(headline);
+        MeasuredItem headlinePlaceable = headlineItem != null ? headlineItem.d(v10.j(-usedWidth, 0, 2, paddedConstraints)) : null;
         int headlineHeight = headlinePlaceable != null ? headlinePlaceable.f : 0;
-        ad1 supportingItem = (ad1) mw.W(supporting);
-        jt1 supportingPlaceable = supportingItem != null ? supportingItem.d(v10.i(-usedWidth, -headlineHeight, paddedConstraints)) : null;
+        ad1 supportingItem = (ad1) CollectionsKt.firstOrNull(supporting);
+        MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.d(v10.i(-usedWidth, -headlineHeight, paddedConstraints)) : null;
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.f : 0);
         // Differing first and last baselines mean the supporting text spans several lines
         boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.U(l5.a) != supportingPlaceable.U(l5.b);
-        ad1 overlineItem = (ad1) mw.W(overline);
-        jt1 overlinePlaceable = overlineItem != null ? overlineItem.d(v10.i(-usedWidth, -usedHeight, paddedConstraints)) : null;
+        ad1 overlineItem = (ad1) CollectionsKt.firstOrNull(overline);
+        MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.d(v10.i(-usedWidth, -usedHeight, paddedConstraints)) : null;
         boolean overlinePlaced = overlinePlaceable != null;
         boolean supportingPlaced = supportingPlaceable != null;
         // Number of text lines: 1, 2 or 3
@@ -132,7 +136,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
         int topPadding = scope.K(verticalPadding);
         c81 placement = new c81(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
                 supportingPlaceable, height, trailingPlaceable, width, endPadding);
-        return scope.W(width, height, wh0.e, placement);
+        return scope.W(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override // unnamed.fd1

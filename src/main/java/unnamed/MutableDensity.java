@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableDensity implements DensityScale {
 
     public OutlineShape shape;
 
     public long maxSize;
 
-    public RestoreIconCache outline;
+    public ShapeOutline outline;
 
     public float scaleX = 1.0f;
 
@@ -161,7 +163,7 @@ public final class MutableDensity implements DensityScale {
     }
 
     public final void setShape(OutlineShape outlineShape) {
-        if (Utils.areEqual(this.shape, outlineShape)) {
+        if (Intrinsics.areEqual(this.shape, outlineShape)) {
             return;
         }
         this.changedFlags |= 8192;

@@ -116,27 +116,27 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 1: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 2: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 3: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 4: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 								case 5: {
-									builder.setLocale(value);
+									builder.setUsername(value);
 									break;
 								}
 								case 6: {
@@ -169,23 +169,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 1: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 2: {
-									builder.setLocale(value);
+									builder.setUsername(value);
 									break;
 								}
 								case 3: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 4: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 5: {
@@ -206,7 +206,7 @@ public final class PasswordImporter {
 									break;
 								}
 								case 6: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 								case 7: {
@@ -258,23 +258,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 1: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 2: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 3: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 4: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 							}
@@ -292,23 +292,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 1: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 2: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 3: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 								case 4: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 							}
@@ -326,23 +326,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 1: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 2: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 4: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 								case 5: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 							}
@@ -359,23 +359,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 1: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 2: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 3: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 4: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 							}
@@ -392,23 +392,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 2: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 3: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 4: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 5: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 							}
@@ -425,23 +425,23 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 0: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 1: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 2: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 3: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 4: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 							}
@@ -458,27 +458,27 @@ public final class PasswordImporter {
 						if (value != null && value.length() > 0) {
 							switch (index) {
 								case 1: {
-									builder.setModel(value);
+									builder.setTitle(value);
 									break;
 								}
 								case 2: {
-									builder.setOsVersion(value);
+									builder.setWebsite(value);
 									break;
 								}
 								case 3: {
-									builder.setBrand(value);
+									builder.setAccount(value);
 									break;
 								}
 								case 4: {
-									builder.setLocale(value);
+									builder.setUsername(value);
 									break;
 								}
 								case 5: {
-									builder.setManufacturer(value);
+									builder.setPassword(value);
 									break;
 								}
 								case 6: {
-									builder.setAppVersion(value);
+									builder.setNotes(value);
 									break;
 								}
 								case 10: {
@@ -506,23 +506,23 @@ public final class PasswordImporter {
 			if (value != null && value.length() > 0) {
 				switch (index) {
 					case 0: {
-						builder.setModel(value);
+						builder.setTitle(value);
 						break;
 					}
 					case 1: {
-						builder.setBrand(value);
+						builder.setAccount(value);
 						break;
 					}
 					case 2: {
-						builder.setLocale(value);
+						builder.setUsername(value);
 						break;
 					}
 					case 3: {
-						builder.setManufacturer(value);
+						builder.setPassword(value);
 						break;
 					}
 					case 4: {
-						builder.setOsVersion(value);
+						builder.setWebsite(value);
 						break;
 					}
 					case 5: {
@@ -585,7 +585,7 @@ public final class PasswordImporter {
 						break;
 					}
 					case 6: {
-						builder.setAppVersion(value);
+						builder.setNotes(value);
 						break;
 					}
 					case 7: {

@@ -9,11 +9,15 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, MessageFactorySource, MessageLayoutSource {
@@ -22,7 +26,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     public Object value;
 
 
-    public ProtoAdapter(DensityProvider density) {
+    public ProtoAdapter(DensityScale density) {
         this.kind = 4;
 
         float friction = ScrollConstants.FRICTION;
@@ -100,9 +104,9 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
                     long[] grown = newBuffer.values;
                     int end = newBuffer.count;
                     if (start != end) {
-                        ArrayCopies.copyRange(grown, grown, copy.length + start, start, end);
+                        ArraysKt.copyInto(grown, grown, copy.length + start, start, end);
                     }
-                    ArrayCopies.copyRange(copy, grown, start, 0, copy.length);
+                    ArraysKt.copyInto(copy, grown, start, 0, copy.length);
                     newBuffer.count += copy.length;
                 }
                 buffer = newBuffer;
@@ -118,14 +122,14 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
 
     public ProtoAdapter(CodedOutput output) {
         this.kind = 21;
-        Charset charset = ProtoCharsets.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         this.value = output;
         output.adapter = this;
     }
 
     public ProtoAdapter(LiteOutput output) {
         this.kind = 23;
-        Charset charset = LiteCharsets.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         this.value = output;
         output.adapter = this;
     }
@@ -151,7 +155,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         PointerVelocityTracker tracker = (PointerVelocityTracker) this.value;
         tracker.getClass();
         if (!(VelocityBits.getX(velocity) > 0.0f) || !(VelocityBits.getY(velocity) > 0.0f)) {
-            Checks.failArgument("maximumVelocity should be a positive value. You specified=" + VelocityBits.describe(velocity));
+            Errors.failInvalid("maximumVelocity should be a positive value. You specified=" + VelocityBits.describe(velocity));
         }
         return Key2.pack(tracker.xTracker.computeVelocity(VelocityBits.getX(velocity)), tracker.yTracker.computeVelocity(VelocityBits.getY(velocity)));
     }
@@ -163,7 +167,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         FloatAnimState state = AnimStates.create(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
         Object outcome = DecayRunner.run(scrollHost, Math.signum(floatValue2) * abs, floatValue, state, (FloatDecay) this.value, onAnimationFrame, continuation);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return (DecayResult) outcome;
@@ -326,7 +330,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         return (Math.signum(result.velocity) * (FlingSpline.sample(duration > 0 ? ((float) millis) / ((float) duration) : 1.0f).distanceCoefficient * result.distance)) + f;
     }
 
-    public void writeGroup(int i, Object obj, MessageSchema schema) throws ProtoWriteException {
+    public void writeGroup(int i, Object obj, MessageSchema schema) throws IOException {
         ProtoMessage message = (ProtoMessage) obj;
         CodedOutput output = (CodedOutput) this.value;
         output.writeTag(i, 3);
@@ -335,7 +339,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
 
-    public void writeLengthDelimited(int i, Object obj, MessageSchema schema) throws ProtoWriteException {
+    public void writeLengthDelimited(int i, Object obj, MessageSchema schema) throws IOException {
 
         ProtoMessage message = (ProtoMessage) obj;
         CodedOutput output = (CodedOutput) this.value;
@@ -344,7 +348,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         schema.writeTo(message, output.adapter);
     }
 
-    public void writeMessage(int i, Object obj, LiteSchema schema) throws ProtoWriteException {
+    public void writeMessage(int i, Object obj, LiteSchema schema) throws IOException {
         LiteOutput output = (LiteOutput) this.value;
         LiteMessage message = (LiteMessage) obj;
         output.writeTag(i, 2);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public abstract class RefCountedDispatcher extends TaskDispatcher {
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+
+public abstract class RefCountedDispatcher extends CoroutineDispatcher {
 
     public static final int INITIAL_STATE;
     public long refCount;
     public boolean released;
-    public TaskQueue tasks;
+    public ArrayDeque tasks;
 
     public abstract long currentTime();
 
@@ -16,11 +20,11 @@ public abstract class RefCountedDispatcher extends TaskDispatcher {
      * created or it is empty.
      */
     public final boolean runNextTask() {
-        TaskQueue taskQueue = tasks;
+        ArrayDeque taskQueue = tasks;
         if (taskQueue != null) {
-            DispatchTask dispatchTask = null;
+            DispatchedTask dispatchTask = null;
             if (!taskQueue.isEmpty()) {
-                dispatchTask = (DispatchTask) taskQueue.removeFirst();
+                dispatchTask = (DispatchedTask) taskQueue.removeFirst();
             }
             if (dispatchTask != null) {
                 dispatchTask.run();
@@ -30,10 +34,10 @@ public abstract class RefCountedDispatcher extends TaskDispatcher {
         return false;
     }
 
-    public final void enqueue(DispatchTask task) {
-        TaskQueue taskQueue = tasks;
+    public final void enqueue(DispatchedTask task) {
+        ArrayDeque taskQueue = tasks;
         if (taskQueue == null) {
-            taskQueue = new TaskQueue();
+            taskQueue = new ArrayDeque();
             tasks = taskQueue;
         }
         taskQueue.addLast(task);

@@ -12,11 +12,17 @@ import com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +40,7 @@ public final class ResultHandler implements Function1 {
     /**
      * Always builds kind 3, the line-extent summing handler.
      */
-    public ResultHandler(ArrayList sizes, Counter counter, List items, int index, LayoutPolicy policy) {
+    public ResultHandler(ArrayList sizes, Ref.IntRef counter, List items, int index, LayoutPolicy policy) {
         this.kind = 3;
         this.capture0 = sizes;
         this.capture1 = counter;
@@ -49,14 +55,14 @@ public final class ResultHandler implements Function1 {
             AnchoredController controller = (AnchoredController) this.capture0;
             TargetHolder holder = (TargetHolder) this.capture1;
             Function1 listener = (Function1) this.capture2;
-            BoolBox finished = (BoolBox) this.capture3;
+            Ref.BooleanRef finished = (Ref.BooleanRef) this.capture3;
             AnimationStep step = (AnimationStep) argument;
             AnimationUtils.syncWith(step, controller.animation);
             MutableState current = step.value;
             // If snapping leaves the value unchanged, only the listener is told. Otherwise both
             // targets move to the snapped value, the step is cancelled and finished is set.
             Object snapped = AnchoredController.snapValue(controller, current.getValue());
-            if (NavIcons.valuesEqual(snapped, current.getValue())) {
+            if (Intrinsics.areEqual(snapped, current.getValue())) {
                if (listener != null) {
                   listener.invoke(controller);
                }
@@ -68,7 +74,7 @@ public final class ResultHandler implements Function1 {
                }
 
                step.cancel();
-               finished.value = true;
+               finished.element = true;
             }
 
             return Unit.INSTANCE;
@@ -78,14 +84,14 @@ public final class ResultHandler implements Function1 {
             InputSessionHost host = (InputSessionHost) this.capture1;
             EditorValue editorValue = (EditorValue) this.capture2;
             ImeOptions options = (ImeOptions) this.capture3;
-            DisposableScope scope = (DisposableScope) argument;
+            DisposableEffectScope scope = (DisposableEffectScope) argument;
             // The input session starts only while the node is active. A disposable is returned
             // either way.
             if (node.isActive()) {
-               ProviderHolder holder = node.holder;
-               InputCallback onValueChange = node.onValueChange;
-               InputCallback onImeAction = node.onImeAction;
-               SessionRef sessionRef = new SessionRef();
+               EditProcessor holder = node.holder;
+               Function1 onValueChange = node.onValueChange;
+               Function1 onImeAction = node.onImeAction;
+               Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                EditListener listener = new EditListener(holder, onValueChange, sessionRef, 12);
                InputService service = host.service;
                service.startInput(editorValue, options, listener, onImeAction);
@@ -93,7 +99,7 @@ public final class ResultHandler implements Function1 {
                host.current.set(session);
                // The listener was built with sessionRef before the session existed, so the
                // reference is filled in here.
-               sessionRef.value = session;
+               sessionRef.element = session;
                node.session = session;
             }
 
@@ -101,8 +107,8 @@ public final class ResultHandler implements Function1 {
          }
          case 2: {
             LabelActivityComposable activity = (LabelActivityComposable) this.capture0;
-            StateList labels = (StateList) this.capture1;
-            DatabaseLock lock = (DatabaseLock) this.capture2;
+            SnapshotStateList labels = (SnapshotStateList) this.capture1;
+            EntryRepository lock = (EntryRepository) this.capture2;
             State plan = (State) this.capture3;
             String input = (String) argument;
             input.getClass();
@@ -115,7 +121,7 @@ public final class ResultHandler implements Function1 {
                activity.startActivity(new Intent(activity, UpgradeActivityComposable.class));
                result = R.string.toast_pro_feature_unlimited_labels;
             } else {
-               String name = StringHelpers.trim(input).toString();
+               String name = StringsKt.trim((CharSequence) input).toString();
                // A name that is empty after trimming is reported with the same message as a
                // duplicate.
                if (name.length() == 0) {
@@ -139,15 +145,15 @@ public final class ResultHandler implements Function1 {
                   label.encrypt(App.instance.getEncryptor());
                   // Database writes are serialized on the shared lock.
                   synchronized (lock) {
-                     LabelDatabase database = null;
+                     DatabaseConnection database = null;
                      try {
-                        LabelDatabase opened = new LabelDatabase(activity, "maessostrdsworagessafe");
+                        DatabaseConnection opened = new DatabaseConnection(activity, "maessostrdsworagessafe");
                         opened.open();
                         database = opened;
                         label.id = database.insertLabel(label);
                         database.close();
                         // The change flag is set only after a successful insert.
-                        MenuIcons.changed = true;
+                        MenuIcons.needsRefresh = true;
                      } catch (Exception e) {
                         try {
                            TemplateUtils.showToastOnMainThread(activity, R.string.toast_database_server_error);
@@ -168,7 +174,7 @@ public final class ResultHandler implements Function1 {
                   label.decrypt(App.instance.getDecryptor());
                   labels.add(label);
                   // The list is re-sorted after every add.
-                  CollectionHelpers.sortWith(labels, new LabelComparator());
+                  CollectionsKt.sortWith(labels, new LabelComparator());
                   result = null;
                }
             }
@@ -177,7 +183,7 @@ public final class ResultHandler implements Function1 {
          }
          case 3: {
             List sizes = (List) this.capture0;
-            Counter counter = (Counter) this.capture1;
+            Ref.IntRef counter = (Ref.IntRef) this.capture1;
             List items = (List) this.capture2;
             LayoutPolicy policy = (LayoutPolicy) this.capture3;
             LineLayout layout = (LineLayout) argument;
@@ -210,8 +216,8 @@ public final class ResultHandler implements Function1 {
             }
 
             // counter stops advancing once it equals items.size().
-            if (counter.count != items.size()) {
-               counter.count++;
+            if (counter.element != items.size()) {
+               counter.element++;
             }
 
             return Unit.INSTANCE;
@@ -221,7 +227,7 @@ public final class ResultHandler implements Function1 {
             LayoutListener listener = (LayoutListener) this.capture1;
             TextCallback callback = (TextCallback) this.capture2;
             RegionScope regionScope = (RegionScope) this.capture3;
-            DisposableScope scope = (DisposableScope) argument;
+            DisposableEffectScope scope = (DisposableEffectScope) argument;
             Registration registration = new Registration();
             registration.listener = listener;
             registration.callback = callback;
@@ -231,13 +237,13 @@ public final class ResultHandler implements Function1 {
             return new DisposeAction(8, owner);
          }
          case 5: {
-            FloatBox consumed = (FloatBox) this.capture0;
+            Ref.FloatRef consumed = (Ref.FloatRef) this.capture0;
             ScrollHandler handler = (ScrollHandler) this.capture1;
             ScrollTarget target = (ScrollTarget) this.capture2;
-            StopCondition stop = (StopCondition) this.capture3;
+            Function1 stop = (Function1) this.capture3;
             AnimationStep step = (AnimationStep) argument;
             Unit done = Unit.INSTANCE;
-            float delta = ((Number) step.value.getValue()).floatValue() - consumed.value;
+            float delta = ((Number) step.value.getValue()).floatValue() - consumed.element;
             // Only the part of the value not yet consumed is scrolled. If the handler leaves part
             // of it unused, the animation stops.
             if (!DoneIconCache.isNearZero(delta)) {
@@ -248,18 +254,18 @@ public final class ResultHandler implements Function1 {
                }
 
                // consumed advances only when the whole delta was scrolled.
-               consumed.value += delta;
+               consumed.element += delta;
             }
 
             // The stop condition is checked even when the delta was near zero.
-            if ((Boolean) stop.h(consumed.value)) {
+            if ((Boolean) stop.invoke(consumed.element)) {
                step.cancel();
             }
 
             return done;
          }
          case 6: {
-            EntryListState listState = (EntryListState) this.capture0;
+            NavigationViewModel listState = (NavigationViewModel) this.capture0;
             CoroutineScope scope = (CoroutineScope) this.capture1;
             MutableState selection = (MutableState) this.capture2;
             PanelState panel = (PanelState) this.capture3;
@@ -299,7 +305,7 @@ public final class ResultHandler implements Function1 {
          default: {
             ActivityLauncher launcher = (ActivityLauncher) this.capture0;
             Context context = (Context) this.capture1;
-            SettingsStore settings = (SettingsStore) this.capture2;
+            Settings settings = (Settings) this.capture2;
             MutableState enabledState = (MutableState) this.capture3;
             // true opens the Wear OS screen. false turns the option off in state and in settings,
             // then syncs in the background.
@@ -308,7 +314,7 @@ public final class ResultHandler implements Function1 {
             } else {
                enabledState.setValue(Boolean.FALSE);
                settings.putBoolean("wear_os_password_enabled3", false);
-               BackgroundExecutor.executor.execute(new WearSyncTask(context, 3));
+               AppExecutors.executor.execute(new WearSyncTask(context, 3));
             }
 
             return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class SecurityPrefLambda implements Function3 {
     public final int index;
     public final boolean enabled;
-    public final StateHolder preferenceData;
+    public final Settings preferenceData;
     public final MutableState selectedValue;
 
-    public SecurityPrefLambda(boolean enabled, StateHolder preferenceData, MutableState selectedValue, int index) {
+    public SecurityPrefLambda(boolean enabled, Settings preferenceData, MutableState selectedValue, int index) {
         this.index = index;
         this.enabled = enabled;
         this.preferenceData = preferenceData;
@@ -26,7 +26,7 @@ public final class SecurityPrefLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
-        ContentScope scope = (ContentScope) receiverArg;
+        ColumnArea scope = (ColumnArea) receiverArg;
         Composer composer = (Composer) composerArg;
         switch (this.index) {
             case 0: {
@@ -72,7 +72,7 @@ public final class SecurityPrefLambda implements Function3 {
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.ClipboardClear, composer);
                     String[] entryValues = StringResources.stringArrayRes(R.array.ClipboardClearData, composer);
-                    StateHolder stateHolder = this.preferenceData;
+                    Settings stateHolder = this.preferenceData;
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -95,7 +95,7 @@ public final class SecurityPrefLambda implements Function3 {
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.SelfDestruct, composer);
                     String[] entryValues = StringResources.stringArrayRes(R.array.SelfDestructData, composer);
-                    StateHolder stateHolder = this.preferenceData;
+                    Settings stateHolder = this.preferenceData;
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Kinds 1 and 3 return p1 unchanged, kind 2 accepts
- * only null, and kind 0 and all others compute through Layouts.
+ * only null, and kind 0 and all others list their values.
  */
 public final class SelectorLambda implements Function2 {
 
@@ -19,7 +20,7 @@ public final class SelectorLambda implements Function2 {
         switch (kind) {
             case 0:
                 MeasureItem itemHandle = (MeasureItem) p2;
-                return Layouts.compute(itemHandle.info.getSize(), itemHandle.orientation.getValue() == gp1.Vertical);
+                return CollectionsKt.listOf(itemHandle.info.getFloatValue(), itemHandle.orientation.getValue() == ScrollAxis.Vertical);
             case 1:
                 return p1;
             case 2:
@@ -32,8 +33,8 @@ public final class SelectorLambda implements Function2 {
                 return p1;
             default:
                 Bounds bounds = (Bounds) p2;
-                Float[] values = {bounds.start, bounds.middle.getSize(), bounds.end.getSize()};
-                return Layouts.compute(values);
+                Float[] values = {bounds.start, bounds.middle.getFloatValue(), bounds.end.getFloatValue()};
+                return CollectionsKt.listOf(values);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Composable body with three layouts chosen by the constructor: mode 0 renders AddIcons from three
+ * Composable body with three layouts chosen by the constructor: mode 0 renders the entry icon from three
  * state values, mode 1 four icon buttons, mode 2 the security settings items. The fields are
  * reused across modes, so their types depend on which constructor built the object, and the casts
  * in invoke fail for any other mix.
@@ -62,16 +62,16 @@ public final class SettingsComposable implements Function3 {
                 // the result of the previous composition stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     qk0 modifier = cb2.a;
-                    rn alignment = hf0.s;
+                    rn alignment = Alignments.centerHorizontally;
                     ox columnPolicy = mx.a(u3.e, alignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int hash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    hf1 materialized = xy0.o(composer, modifier);
-                    h00.b.getClass();
-                    e10 factory = g00.b;
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeNode.factory.getClass();
+                    NodeConstructor factory = NodeFactory.constructor;
                     composer.startReusableNode();
                     // Create the column node on first composition, reuse it otherwise
                     if (composer.getInserting()) {
@@ -79,16 +79,16 @@ public final class SettingsComposable implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    da2.p(composer, g00.f, columnPolicy);
-                    da2.p(composer, g00.e, localMap);
-                    da2.k(composer, hash, g00.g);
+                    Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, NodeFactory.setLocalMap, localMap);
+                    da2.k(composer, hash, NodeFactory.setKeyHash);
                     da2.o(composer, g00.h);
-                    da2.p(composer, g00.d, materialized);
+                    Updater.set(composer, NodeFactory.setModifier, materialized);
                     String text = (String) stringState.getValue();
                     int number = ((Number) intState.getValue()).intValue();
                     long longValue = ((Number) longState.getValue()).longValue();
                     // The callback is rebuilt only when state changed or the slot still holds the
-                    // empty marker, so recompositions reuse the same instance and AddIcons is not
+                    // empty marker, so recompositions reuse the same instance and the icon is not
                     // handed a new object each time.
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class SettingsComposable implements Function3 {
                     }
                     // text, number and longValue are read during composition, so a change to any
                     // of those states recomposes this block.
-                    AddIcons.render(text, number, longValue, stateCallback, (Function0) remembered2, composer, 0);
+                    PasswordIconKt.render(text, number, longValue, stateCallback, (Function0) remembered2, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -117,14 +117,14 @@ public final class SettingsComposable implements Function3 {
                 Function0 secondCallback = (Function0) second;
                 Function0 thirdCallback = (Function0) third;
                 Function0 fourthCallback = (Function0) fourth;
-                px scope = (px) obj;
+                ColumnArea scope = (ColumnArea) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each icon gets its own cached IconAction; all four share state and differ
                     // only in callback and variant number, 4 to 7.
-                    zy firstIcon = xc1.E;
+                    ComposableBlock firstIcon = xc1.E;
                     boolean firstChanged = composer.changed(firstCallback);
                     Object remembered = composer.rememberedValue();
                     if (firstChanged || remembered == empty) {
@@ -132,7 +132,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ha.b(firstIcon, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    zy secondIcon = xc1.F;
+                    ComposableBlock secondIcon = xc1.F;
                     boolean secondChanged = composer.changed(secondCallback);
                     Object remembered2 = composer.rememberedValue();
                     if (secondChanged || remembered2 == empty) {
@@ -140,7 +140,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     ha.b(secondIcon, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    zy thirdIcon = xc1.G;
+                    ComposableBlock thirdIcon = xc1.G;
                     boolean thirdChanged = composer.changed(thirdCallback);
                     Object remembered3 = composer.rememberedValue();
                     if (thirdChanged || remembered3 == empty) {
@@ -148,7 +148,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     ha.b(thirdIcon, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
-                    zy fourthIcon = xc1.H;
+                    ComposableBlock fourthIcon = xc1.H;
                     boolean fourthChanged = composer.changed(fourthCallback);
                     Object remembered4 = composer.rememberedValue();
                     if (fourthChanged || remembered4 == empty) {
@@ -163,25 +163,25 @@ public final class SettingsComposable implements Function3 {
             }
             default: {
                 Context context = (Context) third;
-                PreferenceStore store = (PreferenceStore) fourth;
+                Settings store = (Settings) fourth;
                 MutableState stayAwakeState = (MutableState) first;
                 MutableState screenshotsState = (MutableState) second;
-                px scope = (px) obj;
+                ColumnArea scope = (ColumnArea) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The change-password action depends only on context and is rebuilt only when
                     // context changes.
-                    String changePasswordTitle = n92.w(R.string.pref_security_title_change_password, composer);
+                    String changePasswordTitle = StringResources.stringRes(R.string.pref_security_title_change_password, composer);
                     boolean contextChanged = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
-                        remembered = new ContextAction(context, 8);
+                        remembered = new SettingsNavigator(context, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    xc1.g(changePasswordTitle, null, null, null, (Function0) remembered, false, false, composer, 0, 222);
-                    String autoExitTitle = n92.w(R.string.pref_security_title_auto_exit, composer);
+                    PreferenceItems.item(changePasswordTitle, null, null, null, (Function0) remembered, false, false, composer, 0, 222);
+                    String autoExitTitle = StringResources.stringRes(R.string.pref_security_title_auto_exit, composer);
                     // Each toggle action is keyed on store alone, while the state it captures
                     // (state, stayAwakeState, screenshotsState) is fixed per slot; a new state
                     // object with the same store keeps the old action.
@@ -193,7 +193,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     xc1.j(autoExitTitle, null, null, autoExit, (Function1) remembered2, false, false, composer, 0, 206);
-                    String stayAwakeTitle = n92.w(R.string.pref_security_title_stay_awake, composer);
+                    String stayAwakeTitle = StringResources.stringRes(R.string.pref_security_title_stay_awake, composer);
                     boolean stayAwake = (Boolean) stayAwakeState.getValue();
                     boolean storeChanged2 = composer.changedInstance(store);
                     Object remembered3 = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     xc1.j(stayAwakeTitle, null, null, stayAwake, (Function1) remembered3, false, false, composer, 0, 206);
-                    String screenshotsTitle = n92.w(R.string.pref_security_title_allow_screenshots, composer);
+                    String screenshotsTitle = StringResources.stringRes(R.string.pref_security_title_allow_screenshots, composer);
                     boolean allowScreenshots = (Boolean) screenshotsState.getValue();
                     boolean storeChanged3 = composer.changedInstance(store);
                     Object remembered4 = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class SettingsComposable implements Function3 {
      * Mode 2: the context is stored in third and the store in fourth; state drives auto exit,
      * first stay awake, second screenshots.
      */
-    public SettingsComposable(Context third, PreferenceStore fourth, MutableState state, MutableState first, MutableState second) {
+    public SettingsComposable(Context third, Settings fourth, MutableState state, MutableState first, MutableState second) {
         this.mode = 2;
         this.third = third;
         this.fourth = fourth;

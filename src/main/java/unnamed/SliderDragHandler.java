@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,10 +34,10 @@ public final class SliderDragHandler implements Function1 {
         // drag always maps onto a step.
         int dragSteps = count - state.h().k.size();
         if (dragSteps < 1) dragSteps = 1;
-        // The low 32 bits of the packed value hold the x coordinate as float bits.
-        int targetIndex = MenuIcons.coerceIn(xc1.D(MenuIcons.coerceIn(Float.intBitsToFloat((int) (pointerInputChange.a & 0xffffffffL)) - itemWidth / 2f, 0f, trackWidth) / trackWidth * dragSteps), 0, count - 1);
-        // For example, x=130, itemWidth 20, trackWidth 200 and 4 steps give (130-10)/200*4 = 2.4
-        // before xc1.D. The result is then kept within 0..count-1.
+        // The low 32 bits of the packed value hold the y coordinate as float bits.
+        int targetIndex = RangesKt.coerceIn(MathKt.roundToInt(RangesKt.coerceIn(Float.intBitsToFloat((int) (pointerInputChange.a & 0xffffffffL)) - itemWidth / 2f, 0f, trackWidth) / trackWidth * dragSteps), 0, count - 1);
+        // For example, y=130, itemWidth 20, trackWidth 200 and 4 steps give (130-10)/200*4 = 2.4
+        // before roundToInt. The result is then kept within 0..count-1.
         SliderStepJob stepJob = new SliderStepJob(state, targetIndex, null, 0);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stepJob);
         return Unit.INSTANCE;

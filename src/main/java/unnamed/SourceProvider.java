@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface SourceProvider extends StateHolder {
-    SourceValue getSource();
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface SourceProvider extends MutableState {
+    SnapshotMutationPolicy getSource();
 }

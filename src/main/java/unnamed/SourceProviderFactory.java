@@ -6,8 +6,8 @@ public final class SourceProviderFactory extends SourceProviderBase {
    }
 
    @Override
-   public final ProviderHolder create(ScopeOwner owner) {
+   public final SourceHolder create(ScopeOwner owner) {
       // Each call builds a new LoaderSource for the owner, wrapped in a new CachingSource.
-      return new ProviderHolder(11, new CachingSource(new LoaderSource(owner)));
+      return new SourceHolder(11, new LoaderCache(new LoaderSource(owner)));
    }
 }

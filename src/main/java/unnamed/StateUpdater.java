@@ -22,7 +22,7 @@ public final class StateUpdater implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      EntryData entry = null;
+      PasswordEntry entry = null;
       Unit result = Unit.INSTANCE;
       MutableState state = this.state;
       switch (kind) {
@@ -30,23 +30,23 @@ public final class StateUpdater implements Function0 {
             state.setValue(Boolean.FALSE);
             return result;
          case 1: {
-            // The state must hold an EntryData here, otherwise the cast fails. A null value ends
+            // The state must hold a PasswordEntry here, otherwise the cast fails. A null value ends
             // in the failure call, so a returned entry is never null.
-            EntryData value = (EntryData) state.getValue();
+            PasswordEntry value = (PasswordEntry) state.getValue();
             if (value != null) {
                entry = value;
             } else {
-               NullChecks.fail("Required value was null.");
+               Errors.fail("Required value was null.");
                Errors.unreachable();
             }
             return entry;
          }
          case 2: {
-            EntryData value = (EntryData) state.getValue();
+            PasswordEntry value = (PasswordEntry) state.getValue();
             if (value != null) {
                entry = value;
             } else {
-               NullChecks.fail("Required value was null.");
+               Errors.fail("Required value was null.");
                Errors.unreachable();
             }
             return entry;

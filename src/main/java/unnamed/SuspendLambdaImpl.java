@@ -15,12 +15,17 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +62,7 @@ public final class SuspendLambdaImpl implements Function1 {
         Throwable cause = (Throwable) this.argument;
         Throwable closeError = (Throwable) response;
         // A null cause stays null, whatever the close error was. A CancellationException close
-        // error is dropped. Any other close error is passed to f30.h along with the cause.
+        // error is dropped. Any other close error is added to the cause as suppressed.
         synchronized (scheduler.stateLock) {
             if (cause != null) {
                 if (closeError != null) {
@@ -65,7 +70,7 @@ public final class SuspendLambdaImpl implements Function1 {
                         closeError = null;
                     }
                     if (closeError != null) {
-                        f30.h(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             } else {
@@ -73,7 +78,7 @@ public final class SuspendLambdaImpl implements Function1 {
             }
             scheduler.closeCause = cause;
             MutableStateFlow stateHolder = scheduler.stateFlow;
-            SchedulerState shutDown = SchedulerState.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             stateHolder.getClass();
             stateHolder.setValue(shutDown);
         }
@@ -191,16 +196,16 @@ public final class SuspendLambdaImpl implements Function1 {
                     // through saveDatabase instead.
                     if (passwordEntry != null) {
                         passwordEntry2.encrypt(App.instance.getEncryptor());
-                        DatabaseManager databaseManager = DatabaseManager.getInstance();
-                        // The save runs under the DatabaseManager lock. A failure only shows a
+                        EntryRepository repository = EntryRepository.getInstance();
+                        // The save runs under the repository lock. A failure only shows a
                         // toast; decryption and the view screen still follow.
-                        synchronized (databaseManager) {
+                        synchronized (repository) {
                             try {
-                                DatabaseHelper databaseHelper = new DatabaseHelper(editActivityComposable, "maessostrdsworagessafe");
-                                databaseHelper.open();
-                                databaseHelper.prepare(passwordEntry2);
-                                databaseManager.save(databaseHelper, passwordEntry2);
-                                databaseHelper.close();
+                                DatabaseConnection connection = new DatabaseConnection(editActivityComposable, "maessostrdsworagessafe");
+                                connection.open();
+                                connection.prepare(passwordEntry2);
+                                repository.save(connection, passwordEntry2);
+                                connection.close();
                                 MenuIcons.needsRefresh = true;
                             } catch (Exception e2) {
                                 TemplateUtils.showToastOnMainThread(editActivityComposable, R.string.toast_database_server_error);
@@ -219,7 +224,7 @@ public final class SuspendLambdaImpl implements Function1 {
             case 10:
                 List list = (List) response;
                 MutableState itemsState = (MutableState) arg;
-                LazyListBuilder LazyColumn = (LazyListBuilder) input;
+                LazyListScope LazyColumn = (LazyListScope) input;
                 int size = list.size();
                 IndexedLambda keyLambda = new IndexedLambda(3, list);
                 ItemContentLambda contentLambda = new ItemContentLambda(list, itemsState, 0);
@@ -250,9 +255,9 @@ public final class SuspendLambdaImpl implements Function1 {
                         byteArrayOutputStream.close();
                         fileInputStream.close();
                         byte[] bytes = byteArrayOutputStream.toByteArray();
-                        ArrayList images = CollectionUtils.toArrayList((List) imagesState.getValue());
+                        ArrayList images = (ArrayList) CollectionsKt.toMutableList((Collection) imagesState.getValue());
                         // id 0 and saved false mark an attachment that is not stored yet.
-                        ImageAttachment attachment = new ImageAttachment();
+                        EntryImage attachment = new EntryImage();
                         attachment.id = 0L;
                         attachment.data = bytes;
                         attachment.saved = false;
@@ -314,7 +319,7 @@ public final class SuspendLambdaImpl implements Function1 {
                     int span = (int) ((ItemSpan) list2.get(index)).packedValue;
                     first++;
                     long children = gridMeasurer.childConstraints(offset, span);
-                    arrayList.add(new ValuePair(Integer.valueOf(first - 1), new ConstraintsValue(children)));
+                    arrayList.add(new Pair(Integer.valueOf(first - 1), new ConstraintsValue(children)));
                     offset += span;
                 }
                 return arrayList;
@@ -364,7 +369,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 // The provided offset packs x in the high 32 bits and y in the low 32.
                 long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.invoke(drawWithContent)).packed;
                 if (providedOffsetNode.rtlAware) {
-                    PlacementContext.placeAt(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                    PlacementContext.placeRelative(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
                     PlacementContext.placeWithLayer(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
@@ -446,11 +451,11 @@ public final class SuspendLambdaImpl implements Function1 {
                 return Unit.INSTANCE;
             default:
                 OutlineShape outlineShape = (OutlineShape) response;
-                FillBrush fillBrush = (FillBrush) arg;
+                PaintBrush fillBrush = (PaintBrush) arg;
                 CacheScope drawWithCache = (CacheScope) input;
                 // The outline is built for the current size and layout direction, then drawn with
                 // the brush.
-                RestoreIconCache outline = outlineShape.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
+                ShapeOutline outline = outlineShape.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
                 return drawWithCache.onDraw(new DrawBlockLambda(8, new DrawOutlineLambda(1, outline, fillBrush)));
         }
     }

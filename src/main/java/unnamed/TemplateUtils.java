@@ -41,18 +41,21 @@ import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TemplateUtils {
-    public static bv0 iconCache;
-    public static bv0 strollerIcon;
+    public static ImageVector iconCache;
+    public static ImageVector strollerIcon;
     public static final float SMALL_WIDTH = 64.0f;
     public static final float SMALL_HEIGHT = 64.0f;
     public static final float LARGE_WIDTH = 152.0f;
-    public static bv0 secondaryIconCache;
+    public static ImageVector secondaryIconCache;
 
     /**
      * Binary search over an array sorted in ascending order. It returns the index of a match, or
@@ -83,20 +86,20 @@ public abstract class TemplateUtils {
      */
     public static StaticLayout createStaticLayout(CharSequence text, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (!(end >= 0)) {
-            sw0.a("invalid start value");
+            Errors.failInvalid("invalid start value");
         }
         int length = text.length();
         if (!(end >= 0 && end <= length)) {
-            sw0.a("invalid end value");
+            Errors.failInvalid("invalid end value");
         }
         if (maxLines < 0) {
-            sw0.a("invalid maxLines value");
+            Errors.failInvalid("invalid maxLines value");
         }
         if (width < 0) {
-            sw0.a("invalid width value");
+            Errors.failInvalid("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            sw0.a("invalid ellipsizedWidth value");
+            Errors.failInvalid("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder obtain = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
         obtain.setTextDirection(textDirectionHeuristic);
@@ -310,13 +313,13 @@ public abstract class TemplateUtils {
     /**
      * Built on the first call and stored on the owner, so later calls return the same instance.
      */
-    public static wn2 getOrCreateCache(cx owner) {
-        wn2 cached = owner.Z;
+    public static wn2 getOrCreateCache(ColorPalette owner) {
+        wn2 cached = owner.defaultTopAppBarColorsCached;
         if (cached != null) {
             return cached;
         }
         wn2 created = new wn2(ex.d(owner, u60.b), ex.d(owner, u60.d), ex.d(owner, u60.c), ex.d(owner, u60.f), ex.d(owner, u60.g), ex.d(owner, u60.e));
-        owner.Z = created;
+        owner.defaultTopAppBarColorsCached = created;
         return created;
     }
 
@@ -472,7 +475,7 @@ public abstract class TemplateUtils {
         // The edge array must hold a left/right pair for every offset in startOffset..endOffset,
         // or the loop below would write past its end.
         if (length < (endOffset - startOffset) * 2) {
-            sw0.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            Errors.failInvalid("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
         au0 positions = new au0(textLayout);
         boolean ltrParagraph = true;
@@ -525,16 +528,16 @@ public abstract class TemplateUtils {
         } else {
             runs = new r11[]{new r11(runLineStart, runLineEnd, runLayout.isRtlCharAt(runLineStart))};
         }
-        by0 order;
+        IntProgression order;
         if (fromStart) {
-            order = new dy0(0, runs.length - 1, 1);
+            order = new IntRange(0, runs.length - 1);
         } else {
             int lastRun = runs.length - 1;
-            order = new by0(lastRun, 0, -1);
+            order = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
         }
-        int runIndex = order.e;
-        int lastIndex = order.f;
-        int step = order.g;
+        int runIndex = order.getFirst();
+        int lastIndex = order.getLast();
+        int step = order.getStep();
         // The runs are visited from runIndex to lastIndex inclusive, moving by step. The guard
         // only skips the loop when that range is empty.
         if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
@@ -715,57 +718,57 @@ public abstract class TemplateUtils {
     /**
      * Built once and cached in a static field. Path coordinates are in a 24 x 24 viewport.
      */
-    public static final bv0 getStrollerIcon() {
-        bv0 imageVector = strollerIcon;
+    public static final ImageVector getStrollerIcon() {
+        ImageVector imageVector = strollerIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        av0 imageVectorBuilder = new av0("Outlined.Stroller", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = fs2.a;
-        dd2 solidBrush = new dd2(sw.b);
-        da0 path = ui0.F(18.0f, 20.0f);
-        path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        path.s(-2.0f, -0.9f, -2.0f, -2.0f);
-        path.s(0.9f, -2.0f, 2.0f, -2.0f);
-        path.r(18.0f, 18.9f, 18.0f, 20.0f);
-        path.c();
-        path.m(6.0f, 18.0f);
-        path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.s(0.9f, 2.0f, 2.0f, 2.0f);
-        path.s(2.0f, -0.9f, 2.0f, -2.0f);
-        path.r(7.1f, 18.0f, 6.0f, 18.0f);
-        path.c();
-        path.m(15.0f, 8.66f);
-        path.k(9.6f, 15.0f);
-        path.g(15.0f);
-        path.v(8.66f);
-        path.m(18.65f, 3.0f);
-        path.d(20.52f, 3.0f, 22.0f, 4.56f, 22.0f, 6.48f);
-        path.v(7.0f);
-        path.h(-2.0f);
-        path.v(6.48f);
-        path.d(20.0f, 5.66f, 19.42f, 5.0f, 18.65f, 5.0f);
-        path.d(17.97f, 5.0f, 17.58f, 5.59f, 17.0f, 6.27f);
-        path.v(15.0f);
-        path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        path.g(7.43f);
-        path.e(-0.85f, 0.0f, -1.31f, -1.0f, -0.76f, -1.65f);
-        path.l(8.8f, -10.32f);
-        path.d(16.11f, 4.27f, 16.99f, 3.0f, 18.65f, 3.0f);
-        ui0.O(path, 18.65f, 3.0f, 10.0f, 5.0f);
-        path.d(9.35f, 5.0f, 8.71f, 5.09f, 8.09f, 5.27f);
-        path.l(1.4f, 1.4f);
-        path.l(1.37f, -1.61f);
-        path.d(10.58f, 5.02f, 10.29f, 5.0f, 10.0f, 5.0f);
-        path.m(10.0f, 3.0f);
-        path.e(1.56f, 0.0f, 3.03f, 0.4f, 4.3f, 1.1f);
-        path.l(-4.7f, 5.51f);
-        path.k(4.72f, 4.72f);
-        path.d(6.21f, 3.64f, 8.03f, 3.0f, 10.0f, 3.0f);
-        path.k(10.0f, 3.0f);
-        path.c();
-        av0.a(imageVectorBuilder, (ArrayList) path.f, solidBrush);
-        bv0 built = imageVectorBuilder.b();
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Stroller", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = FillTypes.DEFAULT;
+        SolidBrush solidBrush = new SolidBrush(IconColors.DEFAULT);
+        PathRecorder path = PathHelpers.startAt(18.0f, 20.0f);
+        path.relativeCurveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        path.reflectiveCurveRelative(-2.0f, -0.9f, -2.0f, -2.0f);
+        path.reflectiveCurveRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        path.reflectiveCurveTo(18.0f, 18.9f, 18.0f, 20.0f);
+        path.close();
+        path.moveTo(6.0f, 18.0f);
+        path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.reflectiveCurveRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        path.reflectiveCurveRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        path.reflectiveCurveTo(7.1f, 18.0f, 6.0f, 18.0f);
+        path.close();
+        path.moveTo(15.0f, 8.66f);
+        path.lineTo(9.6f, 15.0f);
+        path.horizontalLineTo(15.0f);
+        path.verticalLineTo(8.66f);
+        path.moveTo(18.65f, 3.0f);
+        path.curveTo(20.52f, 3.0f, 22.0f, 4.56f, 22.0f, 6.48f);
+        path.verticalLineTo(7.0f);
+        path.horizontalLineRelative(-2.0f);
+        path.verticalLineTo(6.48f);
+        path.curveTo(20.0f, 5.66f, 19.42f, 5.0f, 18.65f, 5.0f);
+        path.curveTo(17.97f, 5.0f, 17.58f, 5.59f, 17.0f, 6.27f);
+        path.verticalLineTo(15.0f);
+        path.relativeCurveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        path.horizontalLineTo(7.43f);
+        path.relativeCurveTo(-0.85f, 0.0f, -1.31f, -1.0f, -0.76f, -1.65f);
+        path.lineRelative(8.8f, -10.32f);
+        path.curveTo(16.11f, 4.27f, 16.99f, 3.0f, 18.65f, 3.0f);
+        PathHelpers.lineCloseMove(path, 18.65f, 3.0f, 10.0f, 5.0f);
+        path.curveTo(9.35f, 5.0f, 8.71f, 5.09f, 8.09f, 5.27f);
+        path.lineRelative(1.4f, 1.4f);
+        path.lineRelative(1.37f, -1.61f);
+        path.curveTo(10.58f, 5.02f, 10.29f, 5.0f, 10.0f, 5.0f);
+        path.moveTo(10.0f, 3.0f);
+        path.relativeCurveTo(1.56f, 0.0f, 3.03f, 0.4f, 4.3f, 1.1f);
+        path.lineRelative(-4.7f, 5.51f);
+        path.lineTo(4.72f, 4.72f);
+        path.curveTo(6.21f, 3.64f, 8.03f, 3.0f, 10.0f, 3.0f);
+        path.lineTo(10.0f, 3.0f);
+        path.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, solidBrush);
+        ImageVector built = imageVectorBuilder.build();
         strollerIcon = built;
         return built;
     }

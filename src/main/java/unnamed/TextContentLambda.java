@@ -43,23 +43,23 @@ public final class TextContentLambda implements Function2 {
                     String subtitle = passwordEntry.username;
                     // Fall back to the first non-empty of e-mail, website and note.
                     if (subtitle == null || subtitle.length() == 0) {
-                        String email = passwordEntry.email;
+                        String email = passwordEntry.account;
                         if (email == null || email.length() == 0) {
                             String website = passwordEntry.website;
                             if (website == null || website.length() == 0) {
-                                String note = passwordEntry.note;
+                                String note = passwordEntry.notes;
                                 if (note == null || note.length() == 0) {
                                     // With all four fields null or empty the subtitle becomes an
                                     // empty string, so the null check below passes.
                                     subtitle = "";
                                 } else {
-                                    subtitle = passwordEntry.note;
+                                    subtitle = passwordEntry.notes;
                                 }
                             } else {
                                 subtitle = passwordEntry.website;
                             }
                         } else {
-                            subtitle = passwordEntry.email;
+                            subtitle = passwordEntry.account;
                         }
                     }
                     // Only a null username can reach this check as null, and it is replaced above,
@@ -79,7 +79,7 @@ public final class TextContentLambda implements Function2 {
                     String title = passwordEntry.title;
                     title.getClass();
                     // The icon is fixed at 42 by 42, and the title is required non-null here too.
-                    PasswordIconKt.PasswordIcon(title, (int) passwordEntry.iconResId, passwordEntry.iconTint, SizeModifiers.size(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
+                    PasswordIconKt.PasswordIcon(title, (int) passwordEntry.iconResId, passwordEntry.iconTint, cb2.g(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +34,7 @@ public final class ThemedContent implements Function2 {
      * In kind 1 the fields swap roles: inner holds the RowColors and colors holds the icon
      * content.
      */
-    public ThemedContent(Function2 content, RowColors colors, boolean enabled, ComposableContent icon) {
+    public ThemedContent(Function2 content, RowColors colors, boolean enabled, ComposableBlock icon) {
         this.kind = 1;
         this.content = content;
         this.inner = colors;
@@ -54,7 +57,7 @@ public final class ThemedContent implements Function2 {
                     // Disabled items use the disabled color variants.
                     long leadingColor = this.enabled ? colors.leadingColor : colors.disabledLeadingColor;
                     LeadingContent trailingContent = new LeadingContent(2, content);
-                    CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(new ColorValues(leadingColor)), Composables.rememberLambda(1241781204, trailingContent, composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(new ColorValues(leadingColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, trailingContent, composer, 54), composer, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-864293207);
@@ -65,7 +68,7 @@ public final class ThemedContent implements Function2 {
                 long contentColor = this.enabled ? colors.contentColor : colors.disabledContentColor;
                 // The same possibly-null leading content is passed along with inner.
                 ContentPair pair = new ContentPair(3, content, (Function2)this.inner);
-                CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(new ColorValues(contentColor)), Composables.rememberLambda(-893579015, pair, composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(new ColorValues(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, pair, composer, 54), composer, 56);
                 composer.startReplaceGroup(-863072055);
                 composer.endReplaceGroup();
             } else {
@@ -78,15 +81,15 @@ public final class ThemedContent implements Function2 {
             Composer composer = (Composer)scope;
             int changed = ((Number)flags).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                EmptyModifier base = EmptyModifier.instance;
-                ModifierChain modifier = AddIcons.padding(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                UiModifier modifier = AddIcons.padding(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                 VerticalAlignment alignment = Alignments.centerVertically;
                 RowColors colors = (RowColors)this.inner;
-                ComposableContent icon = (ComposableContent)this.colors;
+                ComposableBlock icon = (ComposableBlock)this.colors;
                 RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, alignment, composer, 48);
-                int compositeKeyHash = ComposeUtils.currentKeyHash(composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain newModifier = ModifierMaterializer.materialize(composer, modifier);
+                UiModifier newModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNode.factory.getClass();
                 NodeConstructor constructor = NodeFactory.constructor;
                 composer.startReusableNode();
@@ -102,7 +105,7 @@ public final class ThemedContent implements Function2 {
                 Updater.set(composer, setLocals, localMap);
                 Function2 setHash = NodeFactory.setKeyHash;
                 // The key hash is written only when inserting or the stored value differs.
-                if (composer.getInserting() || !NavIcons.valuesEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     FloatUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
@@ -130,9 +133,9 @@ public final class ThemedContent implements Function2 {
                 // Weight 1 with fill true gives the box all remaining row width.
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                int boxKeyHash = ComposeUtils.currentKeyHash(composer);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain boxModifier = ModifierMaterializer.materialize(composer, weight);
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -143,7 +146,7 @@ public final class ThemedContent implements Function2 {
                 // The box reuses the row's node constructor and setters.
                 Updater.set(composer, setPolicy, boxPolicy);
                 Updater.set(composer, setLocals, boxLocalMap);
-                if (composer.getInserting() || !NavIcons.valuesEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     FloatUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
                 }
 

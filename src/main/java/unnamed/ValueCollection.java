@@ -4,8 +4,10 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 // Read-only values view over one of two map implementations, chosen by kind
-public final class ValueCollection extends AbstractCollection implements Collection, CollectionMarker {
+public final class ValueCollection extends AbstractCollection implements Collection, KMutableCollection {
    /**
     * kind 0 means source is a BuilderMap; every other value means source is a TrieMap.
     */

@@ -5,6 +5,6 @@ public abstract class VerificationLog {
     /**
      * One shared logger. Every message carries this fixed tag.
      */
-    public static final TagLogger logger = new TagLogger("PhoneskyVerificationUtils");
+    public static final PlayLogger logger = new PlayLogger("PhoneskyVerificationUtils");
 
 }

@@ -1,7 +1,12 @@
 package com.er.mo.apps.mypasswords;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.WindowManager;
+import android.widget.Toast;
+
+import unnamed.ActivityLauncher;
 
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
@@ -18,6 +23,21 @@ import unnamed.TemplateUtils;
 public final class EditActivityComposable extends BaseActivity
 {
 	public static final int DEFAULT_MODE = 0;
+
+	/** The entry the edit screen is saving, filled from the screen; validateInput reads it. */
+	public PasswordEntry draft;
+
+	/** An entry needs a title: without one the save is refused, with a toast saying why when showMessage is set. */
+	public final boolean validateInput(final boolean showMessage)
+	{
+		if (draft != null && draft.title != null && !draft.title.isEmpty())
+		{
+			return true;
+		}
+
+		if (showMessage) Toast.makeText(this, R.string.toast_title_required, Toast.LENGTH_SHORT).show();
+		return false;
+	}
 
 	/**
 	 * Encrypts the entry in place before saving, so the caller's object holds ciphertext
@@ -74,5 +94,20 @@ public final class EditActivityComposable extends BaseActivity
 		// Keeping the screen on is the default when the setting has never been stored.
 		boolean keepScreenOn = getSettings().preferences.getBoolean("security_stay_awake3", true);
 		if (keepScreenOn) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+
+	@Override
+	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		ActivityLauncher.dispatch(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults)
+	{
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		final boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+		ActivityLauncher.dispatch(requestCode, granted ? RESULT_OK : RESULT_CANCELED, null);
 	}
 }

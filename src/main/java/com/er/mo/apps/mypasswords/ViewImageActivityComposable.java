@@ -34,7 +34,7 @@ public final class ViewImageActivityComposable extends BaseActivity
 			if (arrayList != null)
 			{
 				// Walks the entry's images and stops at the first one whose id equals imageId.
-				// Without an entry or an image list, item stays null.
+				// Without an entry, an image list or a matching image, item stays null.
 				final Iterator iterator = arrayList.iterator();
 
 				EntryImage next = null;
@@ -42,7 +42,7 @@ public final class ViewImageActivityComposable extends BaseActivity
 				{
 					if (!iterator.hasNext())
 					{
-						item = null;
+						next = null;
 						break;
 					}
 

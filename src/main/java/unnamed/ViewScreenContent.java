@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.er.mo.apps.mypasswords.ClipboardCleaner;
+import com.er.mo.apps.mypasswords.EditActivityComposable;
+import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+import com.er.mo.apps.mypasswords.ViewImageActivityComposable;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The view screen: the entry's title, fields, custom fields (a one-time password as its current code), labels, notes
+ * and images. A tap on a value copies it; a tap on an image opens it; edit, and delete after a confirmation.
+ */
+public final class ViewScreenContent implements Function2 {
+    private final ViewActivityComposable activity;
+    private final PasswordEntry entry;
+    private final MutableState passwordShown;
+    private final MutableState deleting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public ViewScreenContent(ViewActivityComposable activity, PasswordEntry entry, int id) {
+        this.activity = activity;
+        this.entry = entry;
+        passwordShown = SnapshotStateKt.mutableStateOf(activity.getSettings().preferences.getBoolean("appearance_show_passwords3", false), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), this::screen, (Composer) c, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Unit screen(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
+        TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
+        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new PaddingElement(16, 16, 16, 16));
+        UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
+            Composer k = (Composer) c1;
+            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c2, changed2) -> {
+                Composer row = (Composer) c2;
+                UiNodes.layout(row, new BoxPolicy(Alignments.center), new ClickableElement(() -> {
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }, null), new MenuActionLambda(11));
+                text(row, entry.title, new WeightModifier(1.0F, true), 16L, styles.titleLarge);
+                Buttons.TextButton(this::edit, new MenuActionLambda(5), row);
+                Buttons.TextButton(() -> {
+                    deleting.setValue(true);
+                    return Unit.INSTANCE;
+                }, new MenuActionLambda(6), row);
+                return Unit.INSTANCE;
+            });
+            field(k, activity.getString(R.string.account), entry.account, false);
+            field(k, activity.getString(R.string.username), entry.username, false);
+            field(k, activity.getString(R.string.password), entry.password, true);
+            field(k, activity.getString(R.string.website), entry.website, false);
+            if (entry.customFields != null) {
+                for (Object item : entry.customFields) {
+                    LabeledField custom = (LabeledField) item;
+                    TotpCode code = custom.type == 1 ? TemplateUtils.generateTotpCode(custom.value) : null;
+                    field(k, custom.label, custom.type != 1 ? custom.value : code != null ? code.code : null, false);
+                }
+            }
+            ArrayList labels = entry.getLabels();
+            if (labels != null && !labels.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Object label : labels) {
+                    names.append(names.length() > 0 ? ", " : "").append(((LabelItem) label).name);
+                }
+                text(k, activity.getString(R.string.labels), null, colors.primary, styles.subtitleStyle);
+                text(k, names.toString(), null, 16L, styles.titleStyle);
+            }
+            field(k, activity.getString(R.string.notes), entry.notes, false);
+            if (entry.images != null) {
+                for (Object item : entry.images) {
+                    EntryImage image = (EntryImage) item;
+                    ImageScreenContent.image(k, image, new SizeElement(Float.NaN, 120).then(new ClickableElement(() -> {
+                        Intent intent = new Intent(activity, ViewImageActivityComposable.class);
+                        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.getId());
+                        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_SUBRVTUERU", image.id);
+                        activity.startActivity(intent);
+                        return Unit.INSTANCE;
+                    }, null)));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceGroup(1070750875);
+        if ((Boolean) deleting.getValue()) {
+            Function0 dismiss = () -> {
+                deleting.setValue(false);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.AlertDialog(dismiss, (c1, changed1) -> {
+                Buttons.TextButton(this::delete, new MenuActionLambda(9), (Composer) c1);
+                return Unit.INSTANCE;
+            }, (c1, changed1) -> {
+                Buttons.TextButton(dismiss, (c2, changed2) -> text((Composer) c2, activity.getString(android.R.string.cancel), null, 16L, null), (Composer) c1);
+                return Unit.INSTANCE;
+            }, null, (c1, changed1) -> text((Composer) c1, activity.getString(R.string.dialog_msg_delete_entry), null, 16L, null), composer);
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** A label over a value (a secret one hidden unless shown, with the show/hide button); a tap copies the value. */
+    private void field(Composer composer, String name, String value, boolean secret) {
+        if (value == null || value.isEmpty()) {
+            return;
+        }
+        boolean shown = !secret || (Boolean) passwordShown.getValue();
+        ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
+        TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
+        UiModifier row = cb2.a.then(new ClickableElement(() -> {
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(name, value));
+            ClipboardCleaner.schedule(activity);
+            return Unit.INSTANCE;
+        }, null));
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c, changed) -> {
+            Composer k = (Composer) c;
+            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
+                text((Composer) c1, name, null, colors.primary, styles.subtitleStyle);
+                return text((Composer) c1, shown ? value : "••••••••", null, 16L, styles.titleStyle);
+            });
+            if (secret) {
+                Buttons.TextButton(() -> {
+                    passwordShown.setValue(!shown);
+                    return Unit.INSTANCE;
+                }, (c1, changed1) -> text((Composer) c1, activity.getString(shown ? R.string.button_hide : R.string.button_show), null, 16L, null), k);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit text(Composer composer, String text, UiModifier modifier, long color, Object style) {
+        TextComposables.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Unit edit() {
+        Intent intent = new Intent(activity, EditActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.getId());
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUVMRUNRURTEFCRUTFNR", String.valueOf(EditActivityComposable.DEFAULT_MODE));
+        activity.startActivity(intent);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    private Unit delete() {
+        synchronized (EntryRepository.getInstance()) {
+            DatabaseConnection connection = new DatabaseConnection(activity, "maessostrdsworagessafe");
+            connection.open();
+            connection.deleteEntry(entry.getId());
+            connection.close();
+        }
+        MenuIcons.needsRefresh = true;
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation.layout's LayoutOrientation.
+package unnamed;
+
+public enum Axis {
+    Horizontal,
+    Vertical
+}

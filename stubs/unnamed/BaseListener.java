@@ -1,0 +1,5 @@
+// Stand-in for Play services' internal ConnectionCallbacks (type only).
+package unnamed;
+
+public interface BaseListener {
+}

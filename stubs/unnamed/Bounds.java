@@ -1,0 +1,10 @@
+// Stand-in for the three floats Material3's TopAppBarState saves: height offset limit, height offset, content offset.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public final class Bounds {
+    public float start;
+    public MutableFloatState middle;
+    public MutableFloatState end;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's text UndoManager (type only).
+package unnamed;
+
+public class ConfigHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature (type only).
+package unnamed;
+
+public class FeatureType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library placement target that takes no offset.
+package unnamed;
+
+public final class FixedTarget implements PlacementTarget {
+}

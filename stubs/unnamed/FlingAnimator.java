@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's OverscrollEffect: applies a scroll delta with the overscroll.
+package unnamed;
+
+public interface FlingAnimator {
+    void animateTo(long delta, int source, Object performScroll);
+}

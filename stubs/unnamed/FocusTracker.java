@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (type only).
+package unnamed;
+
+public class FocusTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ApiKey (type only).
+package unnamed;
+
+public class KeyType {
+}

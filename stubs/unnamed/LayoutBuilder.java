@@ -1,0 +1,27 @@
+// Stand-in for Material3's ModalDrawerSheet: a full-height surface in the container colour holding a column of the
+// content in the content colour (unspecified colours take the theme's).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+
+public final class LayoutBuilder {
+    public static void build(UiModifier modifier, Sizing shape, long containerColor, long contentColor, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1001163336);
+        ColorPalette palette = (ColorPalette) c.consume(LocalColorPalette.KEY);
+        long container = UiNodes.argb(containerColor, 0) == 0 ? palette.background : containerColor;
+        long text = UiNodes.argb(contentColor, 0) == 0 ? palette.onBackground : contentColor;
+        UiModifier sheet = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new qk0(false, true)).then(new BackgroundElement(container));
+        CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(text)), (c2, changed2) -> {
+            UiNodes.layout((Composer) c2, new ox(u3.e, Alignments.start), sheet, (c3, changed3) -> content.invoke(ColumnArea.INSTANCE, c3, 0));
+            return Unit.INSTANCE;
+        }, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchAction(modifier, shape, containerColor, contentColor, windowInsets, content, changed));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the second shaded copy of protobuf-lite's CodedOutputStream (same writer).
+package unnamed;
+
+public class LiteOutput extends CodedOutput {
+}

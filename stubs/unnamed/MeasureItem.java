@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition: the scroll offset and the orientation of a text field.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
+public final class MeasureItem {
+    public MutableFloatState info;
+    public MutableState orientation;
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageInfo (first shaded copy; type only).
+package unnamed;
+
+public class MessageFactory {
+}

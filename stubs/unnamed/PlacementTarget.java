@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library target of a placement.
+package unnamed;
+
+public interface PlacementTarget {
+}

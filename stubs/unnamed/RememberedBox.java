@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DeadKeyCombiner (type only).
+package unnamed;
+
+public class RememberedBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the collector a flow collect keeps across suspension (type only).
+package unnamed;
+
+public class ValueCollector {
+}

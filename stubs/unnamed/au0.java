@@ -1,0 +1,23 @@
+// Stand-in for Compose ui-text's HorizontalPositionCache: x positions of offsets in a text layout.
+package unnamed;
+
+import android.text.Layout;
+
+public final class au0 {
+    public final il2 layout;
+
+    public au0(il2 layout) {
+        this.layout = layout;
+    }
+
+    /** The primary or secondary x of offset; upstream, an offset at a line start stands at the previous line's end. */
+    public float a(int offset, boolean upstream, boolean cache, boolean primary) {
+        Layout text = layout.f;
+        int line = text.getLineForOffset(offset);
+        if (upstream && offset > 0 && offset == text.getLineStart(line)) {
+            line--;
+            return text.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? text.getLineRight(line) : text.getLineLeft(line);
+        }
+        return primary ? text.getPrimaryHorizontal(offset) : text.getSecondaryHorizontal(offset);
+    }
+}

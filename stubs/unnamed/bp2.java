@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's TriStateToggleableElement: a click on the node's view calls onClick.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class bp2 implements UiModifier {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public bp2(fn2 state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void apply(View view, UiLayout.Spec spec) {
+        if (enabled) {
+            view.setOnClickListener(v -> onClick.invoke());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's composed triStateToggleable factory: the element with its own interaction source.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class cn2 implements Function3 {
+    public final q12 indication;
+    public final fn2 state;
+    public final boolean enabled;
+    public final s12 role;
+    public final Function0 onClick;
+
+    public cn2(q12 indication, fn2 state, boolean enabled, s12 role, Function0 onClick) {
+        this.indication = indication;
+        this.state = state;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((UiModifier) modifier).then(new bp2(state, new rg1(), indication, enabled, role, onClick));
+    }
+}

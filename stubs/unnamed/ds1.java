@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode: the base of the nodes a vector path is made of.
+package unnamed;
+
+public abstract class ds1 {
+    /** flags: the curve/quad marks Compose keeps; drawing here needs only the node's own values. */
+    public ds1(int flags) {
+    }
+}

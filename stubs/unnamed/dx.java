@@ -1,0 +1,11 @@
+// Stand-in for Material3's ColorSchemeKeyTokens: the colour roles a token names.
+package unnamed;
+
+public enum dx {
+    Surface,
+    SurfaceContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    Primary,
+    SecondaryContainer
+}

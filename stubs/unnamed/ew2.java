@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-graphics' WhitePoint: the chromaticity x, y of a white point.
+package unnamed;
+
+public final class ew2 {
+    public final float x;
+    public final float y;
+
+    public ew2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

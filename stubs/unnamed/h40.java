@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's LazyColumn: a scrolling column that composes every item, keyed, with the content
+// padding inside; the state follows its scrolling.
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class h40 {
+    static final Function0 LIST = () -> {
+        UiLayout list = new UiLayout(UiNodes.context);
+        list.policy = new ox(u3.e, Alignments.start);
+        return list;
+    };
+    static final UiModifier SCROLL = new UiModifier() {
+        @Override
+        public void apply(View view, UiLayout.Spec spec) {
+            spec.scroll = true;
+        }
+    };
+
+    public static void a(int changed, int defaults, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object userScrollEnabled, Function1 content, r51 state, UiModifier modifier, nq1 contentPadding, boolean reverseLayout) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        state.info.n = scope.items.size();
+        state.info.k = scope.keys;
+        UiModifier list = modifier.then(SCROLL).then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
+        UiNodes.node(composer, LIST, list, state, (view, value) -> {
+            ((r51) value).attach((UiLayout) view);
+            return Unit.INSTANCE;
+        }, (c, ignored) -> {
+            Composer items = (Composer) c;
+            for (int i = 0; i < scope.items.size(); i++) {
+                items.startMovableGroup(-1160447440, scope.keys.get(i));
+                scope.items.get(i).invoke(items, 0);
+                items.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

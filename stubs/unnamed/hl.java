@@ -1,0 +1,10 @@
+// Stand-in for the API 26 StaticLayout outline R8 made from Compose's StaticLayoutFactory.
+package unnamed;
+
+import android.text.StaticLayout;
+
+public final class hl {
+    public static void o(StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
+    }
+}

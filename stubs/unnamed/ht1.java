@@ -1,0 +1,14 @@
+// Stand-in for Material3's PinnedScrollBehavior: the bar's state and when it may scroll.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ht1 implements zn2 {
+    public final ao2 state;
+    public final Function0 canScroll;
+
+    public ht1(ao2 state, Function0 canScroll) {
+        this.state = state;
+        this.canScroll = canScroll;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter (a parameter type here).
+package unnamed;
+
+public final class jp {
+}

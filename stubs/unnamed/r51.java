@@ -1,0 +1,65 @@
+// Stand-in for Compose foundation's LazyListState: the first visible item and its offset, read from the list's view;
+// the layout info counts the items the list composed.
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class r51 {
+    public static final Saver<r51, Object> SAVER = SaverKt.Saver((scope, state) -> Arrays.asList(((r51) state).getFirstVisibleItemIndex(), ((r51) state).getFirstVisibleItemScrollOffset()),
+            saved -> new r51((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+    public final MutableState index;
+    public final MutableState offset;
+    public final Info info = new Info();
+    private UiLayout view;
+
+    /** LazyListLayoutInfo: totalItemsCount (n) and the keys of the visible, here composed, items (k). */
+    public static final class Info {
+        public int n;
+        public List k = new ArrayList();
+    }
+
+    public r51(int index, int offset) {
+        this.index = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
+        this.offset = SnapshotStateKt.mutableStateOf(offset, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+
+    public Info h() {
+        return info;
+    }
+
+    public void scrollToItem(int item) {
+        if (view != null && item < view.getChildCount()) {
+            view.scrollTo(0, view.getChildAt(item).getTop() - view.getPaddingTop());
+        }
+    }
+
+    /** Follows the scrolling of the list's view. */
+    void attach(UiLayout list) {
+        view = list;
+        list.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            int first = 0;
+            while (first < list.getChildCount() - 1 && list.getChildAt(first).getBottom() <= y) {
+                first++;
+            }
+            index.setValue(first);
+            offset.setValue(list.getChildCount() == 0 ? 0 : Math.max(0, y - list.getChildAt(first).getTop()));
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's PainterElement: the painter's drawable behind the node's content, with the alpha.
+package unnamed;
+
+import android.view.View;
+
+public final class rq1 implements UiModifier {
+    public final qq1 painter;
+    public final float alpha;
+
+    public rq1(qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter) {
+        this.painter = painter;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void apply(View view, UiLayout.Spec spec) {
+        view.setBackgroundResource(painter.resId);
+        view.getBackground().setAlpha(Math.round(alpha * 255));
+    }
+}

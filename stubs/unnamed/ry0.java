@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope: a Density over the node whose children are measured.
+package unnamed;
+
+import java.util.List;
+
+public interface ry0 {
+    /** Dp.roundToPx. */
+    int K(float dp);
+
+    /** TextUnit.roundToPx. */
+    int C(long sp);
+
+    /** The measurables of each content slot of the node, one list per slot. */
+    List children();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the API 35 StaticLayout outline R8 made from Compose's StaticLayoutFactory.
+package unnamed;
+
+import android.text.StaticLayout;
+
+public final class se2 {
+    public static void a(StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(true);
+    }
+}

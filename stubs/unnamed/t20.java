@@ -1,0 +1,35 @@
+// Stand-in for Material3's ListItem height rule (calculateHeight): at least 56/72/88 dp for 1/2/3 lines, the tallest
+// of leading, texts and trailing plus the vertical padding, at most the max height.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+
+import kotlin.Unit;
+
+public final class t20 {
+    public static int j(ry0 scope, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
+        int minHeight = Math.max(u10.get(constraints, 16), scope.K(lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F));
+        int content = Math.max(leadingHeight, Math.max(headlineHeight + overlineHeight + supportingHeight, trailingHeight));
+        return Math.min(Math.max(minHeight, verticalPadding + content), u10.g(constraints));
+    }
+
+    /**
+     * Material3's ListItem (R8 merged it here): a row on the container colour of the leading slot, the headline over
+     * the supporting text taking the rest, and the trailing slot, each in its colour.
+     */
+    public static void e(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, b81 colors, Composer composer, int changed) {
+        UiModifier row = modifier.then(new BackgroundElement(colors.a)).then(new SizeElement(Float.NaN, 72)).then(new PaddingElement(16, 8, 24, 8));
+        UiNodes.layout(composer, new RowPolicy(16.0F, Alignments.centerVertically), row, (c, ignored) -> {
+            Composer k = (Composer) c;
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.c)), leading, k, 0);
+            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.b)), headline, (Composer) c2, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.e)), supporting, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            });
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.f)), trailing, k, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

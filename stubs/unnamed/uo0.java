@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontScaleConverter (a parameter type here).
+package unnamed;
+
+public interface uo0 {
+}

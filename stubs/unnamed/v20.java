@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's getChildrenOfVirtualChildren: the measurables of each content slot of the scope's node.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class v20 {
+    public static ArrayList z(ry0 scope) {
+        return new ArrayList(scope.children());
+    }
+}

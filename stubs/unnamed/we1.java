@@ -1,0 +1,14 @@
+// Stand-in for Material3's minimumInteractiveComponentSize: the node's view is at least 48dp each way.
+package unnamed;
+
+import android.view.View;
+
+public final class we1 {
+    public static final UiModifier a = new UiModifier() {
+        @Override
+        public void apply(View view, UiLayout.Spec spec) {
+            view.setMinimumWidth(UiLayout.px(view, 48));
+            view.setMinimumHeight(UiLayout.px(view, 48));
+        }
+    };
+}

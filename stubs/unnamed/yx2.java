@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.viewMap: one insets holder per window owner.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class yx2 {
+    public static final WeakHashMap v = new WeakHashMap();
+}

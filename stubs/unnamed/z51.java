@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's LegacyAdaptingPlatformTextInputModifier: the text input of a view is the
+// platform's own, so the element only holds its parts.
+package unnamed;
+
+public final class z51 implements UiModifier {
+    public final ca serviceAdapter;
+    public final g61 state;
+    public final pk2 selectionManager;
+
+    public z51(ca serviceAdapter, g61 state, pk2 selectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.state = state;
+        this.selectionManager = selectionManager;
+    }
+}
