@@ -25,21 +25,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ComposeHost {
-    private static boolean observing;
-    private static boolean applyPosted;
+    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
+    private static Handler observer;
 
     public static void setContent(Activity activity, ComposableBlock content) {
         UiNodes.context = activity.getApplicationContext();
         Handler handler = new Handler(Looper.getMainLooper());
-        if (!observing) {
-            observing = true;
+        if (observer == null) {
+            observer = handler;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    handler.post(() -> {
-                        applyPosted = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                if (!observer.hasCallbacks(APPLY)) {
+                    observer.post(APPLY);
                 }
                 return Unit.INSTANCE;
             });

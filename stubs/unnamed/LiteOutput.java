@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LiteOutput extends CodedOutput {
+    public LiteOutput(int length, byte[] buffer) {
+        super(length, buffer);
+    }
 }

@@ -25,12 +25,30 @@ public final class ProviderHolder {
     }
 
     public void authenticate() {
+        ThrowableRethrower callback = new ThrowableRethrower();
+        callback.listener = new ErrorListener() {
+            @Override
+            public void onError(int error, CharSequence errorMessage) {
+            }
+
+            @Override
+            public void onResult(AuthenticationResult result) {
+                listener.onAuthenticated();
+            }
+        };
         new BiometricPrompt.Builder(activity).setTitle(activity.getString(R.string.app_name))
                 .setNegativeButton(activity.getString(android.R.string.cancel), activity.getMainExecutor(), (dialog, which) -> { })
                 .build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
                     @Override
+                    public void onAuthenticationError(int error, CharSequence errorMessage) {
+                        callback.listener.onError(error, errorMessage);
+                        callback.clear();
+                    }
+
+                    @Override
                     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        listener.onAuthenticated();
+                        callback.listener.onResult(new AuthenticationResult());
+                        callback.clear();
                     }
                 });
     }

@@ -7,7 +7,12 @@ public final class ReviewTask {
     public boolean complete;
     public Object result;
     public Exception exception;
-    private final ArrayList<ReviewCompleteListener> listeners = new ArrayList<>();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
+
+    /** Play's OnCompleteListener. */
+    public interface Listener {
+        void onComplete(ReviewTask task);
+    }
 
     public synchronized void setResult(Object result) {
         this.result = result;
@@ -21,13 +26,13 @@ public final class ReviewTask {
 
     private void finish() {
         complete = true;
-        for (ReviewCompleteListener listener : listeners) {
+        for (Listener listener : listeners) {
             listener.onComplete(this);
         }
         listeners.clear();
     }
 
-    public synchronized ReviewTask addOnCompleteListener(ReviewCompleteListener listener) {
+    public synchronized ReviewTask addOnCompleteListener(Listener listener) {
         if (complete) {
             listener.onComplete(this);
         } else {

@@ -19,6 +19,19 @@ public final class c40 {
         return size == Integer.MAX_VALUE ? size : Math.max(size + delta, 0);
     }
 
+    /** Play services' Preconditions.checkNotNull (R8 merged it here). */
+    public static void r(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void q(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
     /** Compose's Image (R8 merged it here): an ImageView of the painter's drawable; defaults bit 32: alpha 1. */
     public static void e(qq1 painter, String contentDescription, UiModifier modifier, h5 alignment, m20 contentScale, float alpha, Composer composer, int changed, int defaults) {
         float shownAlpha = (defaults & 32) != 0 ? 1.0F : alpha;

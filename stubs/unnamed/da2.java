@@ -4,6 +4,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,5 +16,14 @@ public final class da2 {
 
     public static void o(Composer composer, Function2 block) {
         composer.apply(Unit.INSTANCE, block);
+    }
+
+    /** The Wearable DataMap-to-proto value step (R8 merged it here): an asset is added to assets and the value holds its index. */
+    public static u03 s(List assets, Object asset) {
+        u03 value = new u03();
+        value.type = 13;
+        value.assetIndex = assets.size();
+        assets.add(asset);
+        return value;
     }
 }

@@ -107,36 +107,36 @@ public abstract class AppUiUtils {
         lambdaMinus704168719 = new ComposableBlock(-704168719, new gz(5), false);
         lambda1452528760 = new ComposableBlock(1452528760, new dj(6), false);
         lambdaMinus575176225 = new ComposableBlock(-575176225, new kz(28), false);
-        lambda1454478655 = new ComposableBlock(1454478655, new pz(0), false);
-        lambda787850381 = new ComposableBlock(787850381, new pz(9), false);
-        lambdaMinus714777340 = new ComposableBlock(-714777340, new pz(11), false);
-        lambdaMinus809747662 = new ComposableBlock(-809747662, new pz(12), false);
-        lambdaMinus1000451922 = new ComposableBlock(-1000451922, new pz(13), false);
-        lambda33238155 = new ComposableBlock(33238155, new pz(14), false);
-        lambda531986007 = new ComposableBlock(531986007, new pz(15), false);
-        lambda1770704628 = new ComposableBlock(1770704628, new pz(16), false);
-        lambda1713100389 = new ComposableBlock(1713100389, new pz(18), false);
-        lambdaMinus1343148286 = new ComposableBlock(-1343148286, new pz(6), false);
-        lambda1212167630 = new ComposableBlock(1212167630, new pz(17), false);
-        lambda1914821419 = new ComposableBlock(1914821419, new pz(19), false);
-        lambda1001983813 = new ComposableBlock(1001983813, new pz(20), false);
-        lambdaMinus1012580766 = new ComposableBlock(-1012580766, new pz(21), false);
-        lambda1052740398 = new ComposableBlock(1052740398, new pz(22), false);
-        lambda2086430475 = new ComposableBlock(2086430475, new pz(23), false);
-        lambda976901837 = new ComposableBlock(976901837, new pz(24), false);
-        lambda2010591914 = new ComposableBlock(2010591914, new pz(25), false);
+        lambda1454478655 = new ComposableBlock(1454478655, new MenuActionLambda(0), false);
+        lambda787850381 = new ComposableBlock(787850381, new MenuActionLambda(9), false);
+        lambdaMinus714777340 = new ComposableBlock(-714777340, new MenuActionLambda(11), false);
+        lambdaMinus809747662 = new ComposableBlock(-809747662, new MenuActionLambda(12), false);
+        lambdaMinus1000451922 = new ComposableBlock(-1000451922, new MenuActionLambda(13), false);
+        lambda33238155 = new ComposableBlock(33238155, new MenuActionLambda(14), false);
+        lambda531986007 = new ComposableBlock(531986007, new MenuActionLambda(15), false);
+        lambda1770704628 = new ComposableBlock(1770704628, new MenuActionLambda(16), false);
+        lambda1713100389 = new ComposableBlock(1713100389, new MenuActionLambda(18), false);
+        lambdaMinus1343148286 = new ComposableBlock(-1343148286, new MenuActionLambda(6), false);
+        lambda1212167630 = new ComposableBlock(1212167630, new MenuActionLambda(17), false);
+        lambda1914821419 = new ComposableBlock(1914821419, new MenuActionLambda(19), false);
+        lambda1001983813 = new ComposableBlock(1001983813, new MenuActionLambda(20), false);
+        lambdaMinus1012580766 = new ComposableBlock(-1012580766, new MenuActionLambda(21), false);
+        lambda1052740398 = new ComposableBlock(1052740398, new MenuActionLambda(22), false);
+        lambda2086430475 = new ComposableBlock(2086430475, new MenuActionLambda(23), false);
+        lambda976901837 = new ComposableBlock(976901837, new MenuActionLambda(24), false);
+        lambda2010591914 = new ComposableBlock(2010591914, new MenuActionLambda(25), false);
         lambda1934753353 = new ComposableBlock(1934753353, new kz(29), false);
-        lambda825224715 = new ComposableBlock(825224715, new pz(1), false);
-        lambda1858914792 = new ComposableBlock(1858914792, new pz(2), false);
-        lambdaMinus1987144315 = new ComposableBlock(-1987144315, new pz(3), false);
-        lambda2050166834 = new ComposableBlock(2050166834, new pz(4), false);
+        lambda825224715 = new ComposableBlock(825224715, new MenuActionLambda(1), false);
+        lambda1858914792 = new ComposableBlock(1858914792, new MenuActionLambda(2), false);
+        lambdaMinus1987144315 = new ComposableBlock(-1987144315, new MenuActionLambda(3), false);
+        lambda2050166834 = new ComposableBlock(2050166834, new MenuActionLambda(4), false);
         lambda597683667 = new ComposableBlock(597683667, new gz(28), false);
-        lambda1543867310 = new ComposableBlock(1543867310, new pz(5), false);
+        lambda1543867310 = new ComposableBlock(1543867310, new MenuActionLambda(5), false);
         lambda1980169612 = new ComposableBlock(1980169612, new gz(29), false);
         lambda1368900554 = new ComposableBlock(1368900554, new qz(0), false);
-        lambda118314725 = new ComposableBlock(118314725, new pz(7), false);
-        lambdaMinus187319804 = new ComposableBlock(-187319804, new pz(8), false);
-        lambda1606594891 = new ComposableBlock(1606594891, new pz(10), false);
+        lambda118314725 = new ComposableBlock(118314725, new MenuActionLambda(7), false);
+        lambdaMinus187319804 = new ComposableBlock(-187319804, new MenuActionLambda(8), false);
+        lambda1606594891 = new ComposableBlock(1606594891, new MenuActionLambda(10), false);
         presetSeven = new vn0(7);
         emptyStringArray = new String[0];
         variableLength = new Object();
@@ -519,19 +519,19 @@ public abstract class AppUiUtils {
         return modifier.then(yy0.j(EmptyModifier.INSTANCE, eu0.c)).then(new c52(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new q52(layoutSpec));
     }
 
-    public static final void ListItemsContent(List listItems, int firstValue, int secondValue, int thirdValue, Object expandedState, boolean enabled, Function1 dragUpdated, Function0 onDragOver, Function0 onDragStarted, Function0 onDrop,
+    public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean enabled, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
             Composer composer, int changed) {
         composer.startRestartGroup(2095344659);
         // Each parameter takes a 3-bit slot in dirty, starting at bit 1: the first gets 4 or 2,
         // the second 32 or 16, and so on by factors of 8.
-        int dirty = changed | (composer.changedInstance(listItems) ? 4 : 2) | (composer.changed(firstValue) ? 32 : 16) | (composer.changed(secondValue) ? 256 : 128) | (composer.changed(thirdValue) ? 2048 : 1024)
-                | (composer.changedInstance(expandedState) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changedInstance(dragUpdated) ? 1048576 : 524288)
-                | (composer.changedInstance(onDragOver) ? 8388608 : 4194304) | (composer.changedInstance(onDragStarted) ? 67108864 : 33554432) | (composer.changedInstance(onDrop) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changed(visibleCount) ? 32 : 16) | (composer.changed(archivedCount) ? 256 : 128) | (composer.changed(deletedCount) ? 2048 : 1024)
+                | (composer.changedInstance(selection) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288)
+                | (composer.changedInstance(onEditLabels) ? 8388608 : 4194304) | (composer.changedInstance(onSettings) ? 67108864 : 33554432) | (composer.changedInstance(onUpgrade) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, the mask without bit 0. The first argument is false only when
         // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
         // value.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(expandedState, dragUpdated, listItems, onDragOver, onDragStarted, enabled, onDrop, firstValue, secondValue, thirdValue), composer), composer,
+            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(selection, onSelect, labels, onEditLabels, onSettings, enabled, onUpgrade, visibleCount, archivedCount, deletedCount), composer), composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +541,7 @@ public abstract class AppUiUtils {
             // The restart object receives every argument plus the original changed, not dirty, so
             // any new parameter must be passed to it too.
             scope.updateScope((c, ignored) -> {
-                ListItemsContent(listItems, firstValue, secondValue, thirdValue, expandedState, enabled, dragUpdated, onDragOver, onDragStarted, onDrop, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ListItemsContent(labels, visibleCount, archivedCount, deletedCount, selection, enabled, onSelect, onEditLabels, onSettings, onUpgrade, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -690,40 +690,40 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ItemSectionContent(lq1 item, List itemAtPosition, boolean contentHidden, List listRowsInCurrentSection, Object expandedState, boolean itemOption, r51 scrollState, Composer composer, int changed) {
+    public static final void ItemSectionContent(lq1 padding, List selectedEntries, boolean searching, List entries, Object selection, boolean dark, r51 listState, Composer composer, int changed) {
         composer.startRestartGroup(-881135982);
         int dirty;
         // A parameter is checked only when the caller left its slot in changed at zero; otherwise
         // the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(itemAtPosition) ? 32 : 16;
+            dirty |= composer.changedInstance(selectedEntries) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentHidden) ? 256 : 128;
+            dirty |= composer.changed(searching) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(listRowsInCurrentSection) ? 2048 : 1024;
+            dirty |= composer.changedInstance(entries) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(expandedState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(selection) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(itemOption) ? 131072 : 65536;
+            dirty |= composer.changed(dark) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(scrollState) ? 1048576 : 524288;
+            dirty |= composer.changed(listState) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
             ProvidableCompositionLocal layoutDirectionLocal = f10.n;
-            float startPadding = yy2.v(item, (LayoutDir) composer.consume(layoutDirectionLocal));
-            float topPadding = item.d();
-            float endPadding = yy2.u(item, (LayoutDir) composer.consume(layoutDirectionLocal));
+            float startPadding = yy2.v(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
+            float topPadding = padding.d();
+            float endPadding = yy2.u(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = AddIcons.padding(companion, startPadding, topPadding, endPadding, 0.0F, 8);
             ox columnPolicy = mx.a(u3.e, Alignments.start, composer, 0);
@@ -744,19 +744,19 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
             da2.o(composer, g00.h);
             Updater.set(composer, NodeFactory.setModifier, materialized);
-            if (!contentHidden) {
+            if (!searching) {
                 composer.startReplaceGroup(-881994394);
                 String title;
-                // The title comes from a string resource for ListCategory, from the j field for LabelItem, and is
+                // The title comes from a string resource for ListCategory, from the name of a LabelItem, and is
                 // the app name otherwise.
-                if (expandedState instanceof ListCategory) {
+                if (selection instanceof ListCategory) {
                     composer.startReplaceGroup(110097610);
-                    title = StringResources.stringRes(((ListCategory) expandedState).titleRes, composer);
+                    title = StringResources.stringRes(((ListCategory) selection).titleRes, composer);
                     composer.endReplaceGroup();
-                } else if (expandedState instanceof LabelItem) {
+                } else if (selection instanceof LabelItem) {
                     composer.startReplaceGroup(110100172);
                     composer.endReplaceGroup();
-                    title = ((LabelItem) expandedState).name;
+                    title = ((LabelItem) selection).name;
                 } else {
                     composer.startReplaceGroup(110101129);
                     title = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer);
@@ -764,7 +764,7 @@ public abstract class AppUiUtils {
                 }
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = SnapshotStateKt.derivedStateOf(() -> scrollState.getFirstVisibleItemIndex() > 0 || scrollState.getFirstVisibleItemScrollOffset() > 0);
+                    remembered = SnapshotStateKt.derivedStateOf(() -> listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0);
                     composer.updateRememberedValue(remembered);
                 }
                 // The bar gets elevation 4 only while the remembered value is true, and 0
@@ -779,23 +779,23 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-907708646);
             }
             composer.endReplaceGroup();
-            if (!contentHidden) {
+            if (!searching) {
                 composer.startReplaceGroup(-880944300);
                 // An empty section shows the placeholder with 16 of top padding instead of the
                 // list.
-                if (listRowsInCurrentSection.isEmpty()) {
+                if (entries.isEmpty()) {
                     composer.startReplaceGroup(-880922042);
                     EmptyListPlaceholder(AddIcons.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-880823524);
-                    nq1 scrollModifier = yy2.q(item.c() + 88.0F);
+                    nq1 contentPadding = yy2.q(padding.c() + 88.0F);
                     int shifted = dirty >> 6;
                     // This repacks slots into ListSection's parameter order.
-                    // listRowsInCurrentSection moves from bits 10-12 to 1-3 (>> 9), and
-                    // itemAtPosition stays at 4-6. itemOption moves from 16-18 to 10-12 and
-                    // scrollState from 19-21 to 13-15 (both >> 6).
-                    ListSection(listRowsInCurrentSection, itemAtPosition, context, itemOption, scrollState, scrollModifier, composer, dirty >> 9 & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
+                    // entries moves from bits 10-12 to 1-3 (>> 9), and
+                    // selectedEntries stays at 4-6. dark moves from 16-18 to 10-12 and
+                    // listState from 19-21 to 13-15 (both >> 6).
+                    ListSection(entries, selectedEntries, context, dark, listState, contentPadding, composer, dirty >> 9 & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -809,56 +809,56 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ItemSectionContent(item, itemAtPosition, contentHidden, listRowsInCurrentSection, expandedState, itemOption, scrollState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ItemSectionContent(padding, selectedEntries, searching, entries, selection, dark, listState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void ListSection(List listRowsInCurrentSection, List itemAtPosition, Context context, boolean itemOption, r51 scrollState, nq1 scrollModifier, Composer composer, int changed, int defaults) {
+    public static final void ListSection(List entries, List selectedEntries, Context context, boolean dark, r51 listState, nq1 contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1745970724);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(listRowsInCurrentSection) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(itemAtPosition) ? 32 : 16;
+            dirty |= composer.changedInstance(selectedEntries) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(context) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(itemOption) ? 2048 : 1024;
+            dirty |= composer.changed(dark) ? 2048 : 1024;
         }
         r51 state;
-        // With bit 0x10 of defaults set, scrollState is not checked and its slot gets 8192.
+        // With bit 0x10 of defaults set, listState is not checked and its slot gets 8192.
         if ((changed & 0x6000) == 0) {
             int stateBits;
             if ((defaults & 0x10) == 0) {
-                state = scrollState;
-                if (composer.changed(scrollState)) {
+                state = listState;
+                if (composer.changed(listState)) {
                     stateBits = 16384;
                 } else {
                     stateBits = 8192;
                 }
             } else {
-                state = scrollState;
+                state = listState;
                 stateBits = 8192;
             }
             dirty |= stateBits;
         } else {
-            state = scrollState;
+            state = listState;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(scrollModifier) ? 131072 : 65536;
+            dirty |= composer.changed(contentPadding) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // A defaulted scrollState has its slot (0xe000) cleared. In the else branch, the
+                // A defaulted listState has its slot (0xe000) cleared. In the else branch, the
                 // argument is replaced by a fresh value from s51.a(composer).
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -868,11 +868,11 @@ public abstract class AppUiUtils {
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
-            // An empty list shows the placeholder sized by scrollModifier instead of the scrolling
+            // An empty list shows the placeholder sized by contentPadding instead of the scrolling
             // box.
-            if (listRowsInCurrentSection.isEmpty()) {
+            if (entries.isEmpty()) {
                 composer.startReplaceGroup(2135371071);
-                EmptyListPlaceholder(yy2.E(EmptyModifier.INSTANCE, scrollModifier), composer, 0);
+                EmptyListPlaceholder(yy2.E(EmptyModifier.INSTANCE, contentPadding), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2135503162);
@@ -896,19 +896,19 @@ public abstract class AppUiUtils {
                 da2.o(composer, g00.h);
                 Updater.set(composer, NodeFactory.setModifier, materialized);
                 vd2 boxScope = vd2.g;
-                // (dirty & 0x1c00) == 2048 means itemOption's slot holds the higher value. In that
+                // (dirty & 0x1c00) == 2048 means dark's slot holds the higher value. In that
                 // case, or when any of the three list inputs changed, the remembered jb is
                 // rebuilt.
-                boolean inputsChanged = composer.changedInstance(listRowsInCurrentSection) | composer.changedInstance(itemAtPosition) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
+                boolean inputsChanged = composer.changedInstance(entries) | composer.changedInstance(selectedEntries) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EntryListItems(listRowsInCurrentSection, itemAtPosition, context, itemOption);
+                    remembered = new EntryListItems(entries, selectedEntries, context, dark);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
                 int shifted = dirty >> 9;
-                h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, scrollModifier, false);
-                yy2.h(state, yy2.E(boxScope.k(Alignments.centerEnd), scrollModifier), composer, dirty >> 12 & 0xe);
+                h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, contentPadding, false);
+                yy2.h(state, yy2.E(boxScope.k(Alignments.centerEnd), contentPadding), composer, dirty >> 12 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -919,15 +919,15 @@ public abstract class AppUiUtils {
         if (scope != null) {
             r51 restartState = state;
             scope.updateScope((c, ignored) -> {
-                ListSection(listRowsInCurrentSection, itemAtPosition, context, itemOption, restartState, scrollModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ListSection(entries, selectedEntries, context, dark, restartState, contentPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void ClickableListItem(PasswordEntry item, boolean selected, Function0 primaryAction, Function0 secondaryAction, Composer composer, int changed) {
+    public static final void ClickableListItem(PasswordEntry item, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1569141159);
-        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(primaryAction) ? 256 : 128) | (composer.changedInstance(secondaryAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long containerColor;
             if (selected) {
@@ -976,7 +976,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             rg1 interactionSource = (rg1) remembered;
-            UiModifier clickable = yy0.l(secondaryAction, primaryAction, (bw0) composer.consume(xv0.a), interactionSource);
+            UiModifier clickable = yy0.l(onLongClick, onClick, (bw0) composer.consume(xv0.a), interactionSource);
             t20.e(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
                     rememberComposableLambda(1839723575, new TextContentLambda(item, 2), composer), rememberComposableLambda(-102454890, new TextContentLambda(item, 3), composer), colors, composer, 224262);
         } else {
@@ -985,7 +985,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ClickableListItem(item, selected, primaryAction, secondaryAction, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClickableListItem(item, selected, onClick, onLongClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1019,12 +1019,12 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedHostState);
             }
             qb2 hostState = (qb2) rememberedHostState;
-            ht1 stateHolder = TemplateUtils.rememberCallback(tf.g(composer), composer);
-            State selectedState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
-            State itemsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
-            State labelsState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
-            State settingsState = SnapshotStateKt.collectAsState(viewModel.folderCount, null, composer, 0, 1);
-            State extraState = SnapshotStateKt.collectAsState(viewModel.deletedCount, null, composer, 0, 1);
+            ht1 scrollBehavior = TemplateUtils.rememberCallback(tf.g(composer), composer);
+            State entriesState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
+            State labelsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
+            State visibleCountState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
+            State archivedCountState = SnapshotStateKt.collectAsState(viewModel.folderCount, null, composer, 0, 1);
+            State deletedCountState = SnapshotStateKt.collectAsState(viewModel.deletedCount, null, composer, 0, 1);
             Object[] saveInputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
@@ -1037,16 +1037,16 @@ public abstract class AppUiUtils {
             Function2 saveFunction = (saverScope, selection) -> selection instanceof ListCategory ? (Object) ((ListCategory) selection).titleRes : selection;
             Function1 restoreFunction = saved -> saved instanceof Integer ? NavigationViewModel.categoryOf((Integer) saved) : saved;
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputsCopy, RememberSaveableKt.mutableStateSaver(SaverKt.Saver(saveFunction, restoreFunction)), (Function0<Object>) init, composer, 3456);
-            List items = (List) itemsState.getValue();
-            boolean itemsChanged = composer.changed(savedState) | composer.changed(itemsState) | composer.changedInstance(viewModel);
-            Object rememberedItemsEffect = composer.rememberedValue();
-            if (itemsChanged || rememberedItemsEffect == empty) {
+            List labels = (List) labelsState.getValue();
+            boolean labelsChanged = composer.changed(savedState) | composer.changed(labelsState) | composer.changedInstance(viewModel);
+            Object rememberedLabelsEffect = composer.rememberedValue();
+            if (labelsChanged || rememberedLabelsEffect == empty) {
                 // A selected label is looked up again in the new labels: a renamed one filters by its
                 // new name, a deleted one gives way to all entries.
-                rememberedItemsEffect = (Function2) (effectScope, continuation) -> {
+                rememberedLabelsEffect = (Function2) (effectScope, continuation) -> {
                     Object selection = savedState.getValue();
                     if (selection instanceof Long) {
-                        LabelItem label = NavigationViewModel.labelWithId((List) itemsState.getValue(), (Long) selection);
+                        LabelItem label = NavigationViewModel.labelWithId((List) labelsState.getValue(), (Long) selection);
                         if (label == null) {
                             savedState.setValue(AllEntriesCategory.INSTANCE);
                             viewModel.filter = new EntryFilter(9);
@@ -1057,15 +1057,15 @@ public abstract class AppUiUtils {
                     }
                     return Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(rememberedItemsEffect);
+                composer.updateRememberedValue(rememberedLabelsEffect);
             }
-            EffectsKt.LaunchedEffect(items, (Function2) rememberedItemsEffect, composer, 0);
+            EffectsKt.LaunchedEffect(labels, (Function2) rememberedLabelsEffect, composer, 0);
             Object savedValue = savedState.getValue();
-            List currentItems = (List) itemsState.getValue();
-            boolean derivedChanged = composer.changed(savedValue) | composer.changed(currentItems);
+            List currentLabels = (List) labelsState.getValue();
+            boolean derivedChanged = composer.changed(savedValue) | composer.changed(currentLabels);
             Object rememberedDerived = composer.rememberedValue();
             if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = SnapshotStateKt.derivedStateOf(() -> savedState.getValue() instanceof Long ? NavigationViewModel.labelWithId((List) itemsState.getValue(), (Long) savedState.getValue()) : savedState.getValue());
+                rememberedDerived = SnapshotStateKt.derivedStateOf(() -> savedState.getValue() instanceof Long ? NavigationViewModel.labelWithId((List) labelsState.getValue(), (Long) savedState.getValue()) : savedState.getValue());
                 composer.updateRememberedValue(rememberedDerived);
             }
             State derivedState = (State) rememberedDerived;
@@ -1088,18 +1088,18 @@ public abstract class AppUiUtils {
             }
             xc2 focusRequester = (xc2) rememberedRequester;
             r51 listState = s51.a(composer);
-            Object rememberedScrolled = composer.rememberedValue();
-            if (rememberedScrolled == empty) {
-                rememberedScrolled = SnapshotStateKt.derivedStateOf(() -> listState.getFirstVisibleItemIndex() == 0);
-                composer.updateRememberedValue(rememberedScrolled);
+            Object rememberedAtTop = composer.rememberedValue();
+            if (rememberedAtTop == empty) {
+                rememberedAtTop = SnapshotStateKt.derivedStateOf(() -> listState.getFirstVisibleItemIndex() == 0);
+                composer.updateRememberedValue(rememberedAtTop);
             }
-            State scrolledState = (State) rememberedScrolled;
+            State atTopState = (State) rememberedAtTop;
             // forceEnabled only widens the value passed to the main content; the drawer still receives enabled alone.
             boolean effectiveEnabled = enabled || forceEnabled;
             String text = (String) textState.getValue();
-            boolean listenerChanged = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedTextEffect = composer.rememberedValue();
-            if (listenerChanged || rememberedTextEffect == empty) {
+            if (viewModelChanged || rememberedTextEffect == empty) {
                 rememberedTextEffect = (Function2) (effectScope, continuation) -> {
                     viewModel.query = (String) textState.getValue();
                     viewModel.refresh();
@@ -1116,9 +1116,9 @@ public abstract class AppUiUtils {
                 rememberedBack = onBack;
             }
             yy2.e(true, (Function0) rememberedBack, composer, 6, 0);
-            nj1.c(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, itemsState, labelsState, settingsState, extraState, derivedState), composer),
+            nj1.c(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, derivedState), composer),
                     null, drawerState, false, 0L,
-                    rememberComposableLambda(-126165874, new NavigationMainContent(stateHolder, selectedState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, scrolledState, listState), composer), composer,
+                    rememberComposableLambda(-126165874, new NavigationMainContent(scrollBehavior, entriesState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, atTopState, listState), composer), composer,
                     196614);
         } else {
             composer.skipToGroupEnd();
@@ -1132,19 +1132,19 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SearchBarContent(boolean isExpanded, Function1 onExpandedChange, String query, Function1 onQueryChange, Function0 onSearchClear, Function0 onSearchDone, List listRows, List emptyMatches, boolean resultOption,
+    public static final void SearchBarContent(boolean isExpanded, Function1 onExpandedChange, String query, Function1 onQueryChange, Function0 onStartAction, Function0 onEndAction, List entries, List selectedEntries, boolean dark,
             Composer composer, int changed) {
         composer.startRestartGroup(1268869182);
-        // onExpandedChange, onQueryChange and emptyMatches are not checked, so their slots carry
+        // onExpandedChange, onQueryChange and selectedEntries are not checked, so their slots carry
         // only what the caller passed in changed.
-        int dirty = changed | (composer.changed(isExpanded) ? 4 : 2) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onSearchClear) ? 16384 : 8192) | (composer.changedInstance(onSearchDone) ? 131072 : 65536)
-                | (composer.changedInstance(listRows) ? 1048576 : 524288) | (composer.changed(resultOption) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(isExpanded) ? 4 : 2) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onStartAction) ? 16384 : 8192) | (composer.changedInstance(onEndAction) ? 131072 : 65536)
+                | (composer.changedInstance(entries) ? 1048576 : 524288) | (composer.changed(dark) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
-            ad2 searchString = (ad2) composer.consume(f10.p);
+            ad2 keyboardController = (ad2) composer.consume(f10.p);
             WeakHashMap viewInsets = yx2.v;
             zc insets = ml1.g(composer).e;
-            float topInset = ((DensityScale) composer.consume(f10.h)).intPxToDp(insets.e().d);
+            float bottomInset = ((DensityScale) composer.consume(f10.h)).intPxToDp(insets.e().d);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             UiModifier baseModifier = cb2.a;
             UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new ot2(4));
@@ -1170,24 +1170,24 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1656999972);
-                // dirty >> 12 & 0xe moves onSearchClear's slot from bits 13-15 to bits 1-3, the
+                // dirty >> 12 & 0xe moves onStartAction's slot from bits 13-15 to bits 1-3, the
                 // first argument's slot for yy2.j.
-                yy2.j(onSearchClear, xy0.q(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                yy2.j(onStartAction, xy0.q(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1679222880);
                 composer.endReplaceGroup();
             }
             UiModifier searchModifier = !isExpanded ? new WeightModifier(1.0F, true) : baseModifier;
-            fl0 animationSpec = new fl0();
+            fl0 windowInsets = new fl0();
             // dirty << 3 & 0x70 moves isExpanded from slot 0 to slot 1, its position as m62.a's
             // second argument.
-            m62.a(rememberComposableLambda(517913026, new SearchInputField(query, onQueryChange, searchString, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, animationSpec,
-                    rememberComposableLambda(1010911241, new SearchResults(listRows, emptyMatches, context, resultOption, topInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
+            m62.a(rememberComposableLambda(517913026, new SearchInputField(query, onQueryChange, keyboardController, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, windowInsets,
+                    rememberComposableLambda(1010911241, new SearchResults(entries, selectedEntries, context, dark, bottomInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1654582747);
-                // Likewise onSearchDone moves from bits 16-18 to bits 1-3 by shifting right 15.
-                yy2.j(onSearchDone, xy0.q(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
+                // Likewise onEndAction moves from bits 16-18 to bits 1-3 by shifting right 15.
+                yy2.j(onEndAction, xy0.q(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceGroup(-1679222880);
             }
@@ -1199,41 +1199,41 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                SearchBarContent(isExpanded, onExpandedChange, query, onQueryChange, onSearchClear, onSearchDone, listRows, emptyMatches, resultOption, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchBarContent(isExpanded, onExpandedChange, query, onQueryChange, onStartAction, onEndAction, entries, selectedEntries, dark, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void ToggleContent(boolean value, Function2 modifier, Composer composer, int changed) {
+    public static final void ToggleContent(boolean dark, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1437916225);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(dark) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(modifier) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            n20.g(value, modifier, composer, dirty & 0x7e);
+            n20.g(dark, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ToggleContent(value, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ToggleContent(dark, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void NavigationContent(int selectedMenuItemType, Object listOfLabels, zn2 scrollState, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7,
+    public static final void NavigationContent(int titleRes, Object selection, zn2 scrollBehavior, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7,
             Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function0 action12, Composer composer, int changed) {
         composer.startRestartGroup(850604416);
-        int dirty = changed | (composer.changed(selectedMenuItemType) ? 4 : 2) | (composer.changedInstance(listOfLabels) ? 32 : 16) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(action2) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(action2) ? 16384 : 8192)
                 | (composer.changedInstance(action3) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288) | (composer.changedInstance(action5) ? 8388608 : 4194304)
                 | (composer.changedInstance(action6) ? 67108864 : 33554432) | (composer.changedInstance(action7) ? 536870912 : 268435456);
         // action8 to action12 are parameters 10 to 14, so their slots wrap back to 0..4 in a
@@ -1241,24 +1241,24 @@ public abstract class AppUiUtils {
         int dirtyHigh = (composer.changedInstance(action8) ? 4 : 2) | (composer.changedInstance(action9) ? 32 : 16) | (composer.changedInstance(action10) ? 256 : 128) | (composer.changedInstance(action11) ? 2048 : 1024);
         int dirtyLast = composer.changedInstance(action12) ? 16384 : 8192;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362, dirty & 1)) {
-            // dirty << 15 & 0x1c00000 moves scrollState's slot from bits 7-9 to bits 22-24, its
+            // dirty << 15 & 0x1c00000 moves scrollBehavior's slot from bits 7-9 to bits 22-24, its
             // position among tf.c's arguments.
             tf.c(rememberComposableLambda(1667384636, (Function2) (c, ignored) -> {
-                TextComposables.Text(StringResources.stringRes(selectedMenuItemType, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
+                TextComposables.Text(StringResources.stringRes(titleRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer), null, rememberComposableLambda(1131470586, (Function2) (c, ignored) -> {
                 yy2.j(action1, EmptyModifier.INSTANCE, false, null, null, xc1.d, (Composer) c, 0, 60);
                 return Unit.INSTANCE;
             }, composer),
-                    rememberComposableLambda(1993999153, new TopBarActions(action2, listOfLabels, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
-                    null, scrollState, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
+                    rememberComposableLambda(1993999153, new TopBarActions(action2, selection, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
+                    null, scrollBehavior, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                NavigationContent(selectedMenuItemType, listOfLabels, scrollState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NavigationContent(titleRes, selection, scrollBehavior, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

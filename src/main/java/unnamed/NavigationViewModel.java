@@ -33,10 +33,11 @@ public final class NavigationViewModel extends ViewModel {
     public final MutableStateFlow folderCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow deletedCount = StateFlowKt.MutableStateFlow(0);
 
-    /** Reloads the entries and labels; refresh also starts the wear sync. */
-    public void load(Context context, boolean refresh) {
+    /** Reloads the entries and labels, then syncs the watch when sending to it is on (the list's theme is dark or not). */
+    public void load(Context context, boolean dark) {
+        boolean sync = new Settings(context).preferences.getBoolean("wear_os_enabled3", false);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new AppListLoader(context.getApplicationContext(), this, refresh, null));
+                new AppListLoader(context.getApplicationContext(), this, sync, null));
     }
 
     /** Publishes the loaded entries that pass the filter and hold the query, in the sort order. */

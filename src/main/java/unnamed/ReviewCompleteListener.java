@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 
 /** When the review request succeeds, starts the review flow with the review info it brought; a failure ends it. */
-public final class ReviewCompleteListener {
+public final class ReviewCompleteListener implements ReviewTask.Listener {
     public final int kind;
     public final ReviewClient client;
     public final Activity activity;

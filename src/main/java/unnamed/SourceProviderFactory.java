@@ -7,7 +7,7 @@ public final class SourceProviderFactory extends SourceProviderBase {
 
    @Override
    public final SourceHolder create(ScopeOwner owner) {
-      // Each call builds a new LoaderSource for the owner, wrapped in a new CachingSource.
+      // Each call builds a new LoaderSource for the owner, wrapped in a new LoaderCache.
       return new SourceHolder(11, new LoaderCache(new LoaderSource(owner)));
    }
 }

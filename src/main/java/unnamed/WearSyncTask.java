@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -61,9 +62,9 @@ public final class WearSyncTask implements Runnable {
                         m91 locales;
                         resolve: {
                             if (sdkInt >= 33) {
-                                pj delegates = jg.k;
+                                Set<WeakReference<jg>> delegates = jg.k;
                                 delegates.getClass();
-                                kj iterator = new kj(delegates);
+                                Iterator<WeakReference<jg>> iterator = delegates.iterator();
                                 // Use the locale service of the first delegate that still has a context
                                 while (true) {
                                     Object systemService;
@@ -158,7 +159,7 @@ public final class WearSyncTask implements Runnable {
                     c40.q(preferenceBytes);
                     assetMap.put("preference_asset", new Asset(preferenceBytes, null, null, null));
                     // Sorting here fixes the order in which entries reach the watch.
-                    ArrayList entries = vd2.p().t(context, true, false, false);
+                    ArrayList entries = EntryRepository.getInstance().loadApps(context, true, false, false);
                     Collections.sort(entries, new EntryComparator());
                     WearDatabase wearDatabase = new WearDatabase();
                     int entryCount = entries.size();
@@ -244,11 +245,11 @@ public final class WearSyncTask implements Runnable {
                         // padded payload.
                         int size = message.d();
                         data = new byte[size];
-                        k23 output = new k23(size, data);
-                        e63 schema = z53.c.a(c13.class);
-                        qa2 writer = output.a;
-                        schema.f(message, writer == null ? new qa2(output) : writer);
-                        if (size - output.d != 0) {
+                        CodedOutput output = new CodedOutput(size, data);
+                        MessageSchema schema = z53.c.a(c13.class);
+                        ProtoAdapter writer = output.adapter;
+                        schema.writeTo((ProtoMessage) message, writer == null ? new ProtoAdapter(output) : writer);
+                        if (size - output.position != 0) {
                             throw new IllegalStateException("Did not write as much data as expected.");
                         }
                     } catch (IOException exception) {
@@ -294,10 +295,10 @@ public final class WearSyncTask implements Runnable {
                     Handler handler = manager.m;
                     handler.sendMessage(handler.obtainMessage(4, pending));
                     lg1 converter = new lg1();
-                    yh2 taskSource = new yh2();
+                    TaskSource taskSource = new TaskSource();
                     call.a(new cz2(call, taskSource, converter));
                     lv1 listener = new lv1(17);
-                    taskSource.a.a(listener);
+                    taskSource.task.addOnCompleteListener(listener);
                     return;
                 }
                 Errors.failInvalid("An empty path was supplied.");

@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.Switch;
 
 import androidx.compose.runtime.Composer;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,4 +65,36 @@ public final class xc1 {
         return Unit.INSTANCE;
     }, false);
     public static final ComposableBlock h = new ComposableBlock(-1529434244, new MenuActionLambda(25), false);
+
+    /** ProfileInstaller's EMPTY_DIAGNOSTICS: takes (result code, data) and keeps nothing. */
+    public static final Function2 x0 = (code, data) -> Unit.INSTANCE;
+
+    /**
+     * ProfileInstaller.writeProfile: copies the APK's baseline profile (asset dexopt/baseline.prof) to ART's current
+     * profile of the app and reports the result to diagnostics on executor (1 written, 4 not writable, 6 no baseline
+     * profile, 7 I/O error); the stand-in writes on every call, so force changes nothing.
+     */
+    public static void F(Context context, Executor executor, Function2 diagnostics, boolean force) {
+        File profile = new File("/data/misc/profiles/cur/0/" + context.getPackageName(), "primary.prof");
+        int result;
+        try (InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
+            if (!profile.canWrite()) {
+                result = 4;
+            } else {
+                try (OutputStream out = new FileOutputStream(profile)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                result = 1;
+            }
+        } catch (FileNotFoundException e) {
+            result = 6;
+        } catch (IOException e) {
+            result = 7;
+        }
+        int code = result;
+        executor.execute(() -> diagnostics.invoke(code, null));
+    }
 }

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -14,7 +15,9 @@ import unnamed.Crypter;
 import unnamed.DatabaseConnection;
 import unnamed.EntryRepository;
 import unnamed.LabelItem;
+import unnamed.MenuIcons;
 import unnamed.PasswordEntry;
+import unnamed.Settings;
 
 import static org.junit.Assert.*;
 
@@ -63,5 +66,26 @@ public class NavigationScreenTest {
         Screen.type(activity, "Search", "BAN");
         text = Screen.text(activity);
         assertTrue(text, text.contains("|Bank|") && !text.contains("|Mail|"));
+    }
+
+    @Test
+    public void aSaveReloadsTheListAndAsksForAReviewAtMostEveryFiveDays() {
+        App.instance.sessionKey = "secret";
+        ActivityController<NavigationActivityComposable> screen = Robolectric.buildActivity(NavigationActivityComposable.class).setup();
+        assertFalse(Screen.text(screen.get()).contains("|Mail|"));
+        save("Mail", null);
+        MenuIcons.needsRefresh = true;
+        screen.pause().resume();
+        assertTrue(Screen.text(screen.get()).contains("|Mail|"));
+        assertFalse(MenuIcons.needsRefresh);
+        Settings settings = new Settings(app);
+        long asked = settings.preferences.getLong("last_review_prompt_millis", 0);
+        assertTrue(asked > 0);
+
+        long fourDaysAgo = asked - 4 * 86400000L;
+        settings.preferences.edit().putLong("last_review_prompt_millis", fourDaysAgo).commit();
+        MenuIcons.needsRefresh = true;
+        screen.pause().resume();
+        assertEquals(fourDaysAgo, settings.preferences.getLong("last_review_prompt_millis", 0));
     }
 }

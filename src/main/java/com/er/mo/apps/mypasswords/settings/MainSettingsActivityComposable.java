@@ -1,0 +1,24 @@
+package com.er.mo.apps.mypasswords.settings;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHost;
+import unnamed.SettingsScreenContent;
+import unnamed.SystemBarStyler;
+
+public final class MainSettingsActivityComposable extends BaseActivity
+{
+	@Override
+	public final void onCreate(final Bundle savedInstanceState)
+	{
+		activityName = MainSettingsActivityComposable.class.getName();
+
+		super.onCreate(savedInstanceState);
+
+		SystemBarStyler.applyEdgeToEdge(this);
+
+		ComposeHost.setContent(this, new ComposableBlock(-1734410327, new SettingsScreenContent(this, 7), true));
+	}
+}

@@ -1,0 +1,24 @@
+package com.er.mo.apps.mypasswords.settings;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHost;
+import unnamed.SystemBarStyler;
+import unnamed.WearScreenContent;
+
+public final class WearOSPasswordActivityComposable extends BaseActivity
+{
+	@Override
+	public final void onCreate(final Bundle savedInstanceState)
+	{
+		activityName = WearOSPasswordActivityComposable.class.getName();
+
+		super.onCreate(savedInstanceState);
+
+		SystemBarStyler.applyEdgeToEdge(this);
+
+		ComposeHost.setContent(this, new ComposableBlock(-1734410329, new WearScreenContent(this, 9), true));
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Listener (kind 17) of the task that puts the watch data: a failure is logged. */
+public final class lv1 implements ReviewTask.Listener {
+    public lv1(int kind) {
+    }
+
+    @Override
+    public void onComplete(ReviewTask task) {
+        if (task.exception != null) {
+            Log.w("WearSyncTask", "Sending the watch data failed", task.exception);
+        }
+    }
+}

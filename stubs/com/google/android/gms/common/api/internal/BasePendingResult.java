@@ -1,0 +1,6 @@
+// Stand-in for Play services' BasePendingResult: j tells whether a result transform runs on this thread.
+package com.google.android.gms.common.api.internal;
+
+public final class BasePendingResult {
+    public static final ThreadLocal<Boolean> j = ThreadLocal.withInitial(() -> false);
+}

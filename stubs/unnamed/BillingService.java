@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's IInAppBillingService interface.
+package unnamed;
+
+public interface BillingService {
+}

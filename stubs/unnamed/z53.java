@@ -1,0 +1,42 @@
+// Stand-in for protobuf-lite's Protobuf schema registry (the wearable's copy): one schema writes the DataMap
+// messages field by field; a message's size is what a counting write of it takes.
+package unnamed;
+
+import java.io.IOException;
+
+public final class z53 implements MessageSchema {
+    public static final z53 c = new z53();
+
+    public MessageSchema a(Class type) {
+        return this;
+    }
+
+    @Override
+    public int getSerializedSize(ProtoMessage message) {
+        CodedOutput counter = new CodedOutput(0, null);
+        try {
+            writeTo(message, new ProtoAdapter(counter));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return counter.position;
+    }
+
+    @Override
+    public void writeTo(ProtoMessage message, ProtoAdapter writer) throws IOException {
+        CodedOutput output = (CodedOutput) writer.value;
+        if (message instanceof c13) {
+            for (x03 entry : ((c13) message).entries) {
+                writer.writeLengthDelimited(1, entry, this);
+            }
+        } else if (message instanceof x03) {
+            output.writeString(1, ((x03) message).key);
+            writer.writeLengthDelimited(2, ((x03) message).value, this);
+        } else {
+            output.writeTag(1, 0);
+            output.writeVarint(((u03) message).type);
+            output.writeTag(2, 0);
+            output.writeVarint(((u03) message).assetIndex);
+        }
+    }
+}
