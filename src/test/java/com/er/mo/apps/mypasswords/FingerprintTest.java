@@ -51,6 +51,6 @@ public class FingerprintTest {
         Screen.idle();
         assertNull(App.instance.sessionKey);
         assertFalse(new Settings(app).preferences.getBoolean("security_fingerprint", true));
-        assertTrue((Boolean) login.fingerprintUnavailable.getValue());
+        assertTrue(Screen.text(login).contains("Fingerprint login is not available"));
     }
 }
