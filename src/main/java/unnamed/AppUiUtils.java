@@ -17,6 +17,8 @@ import android.util.TypedValue;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
+import com.google.zxing.NotFoundException;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -194,7 +196,7 @@ public abstract class AppUiUtils {
      * first; nothing in the data ends it sooner. Example with the row {"10", variableLength, 20}:
      * "10ABC" becomes "(10)ABC".
      */
-    public static String processVariableLengthField(int aiSize, int variableFieldSize, String rawInformation) throws am1 {
+    public static String processVariableLengthField(int aiSize, int variableFieldSize, String rawInformation) throws NotFoundException {
         String ai = rawInformation.substring(0, aiSize);
         int maxSize = Math.min(rawInformation.length(), variableFieldSize + aiSize);
         String field = rawInformation.substring(aiSize, maxSize);
@@ -1460,12 +1462,12 @@ public abstract class AppUiUtils {
     }
 
     // Splits the raw data into "(AI)value" groups using the application identifier tables.
-    public static String parseFields(String rawInformation) throws am1 {
+    public static String parseFields(String rawInformation) throws NotFoundException {
         if (rawInformation.isEmpty()) {
             return null;
         }
         if (rawInformation.length() < 2) {
-            throw am1.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         String firstTwoDigits = rawInformation.substring(0, 2);
         int index = 0;
@@ -1490,7 +1492,7 @@ public abstract class AppUiUtils {
             index++;
         }
         if (rawInformation.length() < 3) {
-            throw am1.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         String firstThreeDigits = rawInformation.substring(0, 3);
         for (int tableIndex = 0; tableIndex < 23; tableIndex++) {
@@ -1516,7 +1518,7 @@ public abstract class AppUiUtils {
             }
         }
         if (rawInformation.length() < 4) {
-            throw am1.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         String firstFourDigits = rawInformation.substring(0, 4);
         for (int tableIndex = 0; tableIndex < 18; tableIndex++) {
@@ -1529,23 +1531,23 @@ public abstract class AppUiUtils {
                 return processFixedLengthField(4, (Integer) length, rawInformation);
             }
         }
-        // Input that matches no table throws am1.g; it is not passed through.
-        throw am1.g;
+        // Input that matches no table throws NotFoundException; it is not passed through.
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**
-     * Throws am1.g when fewer than aiSize + fieldSize characters are present. Example with the row
+     * Throws NotFoundException when fewer than aiSize + fieldSize characters are present. Example with the row
      * {"11", 6}: "11230101" becomes "(11)230101", and the empty remainder adds nothing.
      */
-    public static String processFixedLengthField(int aiSize, int fieldSize, String rawInformation) throws am1 {
+    public static String processFixedLengthField(int aiSize, int fieldSize, String rawInformation) throws NotFoundException {
         if (rawInformation.length() < aiSize) {
-            throw am1.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         String ai = rawInformation.substring(0, aiSize);
         int length = rawInformation.length();
         int fieldEnd = fieldSize + aiSize;
         if (length < fieldEnd) {
-            throw am1.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         String field = rawInformation.substring(aiSize, fieldEnd);
         String remaining = rawInformation.substring(fieldEnd);

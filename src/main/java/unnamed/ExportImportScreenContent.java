@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.er.mo.apps.mypasswords.R;
@@ -12,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 /** The export/import settings: "Import CSV" lets the user pick a file, "Export PDF" prints every entry. */
 public final class ExportImportScreenContent implements Function2 {
     public static final int REQUEST_IMPORT_CSV = 1;
-    public final Activity activity;
+    public final BaseActivity activity;
 
-    public ExportImportScreenContent(Activity activity) {
+    public ExportImportScreenContent(BaseActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        UiNodes.layout((Composer) composerArg, new ox(u3.e, Alignments.start), cb2.a, (c, ch) -> {
+        ScreenFrame.show(activity, ScreenFrame.title(activity.getString(R.string.settings_export_import)), null, EmptyModifier.INSTANCE, (c, ch) -> {
             Composer composer = (Composer) c;
             PreferenceItems.item(StringResources.stringRes(R.string.pref_export_import_title_import_csv, composer), null, null, null, () -> {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
@@ -32,7 +31,7 @@ public final class ExportImportScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }, true, 1).invoke(ColumnArea.INSTANCE, composer, 0);
             return Unit.INSTANCE;
-        });
+        }, (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

@@ -48,36 +48,25 @@ public final class LabelScreenContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiNodes.layout(composer, new ox(u3.e, Alignments.start), cb2.c.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
-            Composer k = (Composer) c1;
-            tf.c(new ComposableBlock(-1872085690, new MenuActionLambda(4), false), null,
-                    new ComposableBlock(-1872085691, icon(11, () -> {
-                        activity.finish();
+        ScreenFrame.show(activity, new MenuActionLambda(4), icon(24, () -> open(null)), new q52(scroll), (c2, changed2) -> {
+            Composer list = (Composer) c2;
+            for (Object item : labels) {
+                LabelItem label = (LabelItem) item;
+                list.startMovableGroup(-1872085693, label.id);
+                UiNodes.layout(list, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a.then(new PaddingElement(16, 0, 4, 0)), (c3, changed3) -> {
+                    UiModifier text = new WeightModifier(1.0F, true).then(new ClickableElement(() -> open(label), null));
+                    TextComposables.Text(label.name, text, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c3, 0, 0, 0);
+                    // 29: MenuActionLambda's default kind, the Delete icon
+                    icon(29, () -> {
+                        deleting.setValue(label);
                         return Unit.INSTANCE;
-                    }), true),
-                    new ComposableBlock(-1872085692, icon(24, () -> open(null)), true), 64.0F, null, null, null, k, 0, 0);
-            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true).then(new q52(scroll)), (c2, changed2) -> {
-                Composer list = (Composer) c2;
-                for (Object item : labels) {
-                    LabelItem label = (LabelItem) item;
-                    list.startMovableGroup(-1872085693, label.id);
-                    UiNodes.layout(list, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a.then(new PaddingElement(16, 0, 4, 0)), (c3, changed3) -> {
-                        UiModifier text = new WeightModifier(1.0F, true).then(new ClickableElement(() -> open(label), null));
-                        TextComposables.Text(label.name, text, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c3, 0, 0, 0);
-                        // 29: MenuActionLambda's default kind, the Delete icon
-                        icon(29, () -> {
-                            deleting.setValue(label);
-                            return Unit.INSTANCE;
-                        }).invoke(c3, 0);
-                        return Unit.INSTANCE;
-                    });
-                    list.endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            });
+                    }).invoke(c3, 0);
+                    return Unit.INSTANCE;
+                });
+                list.endMovableGroup();
+            }
             return Unit.INSTANCE;
-        });
+        }, composer);
         composer.startReplaceGroup(-1872085694);
         if ((Boolean) adding.getValue() || renaming.getValue() != null) {
             LabelItem label = (LabelItem) renaming.getValue();

@@ -38,29 +38,8 @@ public final class WearScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), this::screen, (Composer) c, 0);
-        return Unit.INSTANCE;
-    }
-
-    private Unit screen(Object c, Object changed) {
-        Composer composer = (Composer) c;
-        ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         String title = activity.getString(kind == 5 ? R.string.settings_wear_os : R.string.pref_wear_os_title_password);
-        UiNodes.layout(composer, new ox(u3.e, Alignments.start), cb2.c.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
-            Composer k = (Composer) c1;
-            tf.c(new ComposableBlock(-1150483001, (Function2) (c2, changed2) -> text((Composer) c2, title, styles.titleLarge, 0L), true), null,
-                    new ComposableBlock(-1150483002, (Function2) (c2, changed2) -> {
-                        yy2.j(() -> {
-                            activity.finish();
-                            return Unit.INSTANCE;
-                        }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1150483003, new MenuActionLambda(11), false), (Composer) c2, 0, 0);
-                        return Unit.INSTANCE;
-                    }, true),
-                    new ComposableBlock(-1150483004, (Function2) (c2, changed2) -> Unit.INSTANCE, false), 64.0F, null, null, null, k, 0, 0);
-            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), this::body);
-            return Unit.INSTANCE;
-        });
+        ScreenFrame.show(activity, ScreenFrame.title(title), null, EmptyModifier.INSTANCE, this::body, (Composer) c);
         return Unit.INSTANCE;
     }
 
