@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -14,7 +15,8 @@ import com.er.mo.apps.mypasswords.LoginActivityComposable;
 
 /**
  * The base of every screen: the theme setting, the settings store, the entry named by the intent,
- * the view models, and the lock that sends a logged-out screen back to the login.
+ * the view models, the results of launched activities and permission requests, and the lock that
+ * sends a logged-out screen back to the login.
  */
 public abstract class BaseActivity extends Activity implements ViewModelStoreOwner {
     public String activityName;
@@ -46,6 +48,18 @@ public abstract class BaseActivity extends Activity implements ViewModelStoreOwn
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityLauncher.dispatch(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ActivityLauncher.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ? RESULT_OK : RESULT_CANCELED, null);
     }
 
     @Override

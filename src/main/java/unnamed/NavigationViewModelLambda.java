@@ -3,16 +3,14 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
-import com.er.mo.apps.mypasswords.NavigationActivityComposable;
-
 import kotlin.jvm.functions.Function0;
 
-/** The main screen's view-model lookups: 1 the activity's store, 0 the default factory, 2 no creation extras. */
+/** A screen's view-model lookups (the main and the view screen): 1 the activity's store, 0 the default factory, 2 no creation extras. */
 public final class NavigationViewModelLambda implements Function0 {
-    public final NavigationActivityComposable activity;
+    public final BaseActivity activity;
     public final int kind;
 
-    public NavigationViewModelLambda(NavigationActivityComposable activity, int kind) {
+    public NavigationViewModelLambda(BaseActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,12 +1,8 @@
 package com.er.mo.apps.mypasswords;
 
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Toast;
-
-import unnamed.ActivityLauncher;
 
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
@@ -94,20 +90,5 @@ public final class EditActivityComposable extends BaseActivity
 		// Keeping the screen on is the default when the setting has never been stored.
 		boolean keepScreenOn = getSettings().preferences.getBoolean("security_stay_awake3", true);
 		if (keepScreenOn) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-	}
-
-	@Override
-	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data)
-	{
-		super.onActivityResult(requestCode, resultCode, data);
-		ActivityLauncher.dispatch(requestCode, resultCode, data);
-	}
-
-	@Override
-	public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults)
-	{
-		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		final boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-		ActivityLauncher.dispatch(requestCode, granted ? RESULT_OK : RESULT_CANCELED, null);
 	}
 }

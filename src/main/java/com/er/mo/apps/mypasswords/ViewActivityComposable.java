@@ -7,7 +7,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.EntryViewModel;
-import unnamed.EntryViewModelLambda;
+import unnamed.NavigationViewModelLambda;
 import unnamed.PasswordEntry;
 import unnamed.SystemBarStyler;
 import unnamed.ViewScreenContent;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ViewActivityComposable extends BaseActivity
 {
 	public static final int DEFAULT_MODE = 0;
-	public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EntryViewModel.class), new EntryViewModelLambda(this, 1), new EntryViewModelLambda(this, 0), new EntryViewModelLambda(this, 2));
+	public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EntryViewModel.class), new NavigationViewModelLambda(this, 1), new NavigationViewModelLambda(this, 0), new NavigationViewModelLambda(this, 2));
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState)
