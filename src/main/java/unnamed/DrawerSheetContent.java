@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The drawer sheet: the app's title, the categories (All with the count of shown entries), the labels with their
+ * The drawer sheet: the app's title, the categories (All, Archive and Trash with their counts), the labels with their
  * usage, then the labels screen, the settings and the upgrade screen.
  */
 public final class DrawerSheetContent implements Function3 {
@@ -24,6 +24,8 @@ public final class DrawerSheetContent implements Function3 {
     public final Function0 settings;
     public final Function0 upgrade;
     public final int visibleCount;
+    public final int folderCount;
+    public final int deletedCount;
 
     public DrawerSheetContent(Object selection, Function1 onSelect, List labels, Function0 editLabels, Function0 settings, boolean enabled, Function0 upgrade,
             int visibleCount, int folderCount, int deletedCount) {
@@ -34,6 +36,8 @@ public final class DrawerSheetContent implements Function3 {
         this.settings = settings;
         this.upgrade = upgrade;
         this.visibleCount = visibleCount;
+        this.folderCount = folderCount;
+        this.deletedCount = deletedCount;
     }
 
     @Override
@@ -46,6 +50,8 @@ public final class DrawerSheetContent implements Function3 {
             item(column, StringResources.stringRes(R.string.category_all, column), visibleCount, AllEntriesCategory.INSTANCE);
             item(column, StringResources.stringRes(R.string.category_favorites, column), -1, FavoriteEntriesCategory.INSTANCE);
             item(column, StringResources.stringRes(R.string.category_recent, column), -1, RecentEntriesCategory.INSTANCE);
+            item(column, StringResources.stringRes(R.string.category_archive, column), folderCount, ArchivedEntriesCategory.INSTANCE);
+            item(column, StringResources.stringRes(R.string.category_trash, column), deletedCount, DeletedEntriesCategory.INSTANCE);
             for (Object item : labels) {
                 LabelItem label = (LabelItem) item;
                 column.startMovableGroup(-1413863297, label.id);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The drawer's category filter over the list's entries: kind 9 all, 10 recent (modified in the last
- * 30 days), 11 favourites. Archived and deleted entries never pass.
+ * 30 days), 11 favourites, 12 the archive, 13 the trash. Archived and deleted entries pass only the
+ * archive (archived, not deleted) and the trash (deleted).
  */
 public final class EntryFilter implements Function1<PasswordEntry, Boolean> {
     static final long RECENT_MILLIS = 30L * 24 * 60 * 60 * 1000;
@@ -17,6 +18,9 @@ public final class EntryFilter implements Function1<PasswordEntry, Boolean> {
 
     @Override
     public Boolean invoke(PasswordEntry entry) {
+        if (kind == 12 || kind == 13) {
+            return kind == 13 ? entry.isDeleted() : entry.isArchived() && !entry.isDeleted();
+        }
         if (entry.isArchived() || entry.isDeleted()) {
             return false;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,8 +55,18 @@ public final class NavigationDrawerContent implements Function2 {
             context.startActivity(new Intent(context, LabelActivityComposable.class));
             return Unit.INSTANCE;
         };
+        Function1 select = new ResultHandler(viewModel, scope, savedSelection, drawerState, 6);
+        // ResultHandler filters only All, Favorites and Recent: the archive and the trash get their filters here.
+        Function1 onSelect = value -> {
+            if (value == ArchivedEntriesCategory.INSTANCE || value == DeletedEntriesCategory.INSTANCE) {
+                viewModel.query = "";
+                viewModel.filter = new EntryFilter(value == ArchivedEntriesCategory.INSTANCE ? 12 : 13);
+                viewModel.refresh();
+            }
+            return select.invoke(value);
+        };
         AppUiUtils.ListItemsContent((List) labels.getValue(), (Integer) visibleCount.getValue(), (Integer) folderCount.getValue(), (Integer) deletedCount.getValue(),
-                selection.getValue(), enabled, new ResultHandler(viewModel, scope, savedSelection, drawerState, 6), editLabels, new SettingsNavigator(context, 7),
+                selection.getValue(), enabled, onSelect, editLabels, new SettingsNavigator(context, 7),
                 new SettingsNavigator(context, 0), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

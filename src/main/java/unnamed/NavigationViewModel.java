@@ -62,7 +62,8 @@ public final class NavigationViewModel extends ViewModel {
 
     /** The drawer category whose title resource is given (how a selected category is saved). */
     public static ListCategory categoryOf(int titleRes) {
-        for (ListCategory category : new ListCategory[]{AllEntriesCategory.INSTANCE, FavoriteEntriesCategory.INSTANCE, RecentEntriesCategory.INSTANCE}) {
+        for (ListCategory category : new ListCategory[]{AllEntriesCategory.INSTANCE, FavoriteEntriesCategory.INSTANCE, RecentEntriesCategory.INSTANCE,
+                ArchivedEntriesCategory.INSTANCE, DeletedEntriesCategory.INSTANCE}) {
             if (category.titleRes == titleRes) {
                 return category;
             }

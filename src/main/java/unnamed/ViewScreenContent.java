@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.ClipboardCleaner;
 import com.er.mo.apps.mypasswords.EditActivityComposable;
 import com.er.mo.apps.mypasswords.R;
@@ -23,7 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view screen: the entry's title, fields, custom fields (a one-time password as its current code), labels, notes
- * and images. A tap on a value copies it; a tap on an image opens it; edit, and delete after a confirmation.
+ * and images. A tap on a value copies it; a tap on an image opens it; edit, unarchive, and delete into the trash; in
+ * the trash, restore, or delete permanently after a confirmation.
  */
 public final class ViewScreenContent implements Function2 {
     private final ViewActivityComposable activity;
@@ -57,11 +59,22 @@ public final class ViewScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }, null), new MenuActionLambda(11));
                 text(row, entry.title, new WeightModifier(1.0F, true), 16L, styles.titleLarge);
-                Buttons.TextButton(this::edit, new MenuActionLambda(5), row);
-                Buttons.TextButton(() -> {
-                    deleting.setValue(true);
-                    return Unit.INSTANCE;
-                }, new MenuActionLambda(6), row);
+                row.startReplaceGroup(1070750876);
+                if (entry.isDeleted()) {
+                    // In the trash: restore, or delete for good after the confirmation.
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, false), new MenuActionLambda(23), row);
+                    Buttons.TextButton(() -> {
+                        deleting.setValue(true);
+                        return Unit.INSTANCE;
+                    }, new MenuActionLambda(26), row);
+                } else {
+                    if (entry.isArchived()) {
+                        Buttons.TextButton(() -> store(PasswordEntry.ARCHIVED, false), new MenuActionLambda(28), row);
+                    }
+                    Buttons.TextButton(this::edit, new MenuActionLambda(5), row);
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, true), new MenuActionLambda(6), row);
+                }
+                row.endReplaceGroup();
                 return Unit.INSTANCE;
             });
             field(k, activity.getString(R.string.account), entry.account, false);
@@ -157,6 +170,21 @@ public final class ViewScreenContent implements Function2 {
         intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.getId());
         intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUVMRUNRURTEFCRUTFNR", String.valueOf(EditActivityComposable.DEFAULT_MODE));
         activity.startActivity(intent);
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    /** Sets or clears one of the entry's flags and saves it; the list reloads when it shows again. */
+    private Unit store(int flag, boolean on) {
+        entry.flags = on ? entry.flags | flag : entry.flags & ~flag;
+        entry.encrypt(App.instance.getEncryptor());
+        synchronized (EntryRepository.getInstance()) {
+            DatabaseConnection connection = new DatabaseConnection(activity, "maessostrdsworagessafe");
+            connection.open();
+            EntryRepository.getInstance().save(connection, entry);
+            connection.close();
+        }
+        MenuIcons.needsRefresh = true;
         activity.finish();
         return Unit.INSTANCE;
     }

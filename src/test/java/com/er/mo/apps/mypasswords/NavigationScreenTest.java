@@ -1,6 +1,9 @@
 package com.er.mo.apps.mypasswords;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
+
+import com.er.mo.apps.mypasswords.settings.ExportImportSettingsActivityComposable;
 
 import unnamed.Crypter;
 import unnamed.DatabaseConnection;
@@ -20,6 +28,7 @@ import unnamed.PasswordEntry;
 import unnamed.Settings;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest {
@@ -87,5 +96,56 @@ public class NavigationScreenTest {
         MenuIcons.needsRefresh = true;
         screen.pause().resume();
         assertEquals(fourDaysAgo, settings.preferences.getLong("last_review_prompt_millis", 0));
+    }
+
+    private static ViewActivityComposable view(Activity list, String title) {
+        Screen.click(list, title);
+        return Robolectric.buildActivity(ViewActivityComposable.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    private static String drawer(ActivityController<NavigationActivityComposable> screen) {
+        screen.pause().resume();
+        Screen.click(screen.get(), "Menu");
+        return Screen.text(screen.get());
+    }
+
+    private static String list(ActivityController<NavigationActivityComposable> screen, String category) {
+        Screen.click(screen.get(), category);
+        return Screen.text(screen.get());
+    }
+
+    @Test
+    public void deletedEntriesGoToTheTrashAndImportedArchivedOnesToTheArchive() throws Exception {
+        App.instance.sessionKey = "secret";
+        save("Mail", null);
+        Activity importer = Robolectric.buildActivity(ExportImportSettingsActivityComposable.class).setup().get();
+        Screen.click(importer, "Import CSV");
+        File csv = new File(app.getFilesDir(), "picked.csv");
+        Files.write(csv.toPath(), "title,account,username,password,website,fields,archive,trash,notes,labels\nOld,,,pw,,,true,false,,\n".getBytes(StandardCharsets.UTF_8));
+        shadowOf(importer).receiveResult(shadowOf(importer).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+
+        ActivityController<NavigationActivityComposable> screen = Robolectric.buildActivity(NavigationActivityComposable.class).setup();
+        assertTrue(drawer(screen).contains("|All|1|Favorites|Recent|Archive|1|Trash|0|"));
+        assertFalse(list(screen, "All").contains("|Old|"));
+        Screen.click(view(screen.get(), "Mail"), "Delete");
+        assertTrue(drawer(screen).contains("|All|0|Favorites|Recent|Archive|1|Trash|1|"));
+        assertTrue(list(screen, "Trash").contains("|Mail|"));
+        Screen.click(view(screen.get(), "Mail"), "Restore");
+        drawer(screen);
+        assertTrue(list(screen, "All").contains("|Mail|"));
+
+        Screen.click(view(screen.get(), "Mail"), "Delete");
+        drawer(screen);
+        list(screen, "Trash");
+        ViewActivityComposable trashed = view(screen.get(), "Mail");
+        Screen.click(trashed, "Delete permanently");
+        Screen.click(trashed, "Delete");
+        assertTrue(EntryRepository.getInstance().loadApps(app, true, true, true).size() == 1 && trashed.isFinishing());
+
+        drawer(screen);
+        assertTrue(list(screen, "Archive").contains("|Old|"));
+        Screen.click(view(screen.get(), "Old"), "Unarchive");
+        assertTrue(drawer(screen).contains("|All|1|Favorites|Recent|Archive|0|Trash|0|"));
+        assertTrue(list(screen, "All").contains("|Old|"));
     }
 }

@@ -21,7 +21,6 @@ import unnamed.EntryImage;
 import unnamed.EntryRepository;
 import unnamed.LabelItem;
 import unnamed.LabeledField;
-import unnamed.MenuIcons;
 import unnamed.PasswordEntry;
 
 import static org.junit.Assert.*;
@@ -68,10 +67,6 @@ public class ViewTest {
         Screen.click(view, "Show");
         assertTrue(Screen.text(view).contains("Password|pw1|Hide|"));
 
-        Screen.click(view, "Delete");
-        Screen.click(view, "Delete");
-        assertNull(EntryRepository.getInstance().loadEntry(app, id));
-        assertTrue(MenuIcons.needsRefresh && view.isFinishing());
         assertTrue(open(ViewActivityComposable.class, new Intent()).isFinishing());
     }
 
