@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The edit screen: the entry's icon (a click chooses the icon, a long click its colour), the title, the standard
  * fields that hold a value or were just added with the field chooser, custom fields (one-time passwords among them),
- * labels and images. Save fills the entry edited (a new one when there is none) and hands it to the save lambda.
+ * labels, the favourite and watch flags and images. Save fills the entry edited (a new one when there is none) and hands it to the save lambda.
  */
 public final class EditScreenContent implements Function2 {
     private static final FieldType[] FIELDS = FieldType.values();
@@ -58,6 +58,8 @@ public final class EditScreenContent implements Function2 {
     private final MutableState labels;
     private final MutableState fields;
     private final MutableState images;
+    private final MutableState favorite;
+    private final MutableState shownOnWear;
     private final MutableState chosenField = state(null);
     private final MutableState generated = state("");
     private final MutableState iconChooser = state(false);
@@ -86,6 +88,8 @@ public final class EditScreenContent implements Function2 {
         labels = state(shown.getLabels() != null ? shown.getLabels() : new ArrayList());
         fields = state(shown.customFields != null ? new ArrayList(shown.customFields) : new ArrayList());
         images = state(shown.images != null ? new ArrayList(shown.images) : new ArrayList());
+        favorite = state(shown.isFavorite());
+        shownOnWear = state(shown.isShownOnWear());
         cameraLauncher = new ActivityLauncher(activity, 2, input -> new Intent(MediaStore.ACTION_IMAGE_CAPTURE), this::imageFile, new SuspendLambdaImpl(11, activity, images));
         fileLauncher = new ActivityLauncher(activity, 1, input -> new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), this::imageFile, new SuspendLambdaImpl(11, activity, images));
         permissionLauncher = new ActivityLauncher(activity, 3, input -> input, (code, data) -> (Integer) code == Activity.RESULT_OK, new SuspendLambdaImpl(12, cameraLauncher, activity));
@@ -232,6 +236,8 @@ public final class EditScreenContent implements Function2 {
             text((Composer) c, names.toString(), new WeightModifier(1.0F, true));
             return Unit.INSTANCE;
         });
+        xc1.j(activity.getString(R.string.favorite), null, null, (Boolean) favorite.getValue(), on -> set(favorite, on), true, false, k, 0, 0);
+        xc1.j(activity.getString(R.string.show_on_wear), null, null, (Boolean) shownOnWear.getValue(), on -> set(shownOnWear, on), true, false, k, 0, 0);
         for (Object item : (List) images.getValue()) {
             EntryImage image = (EntryImage) item;
             k.startMovableGroup(-1502004891, image);
@@ -298,6 +304,8 @@ public final class EditScreenContent implements Function2 {
         draft.setLabels((List) labels.getValue());
         draft.customFields = new ArrayList((List) fields.getValue());
         draft.images = new ArrayList((List) images.getValue());
+        draft.setFavorite((Boolean) favorite.getValue());
+        draft.setShownOnWear((Boolean) shownOnWear.getValue());
         activity.draft = draft;
         new SuspendLambdaImpl(9, activity, entry).invoke(draft);
         return Unit.INSTANCE;

@@ -11,12 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.util.List;
 
+import com.google.android.gms.wearable.Asset;
+
+import unnamed.Crypter;
 import unnamed.DatabaseConnection;
 import unnamed.EntryRepository;
 import unnamed.MenuIcons;
 import unnamed.PasswordEntry;
+import unnamed.WearKeyProvider;
+import unnamed.WearSyncTask;
+import unnamed.f03;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +103,33 @@ public class EditTest {
         Screen.click(edit, "Save");
         assertEquals("Enter a title", ShadowToast.getTextOfLatestToast());
         assertTrue(stored(true).isEmpty());
+    }
+
+    private void add(String title, String... switches) {
+        EditActivityComposable edit = open(new Intent(app, EditActivityComposable.class));
+        Screen.type(edit, "Title", title);
+        for (String name : switches) {
+            Screen.click(edit, name);
+        }
+        Screen.click(edit, "Save");
+    }
+
+    @Test
+    public void theFavoriteAndWatchSwitchesPutAnEntryUnderFavoritesAndOnTheWatch() throws Exception {
+        add("Bank", "Favorite");
+        add("Mail", "Show on the watch");
+        add("Shop");
+        NavigationActivityComposable list = Robolectric.buildActivity(NavigationActivityComposable.class).setup().get();
+        Screen.click(list, "Menu");
+        Screen.click(list, "Favorites");
+        String text = Screen.text(list);
+        assertTrue(text, text.contains("|Bank|") && !text.contains("|Mail|") && !text.contains("|Shop|"));
+
+        new WearSyncTask(app, 3).run();
+        Screen.idle();
+        byte[] data = new Crypter(WearKeyProvider.getKey(app), 2).crypt(((Asset) f03.dataItems.get("/wearable5").f.getParcelable("0")).data);
+        DataInputStream database = new DataInputStream(new ByteArrayInputStream(data));
+        assertEquals(1, database.readInt());
+        assertEquals("Mail", database.readUTF());
     }
 }
