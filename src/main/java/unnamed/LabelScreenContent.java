@@ -159,24 +159,8 @@ public final class LabelScreenContent implements Function2 {
         LabelItem stored = new LabelItem(renamed);
         stored.id = label.id;
         boolean written = write(database -> {
-            Crypter encryptor = App.instance.getEncryptor();
-            for (Object item : EntryRepository.getInstance().loadApps(activity, true, true, true)) {
-                PasswordEntry entry = (PasswordEntry) item;
-                ArrayList carried = entry.getLabels();
-                boolean carries = false;
-                for (Object held : carried != null ? carried : new ArrayList()) {
-                    if (((LabelItem) held).name.equals(label.name)) {
-                        ((LabelItem) held).name = renamed;
-                        carries = true;
-                    }
-                }
-                if (carries) {
-                    entry.setLabels(carried);
-                    entry.encrypt(encryptor);
-                    database.updateEntry(entry);
-                }
-            }
-            stored.encrypt(encryptor);
+            relabel(database, label.name, renamed);
+            stored.encrypt(App.instance.getEncryptor());
             database.updateLabel(stored);
             stored.decrypt(App.instance.getDecryptor());
             return Unit.INSTANCE;
@@ -192,12 +176,38 @@ public final class LabelScreenContent implements Function2 {
     private Unit delete(LabelItem label) {
         deleting.setValue(null);
         if (activity.isUnlocked(true) && write(database -> {
+            relabel(database, label.name, null);
             database.deleteLabel(label.id);
             return Unit.INSTANCE;
         })) {
             labels.remove(label);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Gives the entries that carry the label its new name, or takes it off them when renamed is null. */
+    private void relabel(DatabaseConnection database, String name, String renamed) {
+        Crypter encryptor = App.instance.getEncryptor();
+        for (Object item : EntryRepository.getInstance().loadApps(activity, true, true, true)) {
+            PasswordEntry entry = (PasswordEntry) item;
+            ArrayList carried = entry.getLabels();
+            boolean carries = false;
+            for (Object held : carried != null ? new ArrayList(carried) : new ArrayList()) {
+                if (((LabelItem) held).name.equals(name)) {
+                    if (renamed == null) {
+                        carried.remove(held);
+                    } else {
+                        ((LabelItem) held).name = renamed;
+                    }
+                    carries = true;
+                }
+            }
+            if (carries) {
+                entry.setLabels(carried);
+                entry.encrypt(encryptor);
+                database.updateEntry(entry);
+            }
+        }
     }
 
     /** Runs the change on the database under the write lock; false, after the error message, when it fails. */

@@ -188,7 +188,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 EditActivityComposable editActivityComposable = (EditActivityComposable) response;
                 PasswordEntry passwordEntry = (PasswordEntry) arg;
                 PasswordEntry passwordEntry2 = (PasswordEntry) input;
-                // finish always runs, even when validation fails.
+                // The screen finishes only after a passing validation, so a refused save keeps what was typed.
                 int mode = EditActivityComposable.DEFAULT_MODE;
                 if (editActivityComposable.validateInput(true)) {
                     // An existing entry is encrypted before the save and decrypted afterwards, so
@@ -218,8 +218,8 @@ public final class SuspendLambdaImpl implements Function1 {
                     } else {
                         editActivityComposable.saveDatabase(passwordEntry2);
                     }
+                    editActivityComposable.finish();
                 }
-                editActivityComposable.finish();
                 return Unit.INSTANCE;
             case 10:
                 List list = (List) response;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -32,6 +33,8 @@ public final class ViewScreenContent implements Function2 {
     private final PasswordEntry entry;
     private final MutableState passwordShown;
     private final MutableState deleting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final b52 scroll = new b52(0);
+    private final MutableState seconds = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public ViewScreenContent(ViewActivityComposable activity, PasswordEntry entry, int id) {
         this.activity = activity;
@@ -49,7 +52,9 @@ public final class ViewScreenContent implements Function2 {
         Composer composer = (Composer) c;
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
-        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new PaddingElement(16, 16, 16, 16));
+        // One-time passwords are computed again each second.
+        EffectsKt.LaunchedEffect(entry, new SecondTicker(seconds, null), composer, 0);
+        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 16, 16, 16));
         UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
             Composer k = (Composer) c1;
             UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c2, changed2) -> {
@@ -82,10 +87,11 @@ public final class ViewScreenContent implements Function2 {
             field(k, activity.getString(R.string.password), entry.password, true);
             field(k, activity.getString(R.string.website), entry.website, false);
             if (entry.customFields != null) {
+                seconds.getValue();
                 for (Object item : entry.customFields) {
                     LabeledField custom = (LabeledField) item;
                     TotpCode code = custom.type == 1 ? TemplateUtils.generateTotpCode(custom.value) : null;
-                    field(k, custom.label, custom.type != 1 ? custom.value : code != null ? code.code : null, false);
+                    field(k, custom.label, custom.type != 1 ? custom.value : code != null ? code.code : null, false, code != null ? code.percentRemaining + "%" : null);
                 }
             }
             ArrayList labels = entry.getLabels();
@@ -130,8 +136,15 @@ public final class ViewScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A label over a value (a secret one hidden unless shown, with the show/hide button); a tap copies the value. */
     private void field(Composer composer, String name, String value, boolean secret) {
+        field(composer, name, value, secret, null);
+    }
+
+    /**
+     * A label over a value (a secret one hidden unless shown, with the show/hide button), and the note at the end of the
+     * row when there is one; a tap copies the value.
+     */
+    private void field(Composer composer, String name, String value, boolean secret, String note) {
         if (value == null || value.isEmpty()) {
             return;
         }
@@ -155,6 +168,9 @@ public final class ViewScreenContent implements Function2 {
                     passwordShown.setValue(!shown);
                     return Unit.INSTANCE;
                 }, (c1, changed1) -> text((Composer) c1, activity.getString(shown ? R.string.button_hide : R.string.button_show), null, 16L, null), k);
+            }
+            if (note != null) {
+                text(k, note, null, 16L, null);
             }
             return Unit.INSTANCE;
         });

@@ -98,11 +98,12 @@ public class EditTest {
     }
 
     @Test
-    public void aSaveWithoutATitleIsRefusedWithItsMessage() {
+    public void aSaveWithoutATitleIsRefusedWithItsMessageAndTheScreenStays() {
         EditActivityComposable edit = open(new Intent(app, EditActivityComposable.class));
         Screen.click(edit, "Save");
         assertEquals("Enter a title", ShadowToast.getTextOfLatestToast());
         assertTrue(stored(true).isEmpty());
+        assertFalse(edit.isFinishing());
     }
 
     private void add(String title, String... switches) {

@@ -77,7 +77,7 @@ public class LabelsTest {
     }
 
     @Test
-    public void renamingRelabelsTheEntriesAndDeletingAsksFirst() {
+    public void renamingRelabelsTheEntriesAndDeletingAsksFirstAndTakesTheLabelOff() {
         LabelActivityComposable screen = open();
         add(screen, "Home");
         PasswordEntry entry = new PasswordEntry();
@@ -100,5 +100,6 @@ public class LabelsTest {
         Screen.click(screen, "Delete");
         assertEquals(List.of(), stored());
         assertFalse(Screen.text(screen).contains("House"));
+        assertTrue(EntryRepository.getInstance().loadEntry(app, entry.id).getLabels().isEmpty());
     }
 }
