@@ -1,10 +1,11 @@
-// Stand-in for activity-compose's result launcher: launch(input) starts the activity its contract makes of the input
-// for a result, or asks for the permission the contract names; the activity hands the answer to dispatch, and what
+// Stand-in for activity-compose's result launcher: launch(input) starts the activity (or the IntentSender) its contract
+// makes of the input for a result, or asks for the permission the contract names; the activity hands the answer to dispatch, and what
 // parse reads from it goes to onResult.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentSender;
 
 import java.util.HashMap;
 
@@ -34,6 +35,12 @@ public final class ActivityLauncher {
         waiting.put(requestCode, this);
         if (request instanceof Intent) {
             activity.startActivityForResult((Intent) request, requestCode);
+        } else if (request instanceof IntentSender) {
+            try {
+                activity.startIntentSenderForResult((IntentSender) request, requestCode, null, 0, 0, 0);
+            } catch (IntentSender.SendIntentException e) {
+                dispatch(requestCode, Activity.RESULT_CANCELED, null);
+            }
         } else {
             activity.requestPermissions(new String[] {(String) request}, requestCode);
         }

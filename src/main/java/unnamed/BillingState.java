@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,16 +23,23 @@ public final class BillingState {
         return (Integer) plan.getValue();
     }
 
-    /** Asks the billing service to buy the upgrade, then queries the purchases again; returns the service's response code. */
-    public static int purchase(Context context) {
+    /**
+     * Asks the billing service to buy the upgrade, hands the purchase screen it answers with to the launcher, then queries
+     * the purchases again; returns the service's response code.
+     */
+    public static int purchase(Context context, ActivityLauncher launcher) {
         BillingConnection client = new BillingConnection(context);
         client.startConnection();
         BillingService service;
         synchronized (client.lock) {
             service = client.service;
         }
-        int code = ((BillingServiceProxy) service).getBuyIntent(3, context.getPackageName(), PRODUCT, "inapp", null).getInt("RESPONSE_CODE");
+        Bundle answer = ((BillingServiceProxy) service).getBuyIntent(3, context.getPackageName(), PRODUCT, "inapp", null);
+        PendingIntent buyIntent = answer.getParcelable("BUY_INTENT");
+        if (buyIntent != null) {
+            launcher.launch(buyIntent.getIntentSender());
+        }
         refresh(context);
-        return code;
+        return answer.getInt("RESPONSE_CODE");
     }
 }

@@ -10,6 +10,7 @@ import com.er.mo.apps.mypasswords.LoginActivityComposable;
 import com.er.mo.apps.mypasswords.R;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -152,10 +153,11 @@ public final class LoginScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The database, the settings (all but the trial start) and the fingerprint store. */
+    /** The database, the cache (exports and images), the settings (all but the trial start) and the fingerprint store. */
     private void eraseAppData() {
         failures = 0;
         activity.deleteDatabase("maessostrdsworagessafe");
+        FilesKt.deleteRecursively(activity.getCacheDir());
         SharedPreferences preferences = activity.getSettings().preferences;
         long trialStart = preferences.getLong("start_trial_period_millis_4", 0);
         preferences.edit().clear().putLong("start_trial_period_millis_4", trialStart).commit();

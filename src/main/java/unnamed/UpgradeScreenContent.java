@@ -15,9 +15,13 @@ public final class UpgradeScreenContent implements Function2 {
     private final UpgradeActivityComposable activity;
     private final MutableState status = SnapshotStateKt.mutableStateOf(R.string.upgrade_not_purchased, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The purchase screen; its result reads the purchases again. */
+    private final ActivityLauncher buyLauncher;
+
     public UpgradeScreenContent(UpgradeActivityComposable activity, int kind) {
         this.activity = activity;
         BillingState.refresh(activity);
+        buyLauncher = new ActivityLauncher(activity, 4, input -> input, (code, data) -> code, code -> BillingState.refresh(activity));
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class UpgradeScreenContent implements Function2 {
             k.startReplaceGroup(-1359702534);
             if (!owned) {
                 Buttons.Button(() -> {
-                    status.setValue(BillingState.purchase(activity) == 0 ? R.string.upgrade_not_purchased : R.string.upgrade_purchase_failed);
+                    status.setValue(BillingState.purchase(activity, buyLauncher) == 0 ? R.string.upgrade_not_purchased : R.string.upgrade_purchase_failed);
                     return Unit.INSTANCE;
                 }, new PaddingElement(16, 8, 16, 8), true, text(R.string.upgrade_buy), k);
             }

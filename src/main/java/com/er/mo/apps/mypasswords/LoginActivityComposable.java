@@ -6,7 +6,9 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import unnamed.AppExecutors;
 import unnamed.AuthenticationListener;
+import unnamed.BillingState;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
@@ -40,6 +42,9 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 		final App mainApp = App.instance;
 
 		mainApp.sessionKey = key;
+
+		// The plan is read once per login, away from the main thread, as the upgrade screen reads it.
+		AppExecutors.executor.execute(() -> BillingState.refresh(getApplicationContext()));
 
 		final Intent intent = new Intent(this, NavigationActivityComposable.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.DatabaseConnection;
 import unnamed.FingerprintStore;
+import unnamed.MenuIcons;
 import unnamed.Settings;
 
 import static org.junit.Assert.*;
@@ -73,6 +76,8 @@ public class LoginTest {
         database.open();
         database.close();
 
+        File export = new File(MenuIcons.getExportDirectory(app), "MyPasswords.pdf");
+        assertTrue(export.createNewFile());
         LoginActivityComposable login = open();
         logIn(login, "wrong", null);
         logIn(login, "wrong", null);
@@ -81,6 +86,7 @@ public class LoginTest {
         String shown = Screen.text(login);
         assertTrue(shown, shown.contains("Self-destruct|Too many failed login attempts. All app data has been erased."));
         assertFalse(app.getDatabasePath("maessostrdsworagessafe").exists());
+        assertFalse(export.exists());
         assertNull(new FingerprintStore(app).preferences.getString("hMubXlwYXNzdooyZHMmdjcn", null));
         assertFalse(new Settings(app).preferences.contains("security_self_destruct3"));
         assertNotEquals(0, new Settings(app).preferences.getLong("start_trial_period_millis_4", 0));
