@@ -28,7 +28,7 @@ public final class h40 {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         state.info.n = scope.items.size();
-        state.info.k = scope.keys;
+        state.keys = scope.keys;
         UiModifier list = modifier.then(SCROLL).then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
         UiNodes.node(composer, LIST, list, state, (view, value) -> {
             ((r51) value).attach((UiLayout) view);

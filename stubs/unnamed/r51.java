@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item and its offset, read from the list's view;
-// the layout info counts the items the list composed.
+// the layout info counts the items the list composed and names those on screen.
 package unnamed;
 
 import android.view.View;
@@ -19,9 +19,11 @@ public final class r51 {
     public final MutableState index;
     public final MutableState offset;
     public final Info info = new Info();
+    /** the keys of the composed items, in order */
+    public List keys = new ArrayList();
     private UiLayout view;
 
-    /** LazyListLayoutInfo: totalItemsCount (n) and the keys of the visible, here composed, items (k). */
+    /** LazyListLayoutInfo: totalItemsCount (n) and the keys of the visible items (k). */
     public static final class Info {
         public int n;
         public List k = new ArrayList();
@@ -40,13 +42,26 @@ public final class r51 {
         return (Integer) offset.getValue();
     }
 
+    /** The layout info, its visible items those whose views are on screen now. */
     public Info h() {
+        if (view != null) {
+            ArrayList visible = new ArrayList();
+            int top = view.getScrollY();
+            for (int i = 0; i < view.getChildCount() && i < keys.size(); i++) {
+                if (view.getChildAt(i).getBottom() > top && view.getChildAt(i).getTop() < top + view.getHeight()) {
+                    visible.add(keys.get(i));
+                }
+            }
+            info.k = visible;
+        }
         return info;
     }
 
+    /** Scrolls the item to the top, or as far as the end of the list allows. */
     public void scrollToItem(int item) {
         if (view != null && item < view.getChildCount()) {
-            view.scrollTo(0, view.getChildAt(item).getTop() - view.getPaddingTop());
+            int end = view.getChildAt(view.getChildCount() - 1).getBottom() + view.getPaddingBottom() - view.getHeight();
+            view.scrollTo(0, Math.max(0, Math.min(end, view.getChildAt(item).getTop() - view.getPaddingTop())));
         }
     }
 

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,5 +150,37 @@ public class NavigationScreenTest {
         Screen.click(view(screen.get(), "Old"), "Unarchive");
         assertTrue(drawer(screen).contains("|All|1|Favorites|Recent|Archive|0|Trash|0|"));
         assertTrue(list(screen, "All").contains("|Old|"));
+    }
+
+    private static View scrollbar(View view) {
+        if (view.getClass().getName().endsWith("$Scrollbar")) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = scrollbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void draggingTheScrollbarToTheBottomShowsTheLastEntry() {
+        App.instance.sessionKey = "secret";
+        for (int i = 10; i < 50; i++) {
+            save("Entry " + i, null);
+        }
+        NavigationActivityComposable activity = Robolectric.buildActivity(NavigationActivityComposable.class).setup().get();
+        View last = Screen.find(activity, "Entry 49");
+        int[] at = new int[2];
+        last.getLocationOnScreen(at);
+        assertTrue(at[1] > 470);
+        View bar = scrollbar(activity.getWindow().getDecorView());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 4, bar.getHeight() - 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 4, bar.getHeight() - 1, 0));
+        Screen.idle();
+        last.getLocationOnScreen(at);
+        assertTrue(at[1] > 0 && at[1] < 470);
     }
 }
