@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class AlertDialogs {
     public static void AlertDialog(Function0 onDismiss, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiModifier card = new PaddingElement(24, 24, 24, 24).then(new BackgroundElement(colors.background)).then(new ClickableElement(() -> Unit.INSTANCE, null));
+        UiModifier card = new BackgroundElement(colors.background).then(new PaddingElement(24, 24, 24, 24)).then(new ClickableElement(() -> Unit.INSTANCE, null));
         Overlay.show(composer, Alignments.center, 0x99000000, onDismiss, (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.onBackground)), (c2, changed2) -> {
                 Composer k = (Composer) c2;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's OnBackPressedCallback behind Compose's BackHandler: while remembered and enabled,
-// the back key of the composition's activity calls onBack instead of the activity's own handling.
+// the back key of the composition's activity calls onBack instead of the handling it was remembered over (the
+// activity's own, or an earlier callback's).
 package unnamed;
 
 import android.app.Activity;
@@ -17,13 +18,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackCallback implements RememberObserver, InvocationHandler {
     private final Window window;
-    private final Window.Callback activityCallback;
+    private Window.Callback activityCallback;
     public boolean enabled;
     public Function0 onBack;
 
     private BackCallback(Activity activity) {
         window = activity.getWindow();
-        activityCallback = window.getCallback();
     }
 
     public static void register(Composer composer, boolean enabled, Function0 onBack) {
@@ -51,6 +51,7 @@ public final class BackCallback implements RememberObserver, InvocationHandler {
 
     @Override
     public void onRemembered() {
+        activityCallback = window.getCallback();
         window.setCallback((Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(), new Class[]{Window.Callback.class}, this));
     }
 

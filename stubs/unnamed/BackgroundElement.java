@@ -1,6 +1,9 @@
-// Stand-in for Compose's BackgroundElement: fills the node's view with a colour.
+// Stand-in for Compose's BackgroundElement: fills the node's view with a colour, inside the padding that the modifiers
+// before it give (modifiers apply in order).
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 
 public final class BackgroundElement implements UiModifier {
@@ -12,6 +15,6 @@ public final class BackgroundElement implements UiModifier {
 
     @Override
     public void apply(View view, UiLayout.Spec spec) {
-        view.setBackgroundColor(UiNodes.argb(color, 0));
+        view.setBackground(new InsetDrawable(new ColorDrawable(UiNodes.argb(color, 0)), spec.left, spec.top, spec.right, spec.bottom));
     }
 }

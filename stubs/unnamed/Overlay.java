@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Popup / Dialog windows: a subcomposition shown in a layer above the activity's screen
-// while the call stays in the composition; a click on the scrim dismisses it.
+// while the call stays in the composition; a click on the scrim, or back, dismisses it.
 package unnamed;
 
 import android.app.Activity;
@@ -49,6 +49,7 @@ public final class Overlay implements RememberObserver {
         Overlay overlay = (Overlay) remembered;
         overlay.onDismiss = onDismiss;
         overlay.content.setValue(content);
+        BackCallback.register(composer, onDismiss != null, onDismiss);
         composer.endReplaceGroup();
     }
 

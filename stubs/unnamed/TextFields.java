@@ -1,7 +1,10 @@
-// Stand-in for Material3's OutlinedTextField: an EditText that shows the value and reports each edit.
+// Stand-in for Material3's OutlinedTextField: an EditText that shows the value and reports each edit; the label is the
+// hint while empty and stands small above the value once filled, with the underline below the text.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -20,10 +23,31 @@ import kotlin.jvm.functions.Function2;
 public final class TextFields {
     public static final class Field extends EditText implements TextWatcher {
         public Function1 onValueChange;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         public Field(Context context) {
             super(context);
+            setBackground(null);
             addTextChangedListener(this);
+        }
+
+        /** Room above the text for the label and below it for the underline. */
+        @Override
+        public void setPadding(int left, int top, int right, int bottom) {
+            super.setPadding(left, top + UiLayout.px(this, 18), right, bottom + UiLayout.px(this, 10));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            paint.setColor(getCurrentHintTextColor());
+            int left = getScrollX() + getPaddingLeft();
+            if (getText().length() > 0 && getHint() != null) {
+                paint.setTextSize(getTextSize() * 0.75F);
+                canvas.drawText(getHint().toString(), left, getScrollY() + getPaddingTop() - UiLayout.px(this, 4), paint);
+            }
+            int line = getScrollY() + getHeight() - UiLayout.px(this, 6);
+            canvas.drawRect(left, line, getScrollX() + getWidth() - getPaddingRight(), line + UiLayout.px(this, isFocused() ? 2 : 1), paint);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.er.mo.apps.mypasswords;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +45,13 @@ public class LabelsTest {
     }
 
     @Test
-    public void aLabelAddedThroughTheScreenIsStored() {
+    public void aLabelAddedThroughTheScreenIsStoredAndBackClosesOnlyTheDialog() {
         LabelActivityComposable screen = open();
+        Screen.click(screen, "Add new");
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            screen.getWindow().getCallback().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertFalse(Screen.text(screen).contains("Add new label") || screen.isFinishing());
         add(screen, " Home ");
         assertEquals(List.of("Home"), stored());
         assertTrue(Screen.text(screen).contains("Edit labels|Home|"));
