@@ -58,7 +58,7 @@ public final class RelativeCurveTo extends ds1 {
 
     @Override
     public final String toString() {
-        return FloatUtils.appendAndToString(new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1)
-                .append(", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(", dx3=").append(this.dx3).append(", dy3="), this.dy3, ')');
+        return FloatUtils.appendAndToString(new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append("").append(this.dy1)
+                .append("").append(this.dx2).append("").append(this.dy2).append("").append(this.dx3).append(""), this.dy3, ')');
     }
 }

@@ -18,7 +18,8 @@ public class ClipboardCleaner extends BroadcastReceiver
 	public static void schedule(Context context)
 	{
 		long seconds = Long.parseLong(new Settings(context).preferences.getString("security_clipboard_clear3", "0"));
-		if (seconds > 0) {
+		if (seconds > 0)
+		{
 			PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, ClipboardCleaner.class), PendingIntent.FLAG_IMMUTABLE);
 			((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + seconds * 1000, broadcast);
 		}

@@ -25,6 +25,7 @@ import unnamed.FingerprintStore;
 import unnamed.LabelItem;
 import unnamed.LoginScreenContent;
 import unnamed.PasswordEntry;
+import unnamed.Settings;
 
 import static org.junit.Assert.*;
 
@@ -65,6 +66,11 @@ public class SettingsTest {
         Screen.click(appearance, "Show passwords");
         SecuritySettingsActivityComposable security = open(SecuritySettingsActivityComposable.class, new Intent());
         Screen.click(security, "Stay awake");
+        Screen.click(security, "Clear clipboard");
+        Screen.click(security, "After 30 seconds");
+        Screen.click(security, "Auto exit");
+        assertEquals("30", new Settings(app).preferences.getString("security_clipboard_clear3", null));
+        assertTrue(new Settings(app).preferences.getBoolean("security_auto_exit3", false));
         Screen.click(security, "Fingerprint login");
         assertEquals("key", store.readKey());
 

@@ -28,7 +28,6 @@ import unnamed.EntryRepository;
 import unnamed.LabelItem;
 import unnamed.LabeledField;
 import unnamed.PasswordEntry;
-import unnamed.TemplateUtils;
 
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.mockStatic;
@@ -101,14 +100,11 @@ public class ViewTest {
         Instant[] now = {Instant.ofEpochSecond(1_800_000_020L)};
         try (MockedStatic<Instant> clock = mockStatic(Instant.class, call -> call.getMethod().getName().equals("now") ? now[0] : call.callRealMethod())) {
             ViewActivityComposable view = open(ViewActivityComposable.class, new Intent().putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", id));
-            String code = TemplateUtils.generateTotpCode("JBSWY3DPEHPK3PXP").code;
-            assertTrue(Screen.text(view).contains("|Code|" + code + "|33%|"));
+            assertTrue(Screen.text(view).contains("|Code|309848|33%|"));
 
             now[0] = now[0].plusSeconds(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            String next = TemplateUtils.generateTotpCode("JBSWY3DPEHPK3PXP").code;
-            assertNotEquals(code, next);
-            assertTrue(Screen.text(view).contains("|Code|" + next + "|100%|"));
+            assertTrue(Screen.text(view).contains("|Code|489290|100%|"));
 
             View image = Screen.find(view, "Image");
             int[] at = new int[2];
