@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -82,6 +83,8 @@ public final class TextFields {
         }
         if (field.getInputType() != type) {
             field.setInputType(type);
+            // A password type brings a monospaced font: every field keeps the same one.
+            field.setTypeface(Typeface.DEFAULT);
         }
         field.onValueChange = (Function1) values.get(4);
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,6 +50,9 @@ public final class UiNodes {
         UiLayout.Spec spec = new UiLayout.Spec();
         view.setOnClickListener(null);
         view.setOnLongClickListener(null);
+        // Clearing a listener makes the view take touches: only a click modifier, or a widget's own, keeps them.
+        view.setClickable(view instanceof CompoundButton || view instanceof EditText);
+        view.setLongClickable(view instanceof EditText);
         modifier.apply(view, spec);
         view.setTag(spec);
         view.setPadding(spec.left, spec.top, spec.right, spec.bottom);

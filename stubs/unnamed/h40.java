@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn: a scrolling column that composes every item, keyed, with the content
-// padding inside; the state follows its scrolling.
+// padding inside, drawn into as the items scroll; the state follows its scrolling.
 package unnamed;
 
 import android.view.View;
@@ -15,6 +15,7 @@ public final class h40 {
     static final Function0 LIST = () -> {
         UiLayout list = new UiLayout(UiNodes.context);
         list.policy = new ox(u3.e, Alignments.start);
+        list.setClipToPadding(false);
         return list;
     };
     static final UiModifier SCROLL = new UiModifier() {

@@ -42,13 +42,13 @@ public final class r51 {
         return (Integer) offset.getValue();
     }
 
-    /** The layout info, its visible items those whose views are on screen now. */
+    /** The layout info, its visible items those whose views are wholly on screen now, content padding included. */
     public Info h() {
         if (view != null) {
             ArrayList visible = new ArrayList();
             int top = view.getScrollY();
             for (int i = 0; i < view.getChildCount() && i < keys.size(); i++) {
-                if (view.getChildAt(i).getBottom() > top && view.getChildAt(i).getTop() < top + view.getHeight()) {
+                if (view.getChildAt(i).getTop() >= top && view.getChildAt(i).getBottom() <= top + view.getHeight()) {
                     visible.add(keys.get(i));
                 }
             }

@@ -63,11 +63,12 @@ public final class ViewScreenContent implements Function2 {
                     activity.finish();
                     return Unit.INSTANCE;
                 }, null), new MenuActionLambda(11));
-                text(row, entry.title, new WeightModifier(1.0F, true), 16L, styles.titleLarge);
+                // One line, ended with an ellipsis where it does not fit beside the buttons.
+                TextComposables.Text(entry.title, new WeightModifier(1.0F, true), 16L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, styles.titleLarge, row, 0, 0, 0);
                 row.startReplaceGroup(1070750876);
                 if (entry.isDeleted()) {
                     // In the trash: restore, or delete for good after the confirmation.
-                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, false), new MenuActionLambda(23), row);
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, false), AppUiUtils.lambda2086430475, row);
                     Buttons.TextButton(() -> {
                         deleting.setValue(true);
                         return Unit.INSTANCE;
@@ -76,8 +77,8 @@ public final class ViewScreenContent implements Function2 {
                     if (entry.isArchived()) {
                         Buttons.TextButton(() -> store(PasswordEntry.ARCHIVED, false), new MenuActionLambda(28), row);
                     }
-                    Buttons.TextButton(this::edit, new MenuActionLambda(5), row);
-                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, true), new MenuActionLambda(6), row);
+                    Buttons.TextButton(this::edit, AppUiUtils.lambda1543867310, row);
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, true), AppUiUtils.lambdaMinus1343148286, row);
                 }
                 row.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import java.util.Date;
 
 import unnamed.AppExecutors;
 import unnamed.AuthenticationListener;
-import unnamed.BillingState;
 import unnamed.BaseActivity;
+import unnamed.BillingState;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.FingerprintStore;
@@ -43,7 +43,7 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 
 		mainApp.sessionKey = key;
 
-		// The plan is read once per login, away from the main thread, as the upgrade screen reads it.
+		// The plan is read once per login, away from the main thread.
 		AppExecutors.executor.execute(() -> BillingState.refresh(getApplicationContext()));
 
 		final Intent intent = new Intent(this, NavigationActivityComposable.class);

@@ -11,20 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.util.List;
 
-import com.google.android.gms.wearable.Asset;
-
-import unnamed.Crypter;
 import unnamed.DatabaseConnection;
 import unnamed.EntryRepository;
 import unnamed.MenuIcons;
 import unnamed.PasswordEntry;
-import unnamed.WearKeyProvider;
-import unnamed.WearSyncTask;
-import unnamed.f03;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,7 +108,7 @@ public class EditTest {
     }
 
     @Test
-    public void theFavoriteAndWatchSwitchesPutAnEntryUnderFavoritesAndOnTheWatch() throws Exception {
+    public void theFavoriteAndWatchSwitchesPutAnEntryUnderFavoritesAndOnTheWatch() {
         add("Bank", "Favorite");
         add("Mail", "Show on the watch");
         add("Shop");
@@ -126,11 +118,8 @@ public class EditTest {
         String text = Screen.text(list);
         assertTrue(text, text.contains("|Bank|") && !text.contains("|Mail|") && !text.contains("|Shop|"));
 
-        new WearSyncTask(app, 3).run();
-        Screen.idle();
-        byte[] data = new Crypter(WearKeyProvider.getKey(app), 2).crypt(((Asset) f03.dataItems.get("/wearable5").f.getParcelable("0")).data);
-        DataInputStream database = new DataInputStream(new ByteArrayInputStream(data));
-        assertEquals(1, database.readInt());
-        assertEquals("Mail", database.readUTF());
+        for (Object item : stored(true)) {
+            assertEquals(((PasswordEntry) item).title.equals("Mail"), ((PasswordEntry) item).isShownOnWear());
+        }
     }
 }

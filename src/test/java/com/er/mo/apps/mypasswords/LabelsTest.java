@@ -64,7 +64,8 @@ public class LabelsTest {
         add(screen, "hOME");
         assertEquals("The label already exists", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        add(screen, "   ");
+        Screen.type(screen, "Labels", "   ");
+        Screen.click(screen, "Add new label");
         assertEquals("The label already exists", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Home"), stored());
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,14 @@ public class NavigationScreenTest {
 
         drawer(screen);
         assertTrue(list(screen, "Archive").contains("|Old|"));
+        Screen.click(view(screen.get(), "Old"), "Delete");
+        assertTrue(drawer(screen).contains("|Archive|1|Trash|1|"));
+        assertTrue(list(screen, "Archive").contains("|Old|"));
+        ViewActivityComposable old = view(screen.get(), "Old");
+        assertEquals(1, ((TextView) Screen.find(old, "Old")).getMaxLines());
+        Screen.click(old, "Restore");
+        drawer(screen);
+        list(screen, "Archive");
         Screen.click(view(screen.get(), "Old"), "Unarchive");
         assertTrue(drawer(screen).contains("|All|1|Favorites|Recent|Archive|0|Trash|0|"));
         assertTrue(list(screen, "All").contains("|Old|"));
@@ -181,6 +190,6 @@ public class NavigationScreenTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 4, bar.getHeight() - 1, 0));
         Screen.idle();
         last.getLocationOnScreen(at);
-        assertTrue(at[1] > 0 && at[1] < 470);
+        assertTrue(at[1] > 0 && at[1] + last.getHeight() <= 470);
     }
 }

@@ -1,11 +1,16 @@
 package com.er.mo.apps.mypasswords;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import unnamed.UiLayout;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,14 +70,52 @@ public final class Screen {
         }
     }
 
-    /** Clicks the view showing the text, or its nearest clickable parent. */
+    /** Taps the view showing the text at its centre as a finger does, through the window; one off screen is swiped into view first. */
     public static void click(Activity activity, String text) {
         View view = find(activity, text);
-        while (!view.hasOnClickListeners() && !(view instanceof android.widget.CompoundButton) && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        for (int swipes = 0; !onScreen(view); swipes++) {
+            View list = view;
+            while (!UiLayout.spec(list).scroll && list.getParent() instanceof View) {
+                list = (View) list.getParent();
+            }
+            if (swipes == 5 || !UiLayout.spec(list).scroll) {
+                throw new AssertionError("\"" + text + "\" can't be scrolled into view");
+            }
+            Rect shown = new Rect();
+            list.getGlobalVisibleRect(shown);
+            int x = shown.centerX();
+            int y = shown.centerY();
+            int by = centre(view)[1] - y;
+            long time = SystemClock.uptimeMillis();
+            touch(activity, time, MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - Integer.signum(by) * 10);
+            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - by);
+            touch(activity, time, MotionEvent.ACTION_UP, x, y - by);
+            idle();
         }
-        view.performClick();
+        int[] at = centre(view);
+        long time = SystemClock.uptimeMillis();
+        touch(activity, time, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(activity, time, MotionEvent.ACTION_UP, at[0], at[1]);
         idle();
+    }
+
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        int[] at = centre(view);
+        return view.getGlobalVisibleRect(shown) && shown.contains(at[0], at[1]);
+    }
+
+    private static void touch(Activity activity, long downTime, int action, int x, int y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Types into the text field whose hint is the given one. */

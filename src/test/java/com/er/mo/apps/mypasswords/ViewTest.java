@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
-import org.mockito.MockedStatic;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
