@@ -21,6 +21,8 @@ public final class ItemContentLambda implements Function4 {
         List values = (List) value;
         ((CheckBox) view).setText((String) values.get(0));
         ((CheckBox) view).setChecked((Boolean) values.get(1));
+        // The check shows at once, without the animation that the host does not run.
+        ((CheckBox) view).jumpDrawablesToCurrentState();
         return Unit.INSTANCE;
     };
     public final List list;
