@@ -9,6 +9,7 @@ import com.er.mo.apps.mypasswords.R;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class PasswordImporter {
 
@@ -239,6 +240,8 @@ public final class PasswordImporter {
 				}
 				case 4: {
 					PasswordEntry entry = null;
+					// A row that leaves out its trailing empty columns is read as if they were there.
+					record = Arrays.copyOf(record, Math.max(record.length, 10));
 					if (!"true".equalsIgnoreCase(record[7])) {
 						String[] r = new String[record.length - 2];
 						System.arraycopy(record, 0, r, 0, 6);

@@ -264,16 +264,16 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
             }
             new WearableCallbacks();
             for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
-                // Only null listener values are accepted here.
-                if (entry.getValue() != null) {
-                    throw new ClassCastException();
-                }
                 try {
+                    // A listener value that is not null fails its cast; either way the add fails and is logged.
+                    if (entry.getValue() != null) {
+                        throw new ClassCastException();
+                    }
                     if (false) {
                         throw (RemoteException) null;
                     }
                     throw null;
-                } catch (RemoteException remoteException) {
+                } catch (RemoteException | RuntimeException remoteException) {
                     Log.w("WearableClient", "onPostInitHandler: Didn't add: " + entry.getKey() + "/null");
                 }
             }

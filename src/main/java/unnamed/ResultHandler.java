@@ -156,7 +156,8 @@ public final class ResultHandler implements Function1 {
                         MenuIcons.needsRefresh = true;
                      } catch (Exception e) {
                         try {
-                           TemplateUtils.showToastOnMainThread(activity, R.string.toast_database_server_error);
+                           // The label was not stored: the caller shows the error and keeps the dialog open.
+                           return R.string.toast_database_server_error;
                         } finally {
                            if (database != null) {
                               database.close();

@@ -197,17 +197,18 @@ public final class SuspendLambdaImpl implements Function1 {
                     if (passwordEntry != null) {
                         passwordEntry2.encrypt(App.instance.getEncryptor());
                         EntryRepository repository = EntryRepository.getInstance();
-                        // The save runs under the repository lock. A failure only shows a
-                        // toast; decryption and the view screen still follow.
+                        // The save runs under the repository lock. A failure closes the connection
+                        // and shows a toast; decryption and the view screen still follow.
                         synchronized (repository) {
+                            DatabaseConnection connection = new DatabaseConnection(editActivityComposable, "maessostrdsworagessafe");
                             try {
-                                DatabaseConnection connection = new DatabaseConnection(editActivityComposable, "maessostrdsworagessafe");
                                 connection.open();
                                 connection.prepare(passwordEntry2);
                                 repository.save(connection, passwordEntry2);
                                 connection.close();
                                 MenuIcons.needsRefresh = true;
                             } catch (Exception e2) {
+                                connection.close();
                                 TemplateUtils.showToastOnMainThread(editActivityComposable, R.string.toast_database_server_error);
                             }
                         }
@@ -244,16 +245,19 @@ public final class SuspendLambdaImpl implements Function1 {
                         // Copies the whole file into memory in 1024-byte reads; read returns -1 at
                         // end of file.
                         byte[] buffer = new byte[1024];
-                        while (true) {
-                            int read = fileInputStream.read(buffer);
-                            if (read == -1) {
-                                break;
+                        try {
+                            while (true) {
+                                int read = fileInputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                byteArrayOutputStream.write(buffer, 0, read);
                             }
-                            byteArrayOutputStream.write(buffer, 0, read);
+                        } finally {
+                            fileInputStream.close();
                         }
                         byteArrayOutputStream.flush();
                         byteArrayOutputStream.close();
-                        fileInputStream.close();
                         byte[] bytes = byteArrayOutputStream.toByteArray();
                         ArrayList images = (ArrayList) CollectionsKt.toMutableList((Collection) imagesState.getValue());
                         // id 0 and saved false mark an attachment that is not stored yet.

@@ -277,10 +277,13 @@ public abstract class TemplateUtils {
         // The last page must be finished before writeTo, which refuses to run while a page is
         // open.
         pdfDocument2.finishPage(page);
-        // A write failure is swallowed, and closing and printing still go ahead.
+        // A write failure closes the document and shows a toast; nothing is printed.
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
             pdfDocument2.writeTo(outputStream);
         } catch (Throwable unused) {
+            pdfDocument2.close();
+            showToastOnMainThread(context, R.string.toast_export_failed);
+            return;
         }
         pdfDocument2.close();
         PrintManager printManager = (PrintManager) context.getSystemService("print");

@@ -82,9 +82,12 @@ public class ExportImportTest {
     }
 
     @Test
-    public void importsSemicolonSeparatedBrowserFormat() throws Exception {
+    public void importsSemicolonSeparatedBrowserFormatAndRowsWithoutTrailingColumns() throws Exception {
         PasswordEntry shop = (PasswordEntry) new PasswordImporter().importFile(context, csv("name;url;username;password;note\nShop;https://shop.example;bob;pw3;\"a;b\"\n")).get(0);
         assertEquals("Shop|https://shop.example|bob|pw3|a;b", shop.title + "|" + shop.website + "|" + shop.account + "|" + shop.password + "|" + shop.notes);
+
+        PasswordEntry bank = (PasswordEntry) new PasswordImporter().importFile(context, csv("title,account,username,password,website,fields,archive,trash,notes,labels\nBank,me,alice,pw4\n")).get(0);
+        assertEquals("Bank|me|alice|pw4", bank.title + "|" + bank.account + "|" + bank.username + "|" + bank.password);
     }
 
     @Test

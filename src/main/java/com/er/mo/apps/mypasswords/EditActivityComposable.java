@@ -51,10 +51,10 @@ public final class EditActivityComposable extends BaseActivity
 		// database.
 		synchronized (repository)
 		{
+			final DatabaseConnection connection = new DatabaseConnection(this, "maessostrdsworagessafe");
+
 			try
 			{
-				final DatabaseConnection connection = new DatabaseConnection(this, "maessostrdsworagessafe");
-
 				connection.open();
 				repository.save(connection, entry);
 				connection.close();
@@ -68,6 +68,7 @@ public final class EditActivityComposable extends BaseActivity
 			{
 				// Any failure, including in open or save, ends in a toast and returns without
 				// setting the refresh flag.
+				connection.close();
 				TemplateUtils.showToastOnMainThread(this, R.string.toast_database_server_error);
 				return;
 			}

@@ -1,6 +1,7 @@
 package com.er.mo.apps.mypasswords;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -58,7 +59,7 @@ public class LabelsTest {
     }
 
     @Test
-    public void aDuplicateOrBlankNameIsRefused() {
+    public void aDuplicateOrBlankNameOrAFailedInsertIsRefused() {
         LabelActivityComposable screen = open();
         add(screen, "Home");
         add(screen, "hOME");
@@ -68,6 +69,14 @@ public class LabelsTest {
         Screen.click(screen, "Add new label");
         assertEquals("The label already exists", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Home"), stored());
+
+        try (SQLiteDatabase database = app.openOrCreateDatabase("maessostrdsworagessafe", 0, null)) {
+            database.execSQL("DROP TABLE labels");
+        }
+        Screen.type(screen, "Labels", "Work");
+        Screen.click(screen, "Add new label");
+        assertEquals("Database error", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.text(screen).contains("Edit labels|Home|Add new label|Work|"));
     }
 
     @Test

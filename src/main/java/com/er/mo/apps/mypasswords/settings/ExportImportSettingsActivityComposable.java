@@ -80,9 +80,9 @@ public final class ExportImportSettingsActivityComposable extends BaseActivity
 		EntryRepository repository = EntryRepository.getInstance();
 		synchronized (repository)
 		{
+			DatabaseConnection connection = new DatabaseConnection(this, "maessostrdsworagessafe");
 			try
 			{
-				DatabaseConnection connection = new DatabaseConnection(this, "maessostrdsworagessafe");
 				connection.open();
 				for (Object item : entries)
 				{
@@ -95,6 +95,7 @@ public final class ExportImportSettingsActivityComposable extends BaseActivity
 			}
 			catch (Exception e)
 			{
+				connection.close();
 				TemplateUtils.showToastOnMainThread(this, R.string.toast_database_server_error);
 			}
 		}
