@@ -25,7 +25,7 @@ public final class AlertDialogs {
                     if (text != null) {
                         text.invoke(body, 0);
                     }
-                    UiNodes.layout(body, new RowPolicy(Gravity.END, Alignments.centerVertically), cb2.a, (c4, changed4) -> {
+                    UiNodes.layout(body, new RowPolicy(Gravity.END, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c4, changed4) -> {
                         if (dismissButton != null) {
                             dismissButton.invoke(c4, 0);
                         }

@@ -12,7 +12,7 @@ public final class ColorPalette {
     /** Material3's cache of the default top app bar colours (TemplateUtils.getOrCreateCache). */
     public wn2 defaultTopAppBarColorsCached;
     /** Material3's cache of the default list item colours (AppUiUtils.ClickableListItem). */
-    public b81 defaultListItemColorsCached;
+    public ListItemColors defaultListItemColorsCached;
 
     public ColorPalette(boolean dark) {
         primary = ColorValues.of(dark ? 0xFF9FA8DA : 0xFF3F51B5);

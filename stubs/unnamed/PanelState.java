@@ -7,19 +7,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class PanelState {
     public final MutableState value;
 
-    public PanelState(ee0 initial) {
+    public PanelState(DrawerValue initial) {
         value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean isOpen() {
-        return value.getValue() == ee0.Open;
+        return value.getValue() == DrawerValue.Open;
     }
 
     public void open() {
-        value.setValue(ee0.Open);
+        value.setValue(DrawerValue.Open);
     }
 
     public void close() {
-        value.setValue(ee0.Closed);
+        value.setValue(DrawerValue.Closed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode subclasses the code does not name: one path command (SVG letter) and its values.
 package unnamed;
 
-public class PathCommand extends ds1 {
+public class PathCommand extends PathNode {
     public final char command;
     public final float[] args;
 

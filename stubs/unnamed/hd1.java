@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface hd1 extends ry0 {
-    gd1 W(int width, int height, Map alignmentLines, c81 placement);
+    gd1 W(int width, int height, Map alignmentLines, ListItemPlacement placement);
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ht1 implements zn2 {
-    public final ao2 state;
+    public final TopAppBarState state;
     public final Function0 canScroll;
 
-    public ht1(ao2 state, Function0 canScroll) {
+    public ht1(TopAppBarState state, Function0 canScroll) {
         this.state = state;
         this.canScroll = canScroll;
     }

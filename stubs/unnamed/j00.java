@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class j00 implements UiModifier {
-    public final cn2 factory;
+    public final TriStateToggleableFactory factory;
 
-    public j00(cn2 factory) {
+    public j00(TriStateToggleableFactory factory) {
         this.factory = factory;
     }
 }

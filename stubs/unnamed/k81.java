@@ -19,13 +19,13 @@ public final class k81 {
 
     /** calculateIntrinsicHeight for a width. */
     public static int a(ry0 scope, ArrayList contents, int width, Object intrinsic) {
-        int remaining = c40.g0(width, scope.K(32.0F));
+        int remaining = ConstraintMath.subtractConstraintSafely(width, scope.K(32.0F));
         ad1 leading = slot(contents, 3);
         int leadingHeight = size(intrinsic, leading, remaining);
-        remaining = leading == null ? remaining : c40.g0(remaining, leading.S(Integer.MAX_VALUE));
+        remaining = leading == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, leading.S(Integer.MAX_VALUE));
         ad1 trailing = slot(contents, 4);
         int trailingHeight = size(intrinsic, trailing, remaining);
-        remaining = trailing == null ? remaining : c40.g0(remaining, trailing.S(Integer.MAX_VALUE));
+        remaining = trailing == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, trailing.S(Integer.MAX_VALUE));
         int overlineHeight = size(intrinsic, slot(contents, 1), remaining);
         int supportingHeight = size(intrinsic, slot(contents, 2), remaining);
         boolean multiline = supportingHeight > scope.C(x13.k(30));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class nj1 {
-    public static PanelState f(ee0 initial, Composer composer, int changed) {
+    public static PanelState f(DrawerValue initial, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new PanelState(initial);

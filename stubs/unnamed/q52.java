@@ -5,9 +5,9 @@ package unnamed;
 import android.view.View;
 
 public final class q52 implements UiModifier {
-    public final b52 state;
+    public final ScrollState state;
 
-    public q52(b52 state) {
+    public q52(ScrollState state) {
         this.state = state;
     }
 

@@ -18,17 +18,17 @@ public final class t20 {
      * Material3's ListItem (R8 merged it here): a row on the container colour of the leading slot, the headline over
      * the supporting text taking the rest, and the trailing slot, each in its colour.
      */
-    public static void e(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, b81 colors, Composer composer, int changed) {
-        UiModifier row = modifier.then(new BackgroundElement(colors.a)).then(new SizeElement(Float.NaN, 72)).then(new PaddingElement(16, 8, 24, 8));
+    public static void e(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, ListItemColors colors, Composer composer, int changed) {
+        UiModifier row = modifier.then(new BackgroundElement(colors.containerColor)).then(new SizeElement(Float.NaN, 72)).then(new PaddingElement(16, 8, 24, 8));
         UiNodes.layout(composer, new RowPolicy(16.0F, Alignments.centerVertically), row, (c, ignored) -> {
             Composer k = (Composer) c;
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.c)), leading, k, 0);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.leadingIconColor)), leading, k, 0);
             UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.b)), headline, (Composer) c2, 0);
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.e)), supporting, (Composer) c2, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.headlineColor)), headline, (Composer) c2, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.supportingTextColor)), supporting, (Composer) c2, 0);
                 return Unit.INSTANCE;
             });
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.f)), trailing, k, 0);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.trailingIconColor)), trailing, k, 0);
             return Unit.INSTANCE;
         });
     }

@@ -7,19 +7,19 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 
 public final class tf {
-    public static ao2 g(Composer composer) {
+    public static TopAppBarState g(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new ao2();
+            state = new TopAppBarState();
             composer.updateRememberedValue(state);
         }
-        return (ao2) state;
+        return (TopAppBarState) state;
     }
 
     public static void c(ComposableBlock title, Object modifier, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Object windowInsets, Object colors, zn2 scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1906353009);
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiModifier bar = cb2.a.then(new SizeElement(Float.NaN, 64)).then(new BackgroundElement(palette.background)).then(new PaddingElement(4, 0, 4, 0));
+        UiModifier bar = SizeModifiers.fillWholeMaxWidth.then(new SizeElement(Float.NaN, 64)).then(new BackgroundElement(palette.background)).then(new PaddingElement(4, 0, 4, 0));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(palette.onBackground)), (c, ignored) -> {
             UiNodes.layout((Composer) c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), bar, (c2, ignored2) -> {
                 Composer row = (Composer) c2;

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class u60 {
-    public static final dx b = dx.Surface;
-    public static final dx c = dx.OnSurface;
-    public static final dx d = dx.SurfaceContainer;
-    public static final dx e = dx.OnSurfaceVariant;
-    public static final dx f = dx.OnSurface;
-    public static final dx g = dx.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens c = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens d = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens e = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens f = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.OnSurfaceVariant;
     /** ListItem tokens: container, label, leading, overline, supporting, trailing, disabled label/leading/trailing and
      * the disabled opacities. */
-    public static final dx M = dx.Surface;
-    public static final dx U = dx.OnSurface;
-    public static final dx W = dx.OnSurfaceVariant;
-    public static final dx Z = dx.OnSurfaceVariant;
-    public static final dx a0 = dx.OnSurfaceVariant;
-    public static final dx d0 = dx.OnSurfaceVariant;
-    public static final dx O = dx.OnSurface;
-    public static final dx Q = dx.OnSurface;
-    public static final dx S = dx.OnSurface;
+    public static final ColorSchemeKeyTokens M = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens U = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens W = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens Z = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens a0 = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens d0 = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens O = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens Q = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens S = ColorSchemeKeyTokens.OnSurface;
     public static final float P = 0.38F;
     public static final float R = 0.38F;
     public static final float T = 0.38F;

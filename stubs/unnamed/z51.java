@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class z51 implements UiModifier {
-    public final ca serviceAdapter;
+    public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public final g61 state;
     public final pk2 selectionManager;
 
-    public z51(ca serviceAdapter, g61 state, pk2 selectionManager) {
+    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, g61 state, pk2 selectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.state = state;
         this.selectionManager = selectionManager;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class z72 {
-    public static final c82 e = new c82("SelectableGroup");
-    public static final c82 f = new c82("CollectionInfo");
-    public static final c82 g = new c82("CollectionItemInfo");
-    public static final c82 I = new c82("Selected");
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
+    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("CollectionItemInfo");
+    public static final SemanticsPropertyKey I = new SemanticsPropertyKey("Selected");
 }

@@ -49,7 +49,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 public abstract class AppUiUtils {
     public static ImageVector cachedValue;
     public static ImageVector secondCachedValue;
-    public static final bq2 headlineTypography = bq2.HeadlineMedium;
+    public static final TypographyKeyTokens headlineTypography = TypographyKeyTokens.HeadlineMedium;
     public static final p92 fullCornerShape = p92.CornerFull;
     public static final ComposableBlock lambdaMinus704168719;
     public static final ComposableBlock lambda1452528760;
@@ -92,14 +92,14 @@ public abstract class AppUiUtils {
     public static final Object[][] threeDigitDataLength;
     public static final Object[][] threeDigitPlusDigitDataLength;
     public static final Object[][] fourDigitDataLength;
-    public static final ew2 illuminantC;
-    public static final ew2 illuminantD50;
-    public static final ew2 illuminantD60;
-    public static final ew2 illuminantD65;
+    public static final WhitePoint illuminantC;
+    public static final WhitePoint illuminantD50;
+    public static final WhitePoint illuminantD60;
+    public static final WhitePoint illuminantD65;
     public static final float[] d50WhitePointXyz;
     public static final o41 stateSaver;
-    public static final dx primaryColorKey;
-    public static final dx secondaryContainerColorKey;
+    public static final ColorSchemeKeyTokens primaryColorKey;
+    public static final ColorSchemeKeyTokens secondaryContainerColorKey;
     public static final p92 roundedShape;
     public static final float smallDimension;
     public static final float largeDimension;
@@ -176,15 +176,15 @@ public abstract class AppUiUtils {
                 {"8004", variableLength, 30}, {"8005", 6}, {"8006", 18}, {"8007", variableLength, 30},
                 {"8008", variableLength, 12}, {"8018", 18}, {"8020", variableLength, 25}, {"8100", 6},
                 {"8101", 10}, {"8102", 2}, {"8110", variableLength, 70}, {"8200", variableLength, 70}};
-        illuminantC = new ew2(0.31006F, 0.31616F);
-        illuminantD50 = new ew2(0.34567F, 0.3585F);
-        illuminantD60 = new ew2(0.32168F, 0.33767F);
-        illuminantD65 = new ew2(0.31271F, 0.32902F);
+        illuminantC = new WhitePoint(0.31006F, 0.31616F);
+        illuminantD50 = new WhitePoint(0.34567F, 0.3585F);
+        illuminantD60 = new WhitePoint(0.32168F, 0.33767F);
+        illuminantD65 = new WhitePoint(0.31271F, 0.32902F);
         // XYZ values scaled so that Y is 1.0.
         d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
         stateSaver = new o41(21, new g40(9, (byte) 0), new f61(5));
-        primaryColorKey = dx.Primary;
-        secondaryContainerColorKey = dx.SecondaryContainer;
+        primaryColorKey = ColorSchemeKeyTokens.Primary;
+        secondaryContainerColorKey = ColorSchemeKeyTokens.SecondaryContainer;
         roundedShape = p92.CornerFull;
         smallDimension = 8.0F;
         largeDimension = 24.0F;
@@ -256,16 +256,16 @@ public abstract class AppUiUtils {
         return lambda;
     }
 
-    public static final b52 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function0) () -> new b52(0);
+            remembered = (Function0) () -> new ScrollState(0);
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
-        return (b52) RememberSaveableKt.rememberSaveable(inputs, b52.j, (Function0<Object>) init, composer, 0);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, (Function0<Object>) init, composer, 0);
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class AppUiUtils {
     public static final void setCollectionInfo(i2 info, u72 node) {
         AccessibilityNodeInfo nodeInfo = info.a;
         p72 config = node.k();
-        c82 collectionInfoKey = z72.f;
+        SemanticsPropertyKey collectionInfoKey = z72.f;
         Object collectionValue = config.e.get(collectionInfoKey);
         lw collection = (lw) collectionValue;
         if (collection != null) {
@@ -307,7 +307,7 @@ public abstract class AppUiUtils {
         }
         ArrayList selectableChildren = new ArrayList<>();
         p72 groupConfig = node.k();
-        c82 selectableGroupKey = z72.e;
+        SemanticsPropertyKey selectableGroupKey = z72.e;
         Object groupValue = groupConfig.e.get(selectableGroupKey);
         if (groupValue != null) {
             List children = u72.j(4, node);
@@ -315,7 +315,7 @@ public abstract class AppUiUtils {
             for (int index = 0; index < size; index++) {
                 u72 child = (u72) children.get(index);
                 p72 childConfig = child.k();
-                c82 selectedKey = z72.I;
+                SemanticsPropertyKey selectedKey = z72.I;
                 if (childConfig.e.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -336,22 +336,22 @@ public abstract class AppUiUtils {
      */
     public static final void setCollectionItemInfo(i2 info, u72 node) {
         p72 config = node.k();
-        c82 itemInfoKey = z72.g;
+        SemanticsPropertyKey itemInfoKey = z72.g;
         Object itemValue = config.e.get(itemInfoKey);
         if (itemValue == null) {
             u72 parent = node.l();
             if (parent != null) {
                 p72 parentConfig = parent.k();
-                c82 selectableGroupKey = z72.e;
+                SemanticsPropertyKey selectableGroupKey = z72.e;
                 Object groupValue = parentConfig.e.get(selectableGroupKey);
                 if (groupValue != null) {
                     p72 collectionConfig = parent.k();
-                    c82 collectionInfoKey = z72.f;
+                    SemanticsPropertyKey collectionInfoKey = z72.f;
                     Object collectionValue = collectionConfig.e.get(collectionInfoKey);
                     lw collection = (lw) collectionValue;
                     if (collection == null || collection.a >= 0 && collection.b >= 0) {
                         p72 nodeConfig = node.k();
-                        c82 selectedKey = z72.I;
+                        SemanticsPropertyKey selectedKey = z72.I;
                         if (nodeConfig.e.containsKey(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             List children = u72.j(4, parent);
@@ -360,7 +360,7 @@ public abstract class AppUiUtils {
                             for (int index = 0; index < size; index++) {
                                 u72 child = (u72) children.get(index);
                                 p72 childConfig = child.k();
-                                c82 childSelectedKey = z72.I;
+                                SemanticsPropertyKey childSelectedKey = z72.I;
                                 if (childConfig.e.containsKey(childSelectedKey)) {
                                     siblings.add(child);
                                     if (child.c.v() < node.c.v()) {
@@ -373,7 +373,7 @@ public abstract class AppUiUtils {
                                 int rowIndex = horizontal ? 0 : indexBefore;
                                 int columnIndex = horizontal ? indexBefore : 0;
                                 p72 selectedConfig = node.k();
-                                c82 selectedValueKey = z72.I;
+                                SemanticsPropertyKey selectedValueKey = z72.I;
                                 Object selectedValue = selectedConfig.e.get(selectedValueKey);
                                 // A missing z72.I value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
@@ -501,24 +501,24 @@ public abstract class AppUiUtils {
     }
 
     public static final UiModifier createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, Function1 key) {
-        bn2 element = new bn2(value, scrollState, enabled, easing, key);
+        ToggleableElement element = new ToggleableElement(value, scrollState, enabled, easing, key);
         return we1.a.then(element);
     }
 
     public static final UiModifier newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
         if (ex2Enabled != null) {
-            return new bp2(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
+            return new TriStateToggleableElement(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
         }
         if (ex2Enabled == null) {
-            return new bp2(state, null, null, enabled, edgeTreatment, textSubstitution);
+            return new TriStateToggleableElement(state, null, null, enabled, edgeTreatment, textSubstitution);
         }
-        cn2 factory = new cn2(ex2Enabled, state, enabled, edgeTreatment, textSubstitution);
+        TriStateToggleableFactory factory = new TriStateToggleableFactory(ex2Enabled, state, enabled, edgeTreatment, textSubstitution);
         return new j00(factory);
     }
 
-    public static UiModifier applyLayoutSpec(UiModifier modifier, b52 layoutSpec) {
-        rg1 interactionSource = layoutSpec.d;
-        return modifier.then(yy0.j(EmptyModifier.INSTANCE, eu0.c)).then(new c52(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new q52(layoutSpec));
+    public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState layoutSpec) {
+        rg1 interactionSource = layoutSpec.interactionSource;
+        return modifier.then(yy0.j(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new q52(layoutSpec));
     }
 
     public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean enabled, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
@@ -597,17 +597,17 @@ public abstract class AppUiUtils {
      * The font scale converter comes from vo0.a; when that returns null, a q71 built from the same
      * fontScale is used.
      */
-    public static final ba0 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         uo0 converter;
-        return new ba0(context.getResources().getDisplayMetrics().density, fontScale,
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = vo0.a(fontScale)) == null ? new q71(fontScale) : converter);
     }
 
     public static final void AppTitleContent(int changed, Composer composer) {
         composer.startRestartGroup(-714366306);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            UiModifier padded = yy2.F(cb2.a, 16.0F);
+            UiModifier padded = yy2.F(SizeModifiers.fillWholeMaxWidth, 16.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
@@ -627,7 +627,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            da2.o(composer, g00.h);
+            UpdaterSteps.reconcile(composer, g00.h);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             TextComposables.Text(StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.KEY)).titleLarge, composer, 0, 0, 131070);
@@ -653,7 +653,7 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiModifier filled = modifier.then(cb2.c);
+            UiModifier filled = modifier.then(SizeModifiers.fillWholeMaxSize);
             rn horizontalAlignment = Alignments.centerHorizontally;
             ox columnPolicy = mx.a(u3.g, horizontalAlignment, composer, 54);
             long hash = composer.getCompositeKeyHashCode();
@@ -671,10 +671,10 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            da2.o(composer, g00.h);
+            UpdaterSteps.reconcile(composer, g00.h);
             Updater.set(composer, NodeFactory.setModifier, materialized);
-            c40.e(f40.C(com.er.mo.apps.mypasswords.R.drawable.ic_mtrl_circles_96px, composer, 0),
-                    StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), cb2.g(EmptyModifier.INSTANCE, 192.0F), null, null, 0.0F, composer,
+            ConstraintMath.Image(PainterResources.painterResource(com.er.mo.apps.mypasswords.R.drawable.ic_mtrl_circles_96px, composer, 0),
+                    StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), SizeModifiers.size(EmptyModifier.INSTANCE, 192.0F), null, null, 0.0F, composer,
                     392, 120);
             String emptyText = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
             zo0 fontWeight = zo0.g;
@@ -722,7 +722,7 @@ public abstract class AppUiUtils {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
-            ProvidableCompositionLocal layoutDirectionLocal = f10.n;
+            ProvidableCompositionLocal layoutDirectionLocal = UiCompositionLocals.localLayoutDirection;
             float startPadding = yy2.v(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             float topPadding = padding.d();
             float endPadding = yy2.u(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
@@ -744,7 +744,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            da2.o(composer, g00.h);
+            UpdaterSteps.reconcile(composer, g00.h);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!searching) {
                 composer.startReplaceGroup(-881994394);
@@ -773,7 +773,7 @@ public abstract class AppUiUtils {
                 // otherwise.
                 float elevation = ((Boolean) ((State) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
                 long containerColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background;
-                ig2.a(cb2.a.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
+                ig2.a(SizeModifiers.fillWholeMaxWidth.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
                     TextComposables.Text(title, yy2.F(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleStyle, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582918, 90);
@@ -878,7 +878,7 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2135503162);
-                qk0 fillMaxSize = cb2.c;
+                qk0 fillMaxSize = SizeModifiers.fillWholeMaxSize;
                 BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(Alignments.topStart, false);
                 long hash = composer.getCompositeKeyHashCode();
                 int compositeKey = (int) (hash ^ hash >>> 32);
@@ -895,7 +895,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, NodeFactory.setMeasurePolicy, boxMeasurePolicy);
                 Updater.set(composer, NodeFactory.setLocalMap, locals);
                 Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-                da2.o(composer, g00.h);
+                UpdaterSteps.reconcile(composer, g00.h);
                 Updater.set(composer, NodeFactory.setModifier, materialized);
                 vd2 boxScope = vd2.g;
                 // (dirty & 0x1c00) == 2048 means dark's slot holds the higher value. In that
@@ -943,42 +943,42 @@ public abstract class AppUiUtils {
             }
             long unspecified = sw.h;
             ColorPalette colorScheme = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-            b81 defaultColors = colorScheme.defaultListItemColorsCached;
+            ListItemColors defaultColors = colorScheme.defaultListItemColorsCached;
             // The default colors are built once and stored in the scheme's c0, so later calls with
             // the same scheme reuse them.
             if (defaultColors == null) {
-                long defaultContainer = ex.d(colorScheme, u60.M);
-                long defaultHeadline = ex.d(colorScheme, u60.U);
-                long defaultLeading = ex.d(colorScheme, u60.W);
-                long defaultOverline = ex.d(colorScheme, u60.Z);
-                long defaultSupporting = ex.d(colorScheme, u60.a0);
-                long defaultTrailing = ex.d(colorScheme, u60.d0);
-                long disabledHeadlineBase = ex.d(colorScheme, u60.O);
+                long defaultContainer = ColorSchemeLookup.fromToken(colorScheme, u60.M);
+                long defaultHeadline = ColorSchemeLookup.fromToken(colorScheme, u60.U);
+                long defaultLeading = ColorSchemeLookup.fromToken(colorScheme, u60.W);
+                long defaultOverline = ColorSchemeLookup.fromToken(colorScheme, u60.Z);
+                long defaultSupporting = ColorSchemeLookup.fromToken(colorScheme, u60.a0);
+                long defaultTrailing = ColorSchemeLookup.fromToken(colorScheme, u60.d0);
+                long disabledHeadlineBase = ColorSchemeLookup.fromToken(colorScheme, u60.O);
                 long defaultDisabledHeadline = sw.b(u60.P, disabledHeadlineBase);
-                long disabledLeadingBase = ex.d(colorScheme, u60.Q);
+                long disabledLeadingBase = ColorSchemeLookup.fromToken(colorScheme, u60.Q);
                 long defaultDisabledLeading = sw.b(u60.R, disabledLeadingBase);
-                long disabledTrailingBase = ex.d(colorScheme, u60.S);
+                long disabledTrailingBase = ColorSchemeLookup.fromToken(colorScheme, u60.S);
                 long defaultDisabledTrailing = sw.b(u60.T, disabledTrailingBase);
-                defaultColors = colorScheme.defaultListItemColorsCached = new b81(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
+                defaultColors = colorScheme.defaultListItemColorsCached = new ListItemColors(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
             }
             // 16L is the unspecified color value; fall back to the scheme defaults.
-            long container = containerColor != 16L ? containerColor : defaultColors.a;
-            long headline = unspecified != 16L ? unspecified : defaultColors.b;
-            long leading = unspecified != 16L ? unspecified : defaultColors.c;
-            long overline = unspecified != 16L ? unspecified : defaultColors.d;
-            long supporting = unspecified != 16L ? unspecified : defaultColors.e;
-            long trailing = unspecified != 16L ? unspecified : defaultColors.f;
-            long disabledHeadline = unspecified != 16L ? unspecified : defaultColors.g;
-            long disabledLeading = unspecified != 16L ? unspecified : defaultColors.h;
-            long disabledTrailing = unspecified == 16L ? defaultColors.i : unspecified;
-            b81 colors = new b81(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
+            long container = containerColor != 16L ? containerColor : defaultColors.containerColor;
+            long headline = unspecified != 16L ? unspecified : defaultColors.headlineColor;
+            long leading = unspecified != 16L ? unspecified : defaultColors.leadingIconColor;
+            long overline = unspecified != 16L ? unspecified : defaultColors.overlineColor;
+            long supporting = unspecified != 16L ? unspecified : defaultColors.supportingTextColor;
+            long trailing = unspecified != 16L ? unspecified : defaultColors.trailingIconColor;
+            long disabledHeadline = unspecified != 16L ? unspecified : defaultColors.disabledHeadlineColor;
+            long disabledLeading = unspecified != 16L ? unspecified : defaultColors.disabledLeadingIconColor;
+            long disabledTrailing = unspecified == 16L ? defaultColors.disabledTrailingIconColor : unspecified;
+            ListItemColors colors = new ListItemColors(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new rg1();
                 composer.updateRememberedValue(remembered);
             }
             rg1 interactionSource = (rg1) remembered;
-            UiModifier clickable = yy0.l(onLongClick, onClick, (bw0) composer.consume(xv0.a), interactionSource);
+            UiModifier clickable = yy0.l(onLongClick, onClick, (Indication) composer.consume(xv0.a), interactionSource);
             t20.e(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
                     rememberComposableLambda(1839723575, new TextContentLambda(item, 2), composer), rememberComposableLambda(-102454890, new TextContentLambda(item, 3), composer), colors, composer, 224262);
         } else {
@@ -1008,7 +1008,7 @@ public abstract class AppUiUtils {
             }
             // A missing "appearance_open_label_list3" preference counts as true, so the drawer
             // starts open.
-            PanelState drawerState = nj1.f(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? ee0.Open : ee0.Closed, composer, 0);
+            PanelState drawerState = nj1.f(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? DrawerValue.Open : DrawerValue.Closed, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1143,15 +1143,15 @@ public abstract class AppUiUtils {
                 | (composer.changedInstance(entries) ? 1048576 : 524288) | (composer.changed(dark) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
-            ad2 keyboardController = (ad2) composer.consume(f10.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(UiCompositionLocals.localSoftwareKeyboardController);
             WeakHashMap viewInsets = yx2.v;
             zc insets = ml1.g(composer).e;
-            float bottomInset = ((DensityScale) composer.consume(f10.h)).intPxToDp(insets.e().d);
+            float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.e().d);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            UiModifier baseModifier = cb2.a;
+            UiModifier baseModifier = SizeModifiers.fillWholeMaxWidth;
             UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new ot2(4));
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier padded = yy2.H(background.then(isExpanded ? cb2.l(companion) : cb2.c(companion, 64.0F)), 4.0F, 0.0F, 2);
+            UiModifier padded = yy2.H(background.then(isExpanded ? SizeModifiers.fillMaxSize(companion) : SizeModifiers.height(companion, 64.0F)), 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
@@ -1168,7 +1168,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            da2.o(composer, g00.h);
+            UpdaterSteps.reconcile(composer, g00.h);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1656999972);
@@ -1447,7 +1447,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final UiModifier appendElement(UiModifier modifier, ca anchor, g61 config, pk2 callback) {
+    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, g61 config, pk2 callback) {
         return modifier.then(new z51(anchor, config, callback));
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeferredCallWrapper implements Function2 {
 
-    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, ei2 brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
+    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, TextDecoration brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
         this.text = text;
         this.palette = palette;
         this.x = x;
@@ -40,7 +40,7 @@ public final class DeferredCallWrapper implements Function2 {
     public final zo0 style;
     public final Interactions interactions;
     public final long duration;
-    public final ei2 brush;
+    public final TextDecoration brush;
     public final long color;
     public final int maxLines;
     public final boolean softWrap;

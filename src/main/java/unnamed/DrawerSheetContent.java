@@ -70,7 +70,7 @@ public final class DrawerSheetContent implements Function3 {
     private void item(Composer composer, String name, int count, Object value) {
         boolean selected = value instanceof LabelItem ? selection instanceof LabelItem && ((LabelItem) selection).id == ((LabelItem) value).id : value == selection;
         ComposableBlock label = new ComposableBlock(-1413863296, (Function2) (c, ignored) -> {
-            UiNodes.layout((Composer) c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c2, ignored2) -> {
+            UiNodes.layout((Composer) c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c2, ignored2) -> {
                 Composer row = (Composer) c2;
                 TextComposables.Text(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, row, 0, 0, 0);
                 row.startReplaceGroup(-1413863295);

@@ -67,7 +67,7 @@ public final class EditScreenContent implements Function2 {
     private final MutableState fieldChooser = state(false);
     private final MutableState labelChooser = state(false);
     private final MutableState generator = state(false);
-    private final b52 scroll = new b52(0);
+    private final ScrollState scroll = new ScrollState(0);
     private final r51 labelList = new r51(0, 0);
     private ArrayList allLabels = new ArrayList();
     private final ActivityLauncher cameraLauncher;
@@ -107,7 +107,7 @@ public final class EditScreenContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 8, 16, 16));
+        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 8, 16, 16));
         UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
             form((Composer) c1);
             return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class EditScreenContent implements Function2 {
     }
 
     private void form(Composer k) {
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Composer row = (Composer) c;
             yy2.j(() -> {
                 activity.finish();
@@ -184,14 +184,14 @@ public final class EditScreenContent implements Function2 {
             return Unit.INSTANCE;
         });
         new SettingsComposable(iconChooser, colorChooser, title, icon, tint).invoke(ITEM, k, 0);
-        TextFields.OutlinedTextField((String) title.getValue(), value -> set(title, value), cb2.a, activity.getString(R.string.title), false, false, k);
+        TextFields.OutlinedTextField((String) title.getValue(), value -> set(title, value), SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.title), false, false, k);
         for (int i = 0; i < FIELDS.length; i++) {
             MutableState value = values[i];
             k.startReplaceGroup(-1502004880 - i);
             if (!((String) value.getValue()).isEmpty() || chosenField.getValue() == FIELDS[i]) {
                 String name = activity.getString(FIELD_NAMES[i]);
                 if (FIELDS[i] == FieldType.PASSWORD) {
-                    UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+                    UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                         TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), new WeightModifier(1.0F, true), name, false, false, (Composer) c);
                         Buttons.TextButton(() -> {
                             new StateUpdater(generated, 12).invoke();
@@ -200,7 +200,7 @@ public final class EditScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     });
                 } else {
-                    TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), cb2.a, name, false, false, k);
+                    TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), SizeModifiers.fillWholeMaxWidth, name, false, false, k);
                 }
             }
             k.endReplaceGroup();
@@ -211,8 +211,8 @@ public final class EditScreenContent implements Function2 {
             TextFields.OutlinedTextField(orEmpty(field.label), typed -> {
                 field.label = (String) typed;
                 return Unit.INSTANCE;
-            }, cb2.a, activity.getString(R.string.new_field_hint), false, false, k);
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+            }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.new_field_hint), false, false, k);
+            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                 String hint = activity.getString(field.type == 1 ? R.string.one_time_password : R.string.field_value);
                 TextFields.OutlinedTextField(orEmpty(field.value), typed -> {
                     field.value = (String) typed;
@@ -224,7 +224,7 @@ public final class EditScreenContent implements Function2 {
             k.endMovableGroup();
         }
         Buttons.TextButton(new StateUpdater(fieldChooser, 10), new MenuActionLambda(22), k);
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Buttons.TextButton(() -> {
                 allLabels = EntryRepository.getInstance().loadLabels(activity);
                 return new StateUpdater(labelChooser, 10).invoke();
@@ -241,14 +241,14 @@ public final class EditScreenContent implements Function2 {
         for (Object item : (List) images.getValue()) {
             EntryImage image = (EntryImage) item;
             k.startMovableGroup(-1502004891, image);
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                 UiNodes.node((Composer) c, IMAGE, new SizeElement(96, 96), image.data, SHOW_IMAGE, null);
                 removeButton((Composer) c, images, image);
                 return Unit.INSTANCE;
             });
             k.endMovableGroup();
         }
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c, changed) -> {
+        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Buttons.TextButton(() -> {
                 fileLauncher.launch(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class EditScreenContent implements Function2 {
     }
 
     private static void choice(Composer k, Function2 content, Function0 onClick) {
-        UiNodes.layout(k, new BoxPolicy(Alignments.topStart), cb2.a.then(new PaddingElement(0, 12, 0, 12)).then(new ClickableElement(onClick, null)), content);
+        UiNodes.layout(k, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(0, 12, 0, 12)).then(new ClickableElement(onClick, null)), content);
     }
 
     private static void removeButton(Composer k, MutableState list, Object item) {

@@ -42,9 +42,9 @@ public final class ImageScreenContent implements Function2 {
         AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c1, changed1) -> {
             Composer composer = (Composer) c1;
             ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-            UiNodes.layout(composer, new BoxPolicy(Alignments.center), cb2.c.then(new BackgroundElement(colors.background)), (c2, changed2) -> {
+            UiNodes.layout(composer, new BoxPolicy(Alignments.center), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c2, changed2) -> {
                 if (image != null) {
-                    image((Composer) c2, image, cb2.c);
+                    image((Composer) c2, image, SizeModifiers.fillWholeMaxSize);
                 }
                 return Unit.INSTANCE;
             });

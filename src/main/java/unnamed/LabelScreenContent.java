@@ -30,7 +30,7 @@ public final class LabelScreenContent implements Function2 {
     private final MutableState renaming = state(null);
     private final MutableState deleting = state(null);
     private final MutableState name = state("");
-    private final b52 scroll = new b52(0);
+    private final ScrollState scroll = new ScrollState(0);
 
     public LabelScreenContent(LabelActivityComposable activity, int kind) {
         this.activity = activity;
@@ -53,7 +53,7 @@ public final class LabelScreenContent implements Function2 {
             for (Object item : labels) {
                 LabelItem label = (LabelItem) item;
                 list.startMovableGroup(-1872085693, label.id);
-                UiNodes.layout(list, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a.then(new PaddingElement(16, 0, 4, 0)), (c3, changed3) -> {
+                UiNodes.layout(list, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 0, 4, 0)), (c3, changed3) -> {
                     UiModifier text = new WeightModifier(1.0F, true).then(new ClickableElement(() -> open(label), null));
                     TextComposables.Text(label.name, text, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c3, 0, 0, 0);
                     // 29: MenuActionLambda's default kind, the Delete icon
@@ -83,7 +83,7 @@ public final class LabelScreenContent implements Function2 {
                 TextFields.OutlinedTextField((String) name.getValue(), value -> {
                     name.setValue(value);
                     return Unit.INSTANCE;
-                }, cb2.a, activity.getString(R.string.labels), false, false, (Composer) c1);
+                }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.labels), false, false, (Composer) c1);
                 return Unit.INSTANCE;
             }, composer);
         }

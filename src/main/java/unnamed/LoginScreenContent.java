@@ -59,20 +59,20 @@ public final class LoginScreenContent implements Function2 {
         boolean firstRun = (Boolean) activity.firstRunState.getValue();
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
-        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new PaddingElement(24, 24, 24, 24));
+        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new PaddingElement(24, 24, 24, 24));
         UiNodes.layout(composer, new ox(u3.g, Alignments.centerHorizontally), screen, (c1, changed1) -> {
             Composer k = (Composer) c1;
             TextComposables.Text(activity.getString(R.string.app_name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.titleLarge, k, 0, 0, 0);
             TextFields.OutlinedTextField((String) password.getValue(), value -> {
                 password.setValue(value);
                 return Unit.INSTANCE;
-            }, cb2.a, activity.getString(firstRun ? R.string.login_new_password : R.string.login_master_password), true, numeric, k);
+            }, SizeModifiers.fillWholeMaxWidth, activity.getString(firstRun ? R.string.login_new_password : R.string.login_master_password), true, numeric, k);
             k.startReplaceGroup(-1180523310);
             if (firstRun) {
                 TextFields.OutlinedTextField((String) confirmation.getValue(), value -> {
                     confirmation.setValue(value);
                     return Unit.INSTANCE;
-                }, cb2.a, activity.getString(R.string.login_confirm_password), true, numeric, k);
+                }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.login_confirm_password), true, numeric, k);
             }
             k.endReplaceGroup();
             k.startReplaceGroup(-1180523311);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Measure policy for a list item with five content slots; layout is done in g, and the intrinsic
  * sizes are delegated to k81.
  */
-public final class MultiContentMeasurePolicy implements fd1 {
+public final class MultiContentMeasurePolicy implements MeasurePolicy {
     public final k81 measurePolicy;
 
     public MultiContentMeasurePolicy(k81 measurePolicy) {
@@ -19,7 +19,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
     }
 
     @Override // unnamed.fd1
-    public final int b(ry0 scope, List list, int i) {
+    public final int maxIntrinsicHeight(ry0 scope, List list, int i) {
         // Contents are read from the scope through v20.z; the list argument is not used.
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
@@ -27,7 +27,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
     }
 
     @Override // unnamed.fd1
-    public final int d(ry0 scope, List list, int i) {
+    public final int maxIntrinsicWidth(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return k81.b(scope, contents, i, h81.m);
@@ -53,7 +53,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
     }
 
     @Override // unnamed.fd1
-    public final gd1 g(hd1 scope, List list, long constraints) {
+    public final gd1 measure(hd1 scope, List list, long constraints) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         // Slot order is fixed: headline, overline, supporting, leading, trailing; contents must
@@ -70,7 +70,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
         int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(u10.g(constraints)) : 0;
         ad1 trailingMeasurable = (ad1) CollectionsKt.firstOrNull(trailing);
         int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(u10.g(constraints)) : 0;
-        int supportingWidth = c40.g0(u10.h(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
+        int supportingWidth = ConstraintMath.subtractConstraintSafely(u10.h(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
         ad1 supportingMeasurable = (ad1) CollectionsKt.firstOrNull(supporting);
         // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
         // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
@@ -134,13 +134,13 @@ public final class MultiContentMeasurePolicy implements fd1 {
         int startPadding = scope.K(16.0F);
         int endPadding = scope.K(16.0F);
         int topPadding = scope.K(verticalPadding);
-        c81 placement = new c81(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
+        ListItemPlacement placement = new ListItemPlacement(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
                 supportingPlaceable, height, trailingPlaceable, width, endPadding);
         return scope.W(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override // unnamed.fd1
-    public final int h(ry0 scope, List list, int i) {
+    public final int minIntrinsicHeight(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return k81.a(scope, contents, i, i81.m);
@@ -152,7 +152,7 @@ public final class MultiContentMeasurePolicy implements fd1 {
     }
 
     @Override // unnamed.fd1
-    public final int j(ry0 scope, List list, int i) {
+    public final int minIntrinsicWidth(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return k81.b(scope, contents, i, j81.m);

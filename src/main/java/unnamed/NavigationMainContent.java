@@ -67,9 +67,9 @@ public final class NavigationMainContent implements Function2 {
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         boolean isSearching = (Boolean) searching.getValue();
         List shown = (List) entries.getValue();
-        UiNodes.layout(composer, new BoxPolicy(Alignments.topStart), cb2.c.then(new BackgroundElement(palette.background)), (c, ignored) -> {
+        UiNodes.layout(composer, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(palette.background)), (c, ignored) -> {
             Composer box = (Composer) c;
-            UiNodes.layout(box, new ox(u3.e, Alignments.start), cb2.c, (c2, ignored2) -> {
+            UiNodes.layout(box, new ox(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize, (c2, ignored2) -> {
                 Composer column = (Composer) c2;
                 column.startReplaceGroup(-1243180766);
                 if (isSearching) {

@@ -51,6 +51,6 @@ public final class PasswordIconKt {
 
     /** The entry's icon at the top of the edit screen, 96dp: a click runs onClick, a long click onLongClick. */
     public static void render(String title, int iconResId, long iconTint, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        PasswordIcon(title, iconResId, iconTint, cb2.g(EmptyModifier.INSTANCE, 96.0F).then(new ClickableElement(onClick, onLongClick)), composer, 0);
+        PasswordIcon(title, iconResId, iconTint, SizeModifiers.size(EmptyModifier.INSTANCE, 96.0F).then(new ClickableElement(onClick, onLongClick)), composer, 0);
     }
 }

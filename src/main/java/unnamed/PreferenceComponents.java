@@ -63,7 +63,7 @@ public final class PreferenceComponents {
                 UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), EmptyModifier.INSTANCE, (c2, changed3) -> {
                     for (int i = 0; i < entries.length; i++) {
                         String entryValue = entryValues[i];
-                        UiModifier choose = cb2.a.then(new ClickableElement(() -> {
+                        UiModifier choose = SizeModifiers.fillWholeMaxWidth.then(new ClickableElement(() -> {
                             onChange.invoke(entryValue);
                             open.setValue(false);
                             return Unit.INSTANCE;

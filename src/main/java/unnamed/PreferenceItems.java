@@ -26,8 +26,8 @@ public final class PreferenceItems {
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         long dimmed = enabled ? 0L : faded(palette.onBackground, 0x61);
-        UiModifier rowModifier = cb2.a.then(new PaddingElement(16, 12, 16, 12)).then(new ClickableElement(enabled ? onClick : null, null));
-        UiNodes.layout(composer, new ox(u3.e, Alignments.start), cb2.a, (c1, changed1) -> {
+        UiModifier rowModifier = SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 12, 16, 12)).then(new ClickableElement(enabled ? onClick : null, null));
+        UiNodes.layout(composer, new ox(u3.e, Alignments.start), SizeModifiers.fillWholeMaxWidth, (c1, changed1) -> {
             Composer column = (Composer) c1;
             UiNodes.layout(column, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), rowModifier, (c2, changed2) -> {
                 Composer row = (Composer) c2;
@@ -50,7 +50,7 @@ public final class PreferenceItems {
             });
             column.startReplaceGroup(1510383784);
             if (showDivider) {
-                Spacers.spacer(column, cb2.c(cb2.a, 1.0F).then(new BackgroundElement(faded(palette.secondaryColor, 0x33))));
+                Spacers.spacer(column, SizeModifiers.height(SizeModifiers.fillWholeMaxWidth, 1.0F).then(new BackgroundElement(faded(palette.secondaryColor, 0x33))));
             }
             column.endReplaceGroup();
             return Unit.INSTANCE;

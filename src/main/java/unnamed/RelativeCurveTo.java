@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends ds1 {
+public final class RelativeCurveTo extends PathNode {
 
     public final float dx1;
 

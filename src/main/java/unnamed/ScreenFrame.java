@@ -10,7 +10,7 @@ public final class ScreenFrame {
     public static void show(BaseActivity activity, Function2 title, Function2 actions, UiModifier bodyModifier, Function2 body, Composer composer) {
         AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c, changed) -> {
             ColorPalette colors = (ColorPalette) ((Composer) c).consume(LocalColorPalette.KEY);
-            UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), cb2.c.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
+            UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
                 Composer k = (Composer) c1;
                 tf.c(new ComposableBlock(-1150482001, title, true), null, new ComposableBlock(-1150482002, (Function2) (c2, changed2) -> {
                     yy2.j(() -> {

@@ -15,7 +15,7 @@ public final class SearchInputField implements Function2 {
     public final boolean expanded;
     public final Function1 onExpandedChange;
 
-    public SearchInputField(String query, Function1 onQueryChange, ad2 keyboardController, boolean expanded, Function1 onExpandedChange) {
+    public SearchInputField(String query, Function1 onQueryChange, SoftwareKeyboardController keyboardController, boolean expanded, Function1 onExpandedChange) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.expanded = expanded;
@@ -26,7 +26,7 @@ public final class SearchInputField implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String hint = StringResources.stringRes(R.string.menu_search, composer);
-        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a.then(new PaddingElement(4, 8, 16, 8)), (c, ignored) -> {
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(4, 8, 16, 8)), (c, ignored) -> {
             Composer row = (Composer) c;
             yy2.j(() -> onExpandedChange.invoke(!expanded), EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1074582542, new MenuActionLambda(11), false), row, 0, 0);
             TextFields.OutlinedTextField(query, onQueryChange, new WeightModifier(1.0F, true), hint, false, false, row);

@@ -61,7 +61,7 @@ public final class SettingsComposable implements Function3 {
                 // Content is laid out only when the change flags do not allow skipping; otherwise
                 // the result of the previous composition stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    qk0 modifier = cb2.a;
+                    qk0 modifier = SizeModifiers.fillWholeMaxWidth;
                     rn alignment = Alignments.centerHorizontally;
                     ox columnPolicy = mx.a(u3.e, alignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
@@ -81,8 +81,8 @@ public final class SettingsComposable implements Function3 {
                     }
                     Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeFactory.setLocalMap, localMap);
-                    da2.k(composer, hash, NodeFactory.setKeyHash);
-                    da2.o(composer, g00.h);
+                    UpdaterSteps.set(composer, hash, NodeFactory.setKeyHash);
+                    UpdaterSteps.reconcile(composer, g00.h);
                     Updater.set(composer, NodeFactory.setModifier, materialized);
                     String text = (String) stringState.getValue();
                     int number = ((Number) intState.getValue()).intValue();

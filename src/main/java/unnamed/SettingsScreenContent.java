@@ -27,7 +27,7 @@ public final class SettingsScreenContent implements Function2 {
     private final SharedPreferences preferences;
     private final MutableState theme, sorting, showPasswords, openLabelList, numericKeyboard, autoExit, stayAwake, screenshots, clipboard, selfDestruct, fingerprint;
     private final MutableState oldPassword = state(""), newPassword = state(""), confirmation = state(""), error = state(0);
-    private final b52 scroll = new b52(0);
+    private final ScrollState scroll = new ScrollState(0);
 
     public SettingsScreenContent(BaseActivity activity, int kind) {
         this.activity = activity;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Function2 {
         TextFields.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, cb2.a.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, numeric, k);
+        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, numeric, k);
     }
 
     private String version() {

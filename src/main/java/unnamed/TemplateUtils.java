@@ -120,7 +120,7 @@ public abstract class TemplateUtils {
             iv1.l(obtain);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            d2.r(obtain, d2.b().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+            StaticLayoutFactory33.setLineBreakConfig(obtain, StaticLayoutFactory33.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
             se2.a(obtain);
@@ -321,7 +321,7 @@ public abstract class TemplateUtils {
         if (cached != null) {
             return cached;
         }
-        wn2 created = new wn2(ex.d(owner, u60.b), ex.d(owner, u60.d), ex.d(owner, u60.c), ex.d(owner, u60.f), ex.d(owner, u60.g), ex.d(owner, u60.e));
+        wn2 created = new wn2(ColorSchemeLookup.fromToken(owner, u60.b), ColorSchemeLookup.fromToken(owner, u60.d), ColorSchemeLookup.fromToken(owner, u60.c), ColorSchemeLookup.fromToken(owner, u60.f), ColorSchemeLookup.fromToken(owner, u60.g), ColorSchemeLookup.fromToken(owner, u60.e));
         owner.defaultTopAppBarColorsCached = created;
         return created;
     }
@@ -480,7 +480,7 @@ public abstract class TemplateUtils {
         if (length < (endOffset - startOffset) * 2) {
             Errors.failInvalid("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
-        au0 positions = new au0(textLayout);
+        HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
         boolean ltrParagraph = true;
         if (sourceLayout.getParagraphDirection(line) != 1) {
             ltrParagraph = false;
@@ -495,17 +495,17 @@ public abstract class TemplateUtils {
             // left side is at offset + 1, so the two lookups swap, and they swap again for an RTL
             // paragraph.
             if (ltrParagraph && !isRtlCharAt) {
-                left = positions.a(offset, false, false, true);
-                right = positions.a(offset + 1, true, true, true);
+                left = positions.get(offset, false, false, true);
+                right = positions.get(offset + 1, true, true, true);
             } else if (ltrParagraph && isRtlCharAt) {
-                right = positions.a(offset, false, false, false);
-                left = positions.a(offset + 1, true, true, false);
+                right = positions.get(offset, false, false, false);
+                left = positions.get(offset + 1, true, true, false);
             } else if (isRtlCharAt) {
-                right = positions.a(offset, false, false, true);
-                left = positions.a(offset + 1, true, true, true);
+                right = positions.get(offset, false, false, true);
+                left = positions.get(offset + 1, true, true, true);
             } else {
-                left = positions.a(offset, false, false, false);
-                right = positions.a(offset + 1, true, true, false);
+                left = positions.get(offset, false, false, false);
+                right = positions.get(offset + 1, true, true, false);
             }
             edges[edgeIndex] = left;
             edges[edgeIndex + 1] = right;
@@ -820,7 +820,7 @@ public abstract class TemplateUtils {
         return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
-    public static ht1 rememberCallback(ao2 key, Composer composer) {
+    public static ht1 rememberCallback(TopAppBarState key, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {

@@ -79,7 +79,7 @@ public final class TextContentLambda implements Function2 {
                     String title = passwordEntry.title;
                     title.getClass();
                     // The icon is fixed at 42 by 42, and the title is required non-null here too.
-                    PasswordIconKt.PasswordIcon(title, (int) passwordEntry.iconResId, passwordEntry.iconTint, cb2.g(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
+                    PasswordIconKt.PasswordIcon(title, (int) passwordEntry.iconResId, passwordEntry.iconTint, SizeModifiers.size(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ViewScreenContent implements Function2 {
     private final PasswordEntry entry;
     private final MutableState passwordShown;
     private final MutableState deleting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    private final b52 scroll = new b52(0);
+    private final ScrollState scroll = new ScrollState(0);
     private final MutableState seconds = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public ViewScreenContent(ViewActivityComposable activity, PasswordEntry entry, int id) {
@@ -54,10 +54,10 @@ public final class ViewScreenContent implements Function2 {
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         // One-time passwords are computed again each second.
         EffectsKt.LaunchedEffect(entry, new SecondTicker(seconds, null), composer, 0);
-        UiModifier screen = cb2.c.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 16, 16, 16));
+        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 16, 16, 16));
         UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
             Composer k = (Composer) c1;
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), cb2.a, (c2, changed2) -> {
+            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c2, changed2) -> {
                 Composer row = (Composer) c2;
                 UiNodes.layout(row, new BoxPolicy(Alignments.center), new ClickableElement(() -> {
                     activity.finish();
@@ -152,7 +152,7 @@ public final class ViewScreenContent implements Function2 {
         boolean shown = !secret || (Boolean) passwordShown.getValue();
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
-        UiModifier row = cb2.a.then(new ClickableElement(() -> {
+        UiModifier row = SizeModifiers.fillWholeMaxWidth.then(new ClickableElement(() -> {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(name, value));
             ClipboardCleaner.schedule(activity);

@@ -75,7 +75,7 @@ public final class WearScreenContent implements Function2 {
         TextFields.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, cb2.a.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, false, k);
+        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, false, k);
     }
 
     /** Stores the watch password's hash, turns the watch password on and sends the watch its new settings. */

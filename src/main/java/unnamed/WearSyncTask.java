@@ -151,12 +151,12 @@ public final class WearSyncTask implements Runnable {
                 f03 dataClient = new f03(context, api, options, settings);
                 if (!TextUtils.isEmpty("/wearable5")) {
                     Uri uri = new Uri.Builder().scheme("wear").path("/wearable5").build();
-                    c40.r(uri, "uri must not be null");
+                    ConstraintMath.checkNotNull(uri, "uri must not be null");
                     Bundle bundle = new Bundle();
                     mx1 request = new mx1(uri, bundle, null, 1800000L);
                     HashMap<String, Object> assetMap = new HashMap<>();
                     byte[] preferenceBytes = WearPreferences.serialize(wearPreferences);
-                    c40.q(preferenceBytes);
+                    ConstraintMath.checkNotNull(preferenceBytes);
                     assetMap.put("preference_asset", new Asset(preferenceBytes, null, null, null));
                     // Sorting here fixes the order in which entries reach the watch.
                     ArrayList entries = EntryRepository.getInstance().loadApps(context, true, false, false);
@@ -215,7 +215,7 @@ public final class WearSyncTask implements Runnable {
                     // Only the database payload is encoded with the key; the preferences asset
                     // carries the WearPreferences.serialize output unchanged.
                     byte[] databaseBytes = WearUtils.encodeDatabase(wearDatabase, key);
-                    c40.q(databaseBytes);
+                    ConstraintMath.checkNotNull(databaseBytes);
                     assetMap.put("database_asset", new Asset(databaseBytes, null, null, null));
                     request.h = 0L;
                     ArrayList assets = new ArrayList<>();
@@ -230,7 +230,7 @@ public final class WearSyncTask implements Runnable {
                         o33 entryBuilder = x03.k();
                         entryBuilder.c();
                         x03.l((x03) entryBuilder.f, mapKey);
-                        u03 convertedValue = da2.s(assets, value);
+                        u03 convertedValue = UpdaterSteps.addAssetValue(assets, value);
                         entryBuilder.c();
                         x03.m((x03) entryBuilder.f, convertedValue);
                         mapEntries.add((x03) entryBuilder.b());

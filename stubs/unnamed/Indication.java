@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Indication (press feedback; visual only, a parameter type here).
 package unnamed;
 
-public interface bw0 {
+public interface Indication {
 }

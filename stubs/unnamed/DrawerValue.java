@@ -1,7 +1,7 @@
 // Stand-in for Material3's DrawerValue.
 package unnamed;
 
-public enum ee0 {
+public enum DrawerValue {
     Closed,
     Open
 }

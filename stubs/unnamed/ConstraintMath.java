@@ -9,9 +9,9 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-public final class c40 {
+public final class ConstraintMath {
     /** subtractConstraintSafely. */
-    public static int g0(int size, int minus) {
+    public static int subtractConstraintSafely(int size, int minus) {
         return add(size, -minus);
     }
 
@@ -20,20 +20,20 @@ public final class c40 {
     }
 
     /** Play services' Preconditions.checkNotNull (R8 merged it here). */
-    public static void r(Object reference, String message) {
+    public static void checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }
     }
 
-    public static void q(Object reference) {
+    public static void checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }
     }
 
     /** Compose's Image (R8 merged it here): an ImageView of the painter's drawable; defaults bit 32: alpha 1. */
-    public static void e(qq1 painter, String contentDescription, UiModifier modifier, h5 alignment, m20 contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static void Image(qq1 painter, String contentDescription, UiModifier modifier, h5 alignment, m20 contentScale, float alpha, Composer composer, int changed, int defaults) {
         float shownAlpha = (defaults & 32) != 0 ? 1.0F : alpha;
         UiNodes.node(composer, () -> new ImageView(UiNodes.context), modifier, Arrays.asList(painter.resId, contentDescription, shownAlpha), (view, value) -> {
             ImageView image = (ImageView) view;

@@ -9,17 +9,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class da2 {
-    public static void k(Composer composer, int value, Function2 setter) {
+public final class UpdaterSteps {
+    public static void set(Composer composer, int value, Function2 setter) {
         Updater.set(composer, setter, value);
     }
 
-    public static void o(Composer composer, Function2 block) {
+    public static void reconcile(Composer composer, Function2 block) {
         composer.apply(Unit.INSTANCE, block);
     }
 
     /** The Wearable DataMap-to-proto value step (R8 merged it here): an asset is added to assets and the value holds its index. */
-    public static u03 s(List assets, Object asset) {
+    public static u03 addAssetValue(List assets, Object asset) {
         u03 value = new u03();
         value.type = 13;
         value.assetIndex = assets.size();

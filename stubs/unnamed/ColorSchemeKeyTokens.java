@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorSchemeKeyTokens: the colour roles a token names.
 package unnamed;
 
-public enum dx {
+public enum ColorSchemeKeyTokens {
     Surface,
     SurfaceContainer,
     OnSurface,

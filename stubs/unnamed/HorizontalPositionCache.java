@@ -3,15 +3,15 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class au0 {
+public final class HorizontalPositionCache {
     public final il2 layout;
 
-    public au0(il2 layout) {
+    public HorizontalPositionCache(il2 layout) {
         this.layout = layout;
     }
 
     /** The primary or secondary x of offset; upstream, an offset at a line start stands at the previous line's end. */
-    public float a(int offset, boolean upstream, boolean cache, boolean primary) {
+    public float get(int offset, boolean upstream, boolean cache, boolean primary) {
         Layout text = layout.f;
         int line = text.getLineForOffset(offset);
         if (upstream && offset > 0 && offset == text.getLineStart(line)) {

@@ -4,12 +4,12 @@ package unnamed;
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
 
-public final class d2 {
-    public static LineBreakConfig.Builder b() {
+public final class StaticLayoutFactory33 {
+    public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
         return new LineBreakConfig.Builder();
     }
 
-    public static void r(StaticLayout.Builder builder, LineBreakConfig config) {
+    public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig config) {
         builder.setLineBreakConfig(config);
     }
 }

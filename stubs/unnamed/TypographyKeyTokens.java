@@ -1,6 +1,6 @@
 // Stand-in for Material3's TypographyKeyTokens.
 package unnamed;
 
-public enum bq2 {
+public enum TypographyKeyTokens {
     HeadlineMedium
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LegacyPlatformTextInputServiceAdapter (a parameter type here).
 package unnamed;
 
-public final class ca {
+public final class LegacyPlatformTextInputServiceAdapter {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3's ColorScheme.fromToken: the palette's colour for a token (surface as background).
 package unnamed;
 
-public final class ex {
-    public static long d(ColorPalette palette, dx token) {
+public final class ColorSchemeLookup {
+    public static long fromToken(ColorPalette palette, ColorSchemeKeyTokens token) {
         switch (token) {
             case Surface:
                 return palette.background;

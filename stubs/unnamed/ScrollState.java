@@ -4,12 +4,12 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
-public final class b52 {
-    public static final Saver j = SaverKt.Saver((scope, state) -> ((b52) state).value, value -> new b52((Integer) value));
-    public final rg1 d = new rg1();
+public final class ScrollState {
+    public static final Saver SAVER = SaverKt.Saver((scope, state) -> ((ScrollState) state).value, value -> new ScrollState((Integer) value));
+    public final rg1 interactionSource = new rg1();
     public int value;
 
-    public b52(int initial) {
+    public ScrollState(int initial) {
         value = initial;
     }
 }

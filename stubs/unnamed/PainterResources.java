@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class f40 {
-    public static qq1 C(int id, Composer composer, int changed) {
+public final class PainterResources {
+    public static qq1 painterResource(int id, Composer composer, int changed) {
         return new qq1(id);
     }
 }

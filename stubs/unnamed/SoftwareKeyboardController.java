@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SoftwareKeyboardController (a parameter type here).
 package unnamed;
 
-public interface ad2 {
+public interface SoftwareKeyboardController {
 }

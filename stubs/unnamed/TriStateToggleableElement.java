@@ -5,11 +5,11 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-public final class bp2 implements UiModifier {
+public final class TriStateToggleableElement implements UiModifier {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public bp2(fn2 state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
+    public TriStateToggleableElement(fn2 state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

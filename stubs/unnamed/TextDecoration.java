@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextDecoration (a Text parameter type; the stand-in Text draws none).
 package unnamed;
 
-public class ei2 {
+public class TextDecoration {
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bn2 implements UiModifier {
+public final class ToggleableElement implements UiModifier {
     public final boolean value;
     public final boolean enabled;
     public final Function1 onValueChange;
 
-    public bn2(boolean value, rg1 interactionSource, boolean enabled, s12 role, Function1 onValueChange) {
+    public ToggleableElement(boolean value, rg1 interactionSource, boolean enabled, s12 role, Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

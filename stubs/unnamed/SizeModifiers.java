@@ -1,0 +1,20 @@
+// Stand-in for Compose's SizeKt: fill and size modifiers.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final qk0 fillWholeMaxWidth = new qk0(true, false);
+    public static final qk0 fillWholeMaxSize = new qk0(true, true);
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    /** fillMaxSize. */
+    public static UiModifier fillMaxSize(UiModifier modifier) {
+        return modifier.then(fillWholeMaxSize);
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+}
