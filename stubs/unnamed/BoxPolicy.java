@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BoxPolicy {
-    public final h5 alignment;
+    public final Alignment alignment;
 
-    public BoxPolicy(h5 alignment) {
+    public BoxPolicy(Alignment alignment) {
         this.alignment = alignment;
     }
 }

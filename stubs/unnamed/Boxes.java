@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Boxes {
-    public static BoxPolicy boxPolicy(h5 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 }

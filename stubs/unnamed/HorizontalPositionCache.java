@@ -4,15 +4,15 @@ package unnamed;
 import android.text.Layout;
 
 public final class HorizontalPositionCache {
-    public final il2 layout;
+    public final TextLayout layout;
 
-    public HorizontalPositionCache(il2 layout) {
+    public HorizontalPositionCache(TextLayout layout) {
         this.layout = layout;
     }
 
     /** The primary or secondary x of offset; upstream, an offset at a line start stands at the previous line's end. */
     public float get(int offset, boolean upstream, boolean cache, boolean primary) {
-        Layout text = layout.f;
+        Layout text = layout.layout;
         int line = text.getLineForOffset(offset);
         if (upstream && offset > 0 && offset == text.getLineStart(line)) {
             line--;

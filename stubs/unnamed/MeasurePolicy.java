@@ -8,7 +8,7 @@ public interface MeasurePolicy {
 
     int maxIntrinsicWidth(ry0 scope, List measurables, int size);
 
-    gd1 measure(hd1 scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     int minIntrinsicHeight(ry0 scope, List measurables, int size);
 

@@ -24,7 +24,7 @@ public final class Overlay implements RememberObserver {
     private final MutableState content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private Function0 onDismiss;
 
-    private Overlay(Activity activity, CompositionContext parent, h5 alignment, int scrim) {
+    private Overlay(Activity activity, CompositionContext parent, Alignment alignment, int scrim) {
         screen = activity.findViewById(android.R.id.content);
         layer = new UiLayout(activity);
         layer.policy = new BoxPolicy(alignment);
@@ -38,7 +38,7 @@ public final class Overlay implements RememberObserver {
     }
 
     /** Shows content in a layer over the screen, placed by alignment over a scrim of the given colour. */
-    public static void show(Composer composer, h5 alignment, int scrim, Function0 onDismiss, Function2 content) {
+    public static void show(Composer composer, Alignment alignment, int scrim, Function0 onDismiss, Function2 content) {
         composer.startReplaceGroup(1820415264);
         CompositionContext parent = composer.buildContext();
         Object remembered = composer.rememberedValue();

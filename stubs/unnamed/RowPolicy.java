@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RowPolicy {
     public final Object arrangement;
-    public final h5 alignment;
+    public final Alignment alignment;
 
-    public RowPolicy(Object arrangement, h5 alignment) {
+    public RowPolicy(Object arrangement, Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

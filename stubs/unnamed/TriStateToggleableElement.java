@@ -9,7 +9,7 @@ public final class TriStateToggleableElement implements UiModifier {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public TriStateToggleableElement(fn2 state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
+    public TriStateToggleableElement(ToggleableState state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class TriStateToggleableFactory implements Function3 {
     public final q12 indication;
-    public final fn2 state;
+    public final ToggleableState state;
     public final boolean enabled;
     public final s12 role;
     public final Function0 onClick;
 
-    public TriStateToggleableFactory(q12 indication, fn2 state, boolean enabled, s12 role, Function0 onClick) {
+    public TriStateToggleableFactory(q12 indication, ToggleableState state, boolean enabled, s12 role, Function0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

@@ -58,7 +58,7 @@ public class UiLayout extends ViewGroup {
     private int alignment() {
         Object a = policy instanceof ox ? ((ox) policy).alignment : policy instanceof RowPolicy ? ((RowPolicy) policy).alignment
                 : policy instanceof BoxPolicy ? ((BoxPolicy) policy).alignment : null;
-        return a instanceof h5 ? ((h5) a).gravity : Gravity.TOP | Gravity.START;
+        return a instanceof Alignment ? ((Alignment) a).gravity : Gravity.TOP | Gravity.START;
     }
 
     private int spacing() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlignment extends h5 {
+public final class VerticalAlignment extends Alignment {
     public VerticalAlignment(int gravity) {
         super(gravity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
 package unnamed;
 
-public final class nq1 implements lq1 {
+public final class nq1 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -15,22 +15,22 @@ public final class nq1 implements lq1 {
     }
 
     @Override
-    public float a(LayoutDir direction) {
+    public float calculateLeftPadding(LayoutDir direction) {
         return direction == LayoutDir.Ltr ? start : end;
     }
 
     @Override
-    public float b(LayoutDir direction) {
+    public float calculateRightPadding(LayoutDir direction) {
         return direction == LayoutDir.Ltr ? end : start;
     }
 
     @Override
-    public float c() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 
     @Override
-    public float d() {
+    public float calculateTopPadding() {
         return top;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ox {
     public final Object arrangement;
-    public final h5 alignment;
+    public final Alignment alignment;
 
-    public ox(Object arrangement, h5 alignment) {
+    public ox(Object arrangement, Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public final class rn extends h5 {
+public final class rn extends Alignment {
     public rn(int gravity) {
         super(gravity);
     }

@@ -7,7 +7,7 @@ public final class rq1 implements UiModifier {
     public final qq1 painter;
     public final float alpha;
 
-    public rq1(qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter) {
+    public rq1(qq1 painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter) {
         this.painter = painter;
         this.alpha = alpha;
     }

@@ -10,7 +10,7 @@ public final class vd2 {
         return new UiModifier() {
             @Override
             public void apply(View view, UiLayout.Spec spec) {
-                spec.gravity = ((h5) alignment).gravity;
+                spec.gravity = ((Alignment) alignment).gravity;
             }
         };
     }

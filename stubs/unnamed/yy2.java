@@ -32,12 +32,12 @@ public final class yy2 {
     }
 
     /** PaddingValues.calculateStartPadding / calculateEndPadding. */
-    public static float v(lq1 padding, LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? padding.a(direction) : padding.b(direction);
+    public static float v(PaddingValues padding, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
     }
 
-    public static float u(lq1 padding, LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? padding.b(direction) : padding.a(direction);
+    public static float u(PaddingValues padding, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
     }
 
     /** PaddingValues(bottom). */

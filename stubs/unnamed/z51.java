@@ -4,10 +4,10 @@ package unnamed;
 
 public final class z51 implements UiModifier {
     public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
-    public final g61 state;
+    public final LegacyTextFieldState state;
     public final pk2 selectionManager;
 
-    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, g61 state, pk2 selectionManager) {
+    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, pk2 selectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.state = state;
         this.selectionManager = selectionManager;

@@ -300,9 +300,9 @@ public abstract class AppUiUtils {
         p72 config = node.k();
         SemanticsPropertyKey collectionInfoKey = z72.f;
         Object collectionValue = config.e.get(collectionInfoKey);
-        lw collection = (lw) collectionValue;
+        CollectionInfo collection = (CollectionInfo) collectionValue;
         if (collection != null) {
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.a, collection.b, false, 0));
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rows, collection.columns, false, 0));
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
@@ -348,8 +348,8 @@ public abstract class AppUiUtils {
                     p72 collectionConfig = parent.k();
                     SemanticsPropertyKey collectionInfoKey = z72.f;
                     Object collectionValue = collectionConfig.e.get(collectionInfoKey);
-                    lw collection = (lw) collectionValue;
-                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
+                    CollectionInfo collection = (CollectionInfo) collectionValue;
+                    if (collection == null || collection.rows >= 0 && collection.columns >= 0) {
                         p72 nodeConfig = node.k();
                         SemanticsPropertyKey selectedKey = z72.I;
                         if (nodeConfig.e.containsKey(selectedKey)) {
@@ -505,7 +505,7 @@ public abstract class AppUiUtils {
         return we1.a.then(element);
     }
 
-    public static final UiModifier newLayoutModifier(fn2 state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
+    public static final UiModifier newLayoutModifier(ToggleableState state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
         if (ex2Enabled != null) {
             return new TriStateToggleableElement(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
         }
@@ -513,7 +513,7 @@ public abstract class AppUiUtils {
             return new TriStateToggleableElement(state, null, null, enabled, edgeTreatment, textSubstitution);
         }
         TriStateToggleableFactory factory = new TriStateToggleableFactory(ex2Enabled, state, enabled, edgeTreatment, textSubstitution);
-        return new j00(factory);
+        return new ComposedModifier(factory);
     }
 
     public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState layoutSpec) {
@@ -549,7 +549,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, mt colors, nt borderStyle, ComposableBlock content, Composer composer, int changed) {
+    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, CardColors colors, nt borderStyle, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1359693790);
         // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
         // slot comes only from changed.
@@ -560,8 +560,8 @@ public abstract class AppUiUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            long containerColor = colors.a;
-            long contentColor = colors.b;
+            long containerColor = colors.containerColor;
+            long contentColor = colors.contentColor;
             float elevation = borderStyle.a;
             composer.startReplaceGroup(-1763481333);
             composer.startReplaceGroup(167751211);
@@ -575,9 +575,9 @@ public abstract class AppUiUtils {
             State elevationState = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            // dirty & 0x70 forwards cornerRadius's slot as is, because it is also ig2.a's second
+            // dirty & 0x70 forwards cornerRadius's slot as is, because it is also Surfaces.Surface's second
             // argument.
-            ig2.a(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
+            Surfaces.Surface(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
                 UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
                 return Unit.INSTANCE;
             }, composer), composer, dirty & 0x70 | 0xd80006, 16);
@@ -627,7 +627,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            UpdaterSteps.reconcile(composer, g00.h);
+            UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             TextComposables.Text(StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.KEY)).titleLarge, composer, 0, 0, 131070);
@@ -655,7 +655,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier filled = modifier.then(SizeModifiers.fillWholeMaxSize);
             rn horizontalAlignment = Alignments.centerHorizontally;
-            ox columnPolicy = mx.a(u3.g, horizontalAlignment, composer, 54);
+            ox columnPolicy = Columns.measurePolicy(u3.g, horizontalAlignment, composer, 54);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -671,14 +671,14 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            UpdaterSteps.reconcile(composer, g00.h);
+            UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             ConstraintMath.Image(PainterResources.painterResource(com.er.mo.apps.mypasswords.R.drawable.ic_mtrl_circles_96px, composer, 0),
                     StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), SizeModifiers.size(EmptyModifier.INSTANCE, 192.0F), null, null, 0.0F, composer,
                     392, 120);
             String emptyText = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
             zo0 fontWeight = zo0.g;
-            TextComposables.Text(emptyText, null, sw.c, x13.k(21), fontWeight, gh2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+            TextComposables.Text(emptyText, null, sw.c, x13.k(21), fontWeight, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -692,7 +692,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ItemSectionContent(lq1 padding, List selectedEntries, boolean searching, List entries, Object selection, boolean dark, r51 listState, Composer composer, int changed) {
+    public static final void ItemSectionContent(PaddingValues padding, List selectedEntries, boolean searching, List entries, Object selection, boolean dark, r51 listState, Composer composer, int changed) {
         composer.startRestartGroup(-881135982);
         int dirty;
         // A parameter is checked only when the caller left its slot in changed at zero; otherwise
@@ -724,11 +724,11 @@ public abstract class AppUiUtils {
             Context context = (Context) composer.consume(n8.b);
             ProvidableCompositionLocal layoutDirectionLocal = UiCompositionLocals.localLayoutDirection;
             float startPadding = yy2.v(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
-            float topPadding = padding.d();
+            float topPadding = padding.calculateTopPadding();
             float endPadding = yy2.u(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = AddIcons.padding(companion, startPadding, topPadding, endPadding, 0.0F, 8);
-            ox columnPolicy = mx.a(u3.e, Alignments.start, composer, 0);
+            ox columnPolicy = Columns.measurePolicy(u3.e, Alignments.start, composer, 0);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -744,7 +744,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            UpdaterSteps.reconcile(composer, g00.h);
+            UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!searching) {
                 composer.startReplaceGroup(-881994394);
@@ -773,7 +773,7 @@ public abstract class AppUiUtils {
                 // otherwise.
                 float elevation = ((Boolean) ((State) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
                 long containerColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background;
-                ig2.a(SizeModifiers.fillWholeMaxWidth.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
+                Surfaces.Surface(SizeModifiers.fillWholeMaxWidth.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
                     TextComposables.Text(title, yy2.F(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleStyle, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582918, 90);
@@ -791,7 +791,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-880823524);
-                    nq1 contentPadding = yy2.q(padding.c() + 88.0F);
+                    nq1 contentPadding = yy2.q(padding.calculateBottomPadding() + 88.0F);
                     int shifted = dirty >> 6;
                     // This repacks slots into ListSection's parameter order.
                     // entries moves from bits 10-12 to 1-3 (>> 9), and
@@ -895,7 +895,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, NodeFactory.setMeasurePolicy, boxMeasurePolicy);
                 Updater.set(composer, NodeFactory.setLocalMap, locals);
                 Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-                UpdaterSteps.reconcile(composer, g00.h);
+                UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
                 Updater.set(composer, NodeFactory.setModifier, materialized);
                 vd2 boxScope = vd2.g;
                 // (dirty & 0x1c00) == 2048 means dark's slot holds the higher value. In that
@@ -909,7 +909,7 @@ public abstract class AppUiUtils {
                 }
                 Function1 content = (Function1) remembered;
                 int shifted = dirty >> 9;
-                h40.a(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, contentPadding, false);
+                LazyColumns.LazyColumn(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, contentPadding, false);
                 yy2.h(state, yy2.E(boxScope.k(Alignments.centerEnd), contentPadding), composer, dirty >> 12 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1021,7 +1021,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedHostState);
             }
             qb2 hostState = (qb2) rememberedHostState;
-            ht1 scrollBehavior = TemplateUtils.rememberCallback(tf.g(composer), composer);
+            PinnedScrollBehavior scrollBehavior = TemplateUtils.rememberCallback(tf.g(composer), composer);
             State entriesState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
             State labelsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
             State visibleCountState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
@@ -1145,7 +1145,7 @@ public abstract class AppUiUtils {
             Context context = (Context) composer.consume(n8.b);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(UiCompositionLocals.localSoftwareKeyboardController);
             WeakHashMap viewInsets = yx2.v;
-            zc insets = ml1.g(composer).e;
+            zc insets = WindowInsetsHolder.current(composer).navigationBars;
             float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.e().d);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             UiModifier baseModifier = SizeModifiers.fillWholeMaxWidth;
@@ -1168,7 +1168,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeFactory.setLocalMap, locals);
             Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
-            UpdaterSteps.reconcile(composer, g00.h);
+            UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
             Updater.set(composer, NodeFactory.setModifier, materialized);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1656999972);
@@ -1181,10 +1181,10 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             }
             UiModifier searchModifier = !isExpanded ? new WeightModifier(1.0F, true) : baseModifier;
-            fl0 windowInsets = new fl0();
-            // dirty << 3 & 0x70 moves isExpanded from slot 0 to slot 1, its position as m62.a's
+            FixedIntInsets windowInsets = new FixedIntInsets();
+            // dirty << 3 & 0x70 moves isExpanded from slot 0 to slot 1, its position as SearchBars.SearchBar's
             // second argument.
-            m62.a(rememberComposableLambda(517913026, new SearchInputField(query, onQueryChange, keyboardController, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, windowInsets,
+            SearchBars.SearchBar(rememberComposableLambda(517913026, new SearchInputField(query, onQueryChange, keyboardController, isExpanded, onExpandedChange), composer), isExpanded, onExpandedChange, searchModifier, null, null, windowInsets,
                     rememberComposableLambda(1010911241, new SearchResults(entries, selectedEntries, context, dark, bottomInset), composer), composer, dirty << 3 & 0x70 | 0x30000186);
             if (!isExpanded) {
                 composer.startReplaceGroup(-1654582747);
@@ -1447,7 +1447,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, g61 config, pk2 callback) {
+    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, LegacyTextFieldState config, pk2 callback) {
         return modifier.then(new z51(anchor, config, callback));
     }
 
@@ -1455,8 +1455,8 @@ public abstract class AppUiUtils {
      * Bit 4 of mask replaces alignment with Alignments.center, and bit 0x10 replaces alpha with 1.0, so mask
      * 0x14 ignores both arguments.
      */
-    public static UiModifier paintWithDefaults(UiModifier modifier, qq1 painter, h5 alignment, m20 contentScale, float alpha, jp colorFilter, int mask) {
-        h5 resolvedAlignment = (mask & 4) != 0 ? Alignments.center : alignment;
+    public static UiModifier paintWithDefaults(UiModifier modifier, qq1 painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int mask) {
+        Alignment resolvedAlignment = (mask & 4) != 0 ? Alignments.center : alignment;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new rq1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }

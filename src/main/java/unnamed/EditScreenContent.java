@@ -121,7 +121,7 @@ public final class EditScreenContent implements Function2 {
         if ((Boolean) labelChooser.getValue()) {
             Function0 close = new StateUpdater(labelChooser, 11);
             AlertDialogs.AlertDialog(close, button(android.R.string.ok, close), null, label(R.string.labels), (c1, changed1) -> {
-                h40.a(0, 0, null, null, null, (Composer) c1, null, new SuspendLambdaImpl(10, allLabels, labels), labelList, EmptyModifier.INSTANCE, new nq1(0, 0, 0, 0), false);
+                LazyColumns.LazyColumn(0, 0, null, null, null, (Composer) c1, null, new SuspendLambdaImpl(10, allLabels, labels), labelList, EmptyModifier.INSTANCE, new nq1(0, 0, 0, 0), false);
                 return Unit.INSTANCE;
             }, composer);
         }

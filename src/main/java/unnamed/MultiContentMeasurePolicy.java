@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a list item with five content slots; layout is done in g, and the intrinsic
- * sizes are delegated to k81.
+ * sizes are delegated to ListItemMeasurePolicy.
  */
 public final class MultiContentMeasurePolicy implements MeasurePolicy {
-    public final k81 measurePolicy;
+    public final ListItemMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicy(k81 measurePolicy) {
+    public MultiContentMeasurePolicy(ListItemMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
@@ -23,14 +23,14 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         // Contents are read from the scope through v20.z; the list argument is not used.
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return k81.a(scope, contents, i, g81.m);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, g81.m);
     }
 
     @Override // unnamed.fd1
     public final int maxIntrinsicWidth(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return k81.b(scope, contents, i, h81.m);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, h81.m);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.fd1
-    public final gd1 measure(hd1 scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         // Slot order is fixed: headline, overline, supporting, leading, trailing; contents must
@@ -97,7 +97,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.d(v10.i(-usedWidth, -headlineHeight, paddedConstraints)) : null;
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.f : 0);
         // Differing first and last baselines mean the supporting text spans several lines
-        boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.U(l5.a) != supportingPlaceable.U(l5.b);
+        boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.U(AlignmentLines.firstBaseline) != supportingPlaceable.U(AlignmentLines.lastBaseline);
         ad1 overlineItem = (ad1) CollectionsKt.firstOrNull(overline);
         MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.d(v10.i(-usedWidth, -usedHeight, paddedConstraints)) : null;
         boolean overlinePlaced = overlinePlaceable != null;
@@ -136,14 +136,14 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         int topPadding = scope.K(verticalPadding);
         ListItemPlacement placement = new ListItemPlacement(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
                 supportingPlaceable, height, trailingPlaceable, width, endPadding);
-        return scope.W(width, height, MapsKt.emptyMap(), placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override // unnamed.fd1
     public final int minIntrinsicHeight(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return k81.a(scope, contents, i, i81.m);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, i81.m);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicWidth(ry0 scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return k81.b(scope, contents, i, j81.m);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, j81.m);
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * entries of the selection, and the add button, extended while the list is at its top.
  */
 public final class NavigationMainContent implements Function2 {
-    public final ht1 scrollBehavior;
+    public final PinnedScrollBehavior scrollBehavior;
     public final State entries;
     public final Context context;
     public final boolean dark;
@@ -36,7 +36,7 @@ public final class NavigationMainContent implements Function2 {
     public final State atTop;
     public final r51 listState;
 
-    public NavigationMainContent(ht1 scrollBehavior, State entries, Context context, boolean dark, PanelState drawerState, State selection, MutableState searching,
+    public NavigationMainContent(PinnedScrollBehavior scrollBehavior, State entries, Context context, boolean dark, PanelState drawerState, State selection, MutableState searching,
             MutableState searchText, State atTop, r51 listState) {
         this.scrollBehavior = scrollBehavior;
         this.entries = entries;
@@ -103,7 +103,7 @@ public final class NavigationMainContent implements Function2 {
             box.startReplaceGroup(-1243180765);
             if (!isSearching) {
                 boolean extended = (Boolean) atTop.getValue();
-                UiNodes.layout(box, new BoxPolicy(Alignments.topStart), vd2.g.k(new h5(Gravity.BOTTOM | Gravity.END)).then(new PaddingElement(16, 16, 16, 16)), (c4, ignored4) -> {
+                UiNodes.layout(box, new BoxPolicy(Alignments.topStart), vd2.g.k(new Alignment(Gravity.BOTTOM | Gravity.END)).then(new PaddingElement(16, 16, 16, 16)), (c4, ignored4) -> {
                     UiModifier button = new BackgroundElement(palette.primaryContainer).then(new PaddingElement(16, 16, 20, 16)).then(new ClickableElement(start(EditActivityComposable.class, false), null));
                     UiNodes.layout((Composer) c4, new RowPolicy(12.0F, Alignments.centerVertically), button, (c5, ignored5) -> {
                         Composer row = (Composer) c5;

@@ -63,7 +63,7 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     qk0 modifier = SizeModifiers.fillWholeMaxWidth;
                     rn alignment = Alignments.centerHorizontally;
-                    ox columnPolicy = mx.a(u3.e, alignment, composer, 48);
+                    ox columnPolicy = Columns.measurePolicy(u3.e, alignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
@@ -82,7 +82,7 @@ public final class SettingsComposable implements Function3 {
                     Updater.set(composer, NodeFactory.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeFactory.setLocalMap, localMap);
                     UpdaterSteps.set(composer, hash, NodeFactory.setKeyHash);
-                    UpdaterSteps.reconcile(composer, g00.h);
+                    UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
                     Updater.set(composer, NodeFactory.setModifier, materialized);
                     String text = (String) stringState.getValue();
                     int number = ((Number) intState.getValue()).intValue();
@@ -131,7 +131,7 @@ public final class SettingsComposable implements Function3 {
                         remembered = new IconAction(firstCallback, state, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ha.b(firstIcon, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItems.DropdownMenuItem(firstIcon, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                     ComposableBlock secondIcon = xc1.F;
                     boolean secondChanged = composer.changed(secondCallback);
                     Object remembered2 = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class SettingsComposable implements Function3 {
                         remembered2 = new IconAction(secondCallback, state, 5);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ha.b(secondIcon, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItems.DropdownMenuItem(secondIcon, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
                     ComposableBlock thirdIcon = xc1.G;
                     boolean thirdChanged = composer.changed(thirdCallback);
                     Object remembered3 = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class SettingsComposable implements Function3 {
                         remembered3 = new IconAction(thirdCallback, state, 6);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ha.b(thirdIcon, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItems.DropdownMenuItem(thirdIcon, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
                     ComposableBlock fourthIcon = xc1.H;
                     boolean fourthChanged = composer.changed(fourthCallback);
                     Object remembered4 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class SettingsComposable implements Function3 {
                         remembered4 = new IconAction(fourthCallback, state, 7);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ha.b(fourthIcon, (Function0) remembered4, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItems.DropdownMenuItem(fourthIcon, (Function0) remembered4, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -114,10 +114,10 @@ public abstract class TemplateUtils {
         obtain.setIndents((int[]) null, (int[]) null);
         // The newer builder options are applied only on API levels that have them.
         if (Build.VERSION.SDK_INT >= 26) {
-            hl.o(obtain, justificationMode);
+            StaticLayoutFactory26.setJustificationMode(obtain, justificationMode);
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            iv1.l(obtain);
+            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(obtain);
         }
         if (Build.VERSION.SDK_INT >= 33) {
             StaticLayoutFactory33.setLineBreakConfig(obtain, StaticLayoutFactory33.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
@@ -459,7 +459,7 @@ public abstract class TemplateUtils {
      * in visual order, or in reverse when fromStart is false. The forward scan returns the
      * segment's start and the backward scan returns its end.
      */
-    public static final int findCharOffsetInBounds(il2 textLayout, Layout layout, tl paragraphs, int line, RectF bounds, t62 segmentFinder, Function2 inclusion, boolean fromStart) {
+    public static final int findCharOffsetInBounds(TextLayout textLayout, Layout layout, tl paragraphs, int line, RectF bounds, t62 segmentFinder, Function2 inclusion, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -471,9 +471,9 @@ public abstract class TemplateUtils {
         // Two floats per character, relative to lineStart: the left edge at index 2i and the right
         // edge at 2i + 1.
         float[] edges = new float[((lineEnd - lineStart) * 2)];
-        Layout sourceLayout = textLayout.f;
+        Layout sourceLayout = textLayout.layout;
         int startOffset = sourceLayout.getLineStart(line);
-        int endOffset = textLayout.f(line);
+        int endOffset = textLayout.getLineEnd(line);
         int length = edges.length;
         // The edge array must hold a left/right pair for every offset in startOffset..endOffset,
         // or the loop below would write past its end.
@@ -776,13 +776,13 @@ public abstract class TemplateUtils {
         return built;
     }
 
-    public static h71 getThemeConfig(Composer composer) {
+    public static LimitInsets getThemeConfig(Composer composer) {
         WeakHashMap holders = yx2.v;
-        zc first = ml1.g(composer).g;
-        zc second = ml1.g(composer).b;
-        lq2 union = new lq2(first, second);
+        zc first = WindowInsetsHolder.current(composer).systemBars;
+        zc second = WindowInsetsHolder.current(composer).displayCutout;
+        UnionInsets union = new UnionInsets(first, second);
         int sides = x13.h | 0x10;
-        return new h71(union, sides);
+        return new LimitInsets(union, sides);
     }
 
     /**
@@ -820,11 +820,11 @@ public abstract class TemplateUtils {
         return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
-    public static ht1 rememberCallback(TopAppBarState key, Composer composer) {
+    public static PinnedScrollBehavior rememberCallback(TopAppBarState key, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new ly0(26);
+            remembered = new MergedNoArgLambda(26);
             composer.updateRememberedValue(remembered);
         }
         Function0 callback = (Function0) remembered;
@@ -834,10 +834,10 @@ public abstract class TemplateUtils {
         }
         Object current = composer.rememberedValue();
         if (changed || current == empty) {
-            current = new ht1(key, callback);
+            current = new PinnedScrollBehavior(key, callback);
             composer.updateRememberedValue(current);
         }
-        return (ht1) current;
+        return (PinnedScrollBehavior) current;
     }
 
     /**

@@ -51,13 +51,13 @@ public final class TopBarActions implements Function2 {
                 menuShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Overlay.show(composer, new h5(Gravity.TOP | Gravity.END), 0, dismiss, (c, ignored) -> {
+            Overlay.show(composer, new Alignment(Gravity.TOP | Gravity.END), 0, dismiss, (c, ignored) -> {
                 UiModifier menu = new BackgroundElement(palette.surfaceContainer).then(new PaddingElement(0, 8, 0, 8)).then(new ClickableElement(() -> Unit.INSTANCE, null));
                 UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), menu, (c2, ignored2) -> {
                     for (int i = 0; i < MENU_TITLES.length; i++) {
                         String title = StringResources.stringRes(MENU_TITLES[i], (Composer) c2);
                         Function0 action = menuActions[i];
-                        ha.b(new ComposableBlock(-1827155468, (Function2) (c3, ignored3) -> {
+                        DropdownMenuItems.DropdownMenuItem(new ComposableBlock(-1827155468, (Function2) (c3, ignored3) -> {
                             TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c3, 0, 0, 0);
                             return Unit.INSTANCE;
                         }, false), () -> {

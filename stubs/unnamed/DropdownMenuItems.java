@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ha {
+public final class DropdownMenuItems {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); default bit 32 = enabled. */
-    public static void b(ComposableBlock text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+    public static void DropdownMenuItem(ComposableBlock text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1826340448);
         if ((defaults & 32) != 0) {
             enabled = true;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class k81 {
+public final class ListItemMeasurePolicy {
     private static ad1 slot(ArrayList contents, int index) {
         return (ad1) CollectionsKt.firstOrNull((List) contents.get(index));
     }
@@ -18,7 +18,7 @@ public final class k81 {
     }
 
     /** calculateIntrinsicHeight for a width. */
-    public static int a(ry0 scope, ArrayList contents, int width, Object intrinsic) {
+    public static int intrinsicHeight(ry0 scope, ArrayList contents, int width, Object intrinsic) {
         int remaining = ConstraintMath.subtractConstraintSafely(width, scope.K(32.0F));
         ad1 leading = slot(contents, 3);
         int leadingHeight = size(intrinsic, leading, remaining);
@@ -35,7 +35,7 @@ public final class k81 {
     }
 
     /** calculateIntrinsicWidth for a height. */
-    public static int b(ry0 scope, ArrayList contents, int height, Object intrinsic) {
+    public static int intrinsicWidth(ry0 scope, ArrayList contents, int height, Object intrinsic) {
         int texts = Math.max(size(intrinsic, slot(contents, 0), height), Math.max(size(intrinsic, slot(contents, 1), height), size(intrinsic, slot(contents, 2), height)));
         return scope.K(32.0F) + size(intrinsic, slot(contents, 3), height) + texts + size(intrinsic, slot(contents, 4), height);
     }

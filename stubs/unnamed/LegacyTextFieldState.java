@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LegacyTextFieldState (a parameter type here).
 package unnamed;
 
-public final class g61 {
+public final class LegacyTextFieldState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorFilter (a parameter type here).
 package unnamed;
 
-public final class jp {
+public final class ComposeColorFilter {
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ht1 implements zn2 {
+public final class PinnedScrollBehavior implements zn2 {
     public final TopAppBarState state;
     public final Function0 canScroll;
 
-    public ht1(TopAppBarState state, Function0 canScroll) {
+    public PinnedScrollBehavior(TopAppBarState state, Function0 canScroll) {
         this.state = state;
         this.canScroll = canScroll;
     }

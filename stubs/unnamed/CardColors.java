@@ -1,7 +1,7 @@
 // Stand-in for Material3's CardColors: container (a) and content (b) colours.
 package unnamed;
 
-public final class mt {
-    public long a;
-    public long b;
+public final class CardColors {
+    public long containerColor;
+    public long contentColor;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasureResult.
 package unnamed;
 
-public interface gd1 {
+public interface MeasureResult {
 }

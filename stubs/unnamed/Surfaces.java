@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 
-public final class ig2 {
+public final class Surfaces {
     /** defaults bit 8: contentColor is the default one. */
-    public static void a(UiModifier modifier, OutlineShape shape, long color, long contentColor, float shadowElevation, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void Surface(UiModifier modifier, OutlineShape shape, long color, long contentColor, float shadowElevation, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1107012406);
         long text = (defaults & 8) != 0 ? ((ColorPalette) composer.consume(LocalColorPalette.KEY)).onBackground : contentColor;
         UiModifier surface = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(color));

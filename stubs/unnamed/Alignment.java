@@ -1,10 +1,10 @@
 // Stand-in for Compose's Alignment: a gravity of android.view.Gravity.
 package unnamed;
 
-public class h5 {
+public class Alignment {
     public final int gravity;
 
-    public h5(int gravity) {
+    public Alignment(int gravity) {
         this.gravity = gravity;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FixedIntInsets with no insets (a SearchBar's window insets).
 package unnamed;
 
-public final class fl0 implements Modifiers {
+public final class FixedIntInsets implements Modifiers {
 }

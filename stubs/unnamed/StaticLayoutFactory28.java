@@ -3,8 +3,8 @@ package unnamed;
 
 import android.text.StaticLayout;
 
-public final class iv1 {
-    public static void l(StaticLayout.Builder builder) {
+public final class StaticLayoutFactory28 {
+    public static void setUseLineSpacingFromFallbacks(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g00 {
-    public static final Function2 h = (node, unit) -> Unit.INSTANCE;
+public final class NodeUpdateAssertions {
+    public static final Function2 applyOnDeactivatedNodeAssertion = (node, unit) -> Unit.INSTANCE;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class il2 {
-    public Layout f;
+public final class TextLayout {
+    public Layout layout;
 
     /** The line's end offset; an ellipsized line ends with the text. */
-    public int f(int line) {
-        return f.getEllipsisStart(line) == 0 ? f.getLineEnd(line) : f.getText().length();
+    public int getLineEnd(int line) {
+        return layout.getEllipsisStart(line) == 0 ? layout.getLineEnd(line) : layout.getText().length();
     }
 }

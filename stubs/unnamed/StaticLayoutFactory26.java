@@ -3,8 +3,8 @@ package unnamed;
 
 import android.text.StaticLayout;
 
-public final class hl {
-    public static void o(StaticLayout.Builder builder, int justificationMode) {
+public final class StaticLayoutFactory26 {
+    public static void setJustificationMode(StaticLayout.Builder builder, int justificationMode) {
         builder.setJustificationMode(justificationMode);
     }
 }

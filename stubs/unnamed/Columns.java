@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class mx {
-    public static ox a(Object arrangement, rn alignment, Composer composer, int changed) {
+public final class Columns {
+    public static ox measurePolicy(Object arrangement, rn alignment, Composer composer, int changed) {
         return new ox(arrangement, alignment);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontFamily holder: the default family (the stand-in Text draws it).
 package unnamed;
 
-public final class gh2 {
-    public static final Interactions b = new Interactions();
+public final class FontFamilies {
+    public static final Interactions defaultFamily = new Interactions();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h40 {
+public final class LazyColumns {
     static final Function0 LIST = () -> {
         UiLayout list = new UiLayout(UiNodes.context);
         list.policy = new ox(u3.e, Alignments.start);
@@ -25,7 +25,7 @@ public final class h40 {
         }
     };
 
-    public static void a(int changed, int defaults, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object userScrollEnabled, Function1 content, r51 state, UiModifier modifier, nq1 contentPadding, boolean reverseLayout) {
+    public static void LazyColumn(int changed, int defaults, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object userScrollEnabled, Function1 content, r51 state, UiModifier modifier, nq1 contentPadding, boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         state.info.n = scope.items.size();

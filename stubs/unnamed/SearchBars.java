@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class m62 {
-    public static void a(ComposableBlock inputField, boolean expanded, Function1 onExpandedChange, UiModifier modifier, Object shape, Object colors, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
+public final class SearchBars {
+    public static void SearchBar(ComposableBlock inputField, boolean expanded, Function1 onExpandedChange, UiModifier modifier, Object shape, Object colors, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(-1611281430);
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         UiNodes.layout(composer, new ox(u3.e, Alignments.start), modifier.then(new BackgroundElement(palette.surfaceContainer)), (c, ignored) -> {

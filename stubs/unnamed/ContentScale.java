@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ContentScale (a parameter type here).
 package unnamed;
 
-public interface m20 {
+public interface ContentScale {
 }

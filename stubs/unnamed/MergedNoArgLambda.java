@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ly0 implements Function0 {
+public final class MergedNoArgLambda implements Function0 {
     public final int kind;
 
-    public ly0(int kind) {
+    public MergedNoArgLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FirstBaseline (a) and LastBaseline (b) alignment lines.
+package unnamed;
+
+public final class AlignmentLines {
+    public static final Object firstBaseline = "FirstBaseline";
+    public static final Object lastBaseline = "LastBaseline";
+}
