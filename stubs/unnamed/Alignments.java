@@ -8,6 +8,6 @@ public final class Alignments {
     public static final Alignment center = new Alignment(Gravity.CENTER);
     public static final Alignment centerEnd = new Alignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
-    public static final rn start = new rn(Gravity.START);
-    public static final rn centerHorizontally = new rn(Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 }

@@ -30,7 +30,7 @@ public final class BackCallback implements RememberObserver, InvocationHandler {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new BackCallback((Activity) composer.consume(n8.b));
+            remembered = new BackCallback((Activity) composer.consume(AndroidCompositionLocals.localContext));
             composer.updateRememberedValue(remembered);
         }
         ((BackCallback) remembered).enabled = enabled;

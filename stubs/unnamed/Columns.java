@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class Columns {
-    public static ox measurePolicy(Object arrangement, rn alignment, Composer composer, int changed) {
-        return new ox(arrangement, alignment);
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

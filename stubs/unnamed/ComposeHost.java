@@ -54,7 +54,7 @@ public final class ComposeHost {
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{n8.b.provides(activity)}, content, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocals.localContext.provides(activity)}, content, composer, 8);
             return Unit.INSTANCE;
         });
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -33,7 +33,7 @@ public final class ConstraintMath {
     }
 
     /** Compose's Image (R8 merged it here): an ImageView of the painter's drawable; defaults bit 32: alpha 1. */
-    public static void Image(qq1 painter, String contentDescription, UiModifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static void Image(ResourcePainter painter, String contentDescription, UiModifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         float shownAlpha = (defaults & 32) != 0 ? 1.0F : alpha;
         UiNodes.node(composer, () -> new ImageView(UiNodes.context), modifier, Arrays.asList(painter.resId, contentDescription, shownAlpha), (view, value) -> {
             ImageView image = (ImageView) view;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class LazyColumns {
     static final Function0 LIST = () -> {
         UiLayout list = new UiLayout(UiNodes.context);
-        list.policy = new ox(u3.e, Alignments.start);
+        list.policy = new ColumnPolicy(u3.e, Alignments.start);
         list.setClipToPadding(false);
         return list;
     };
@@ -25,14 +25,14 @@ public final class LazyColumns {
         }
     };
 
-    public static void LazyColumn(int changed, int defaults, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object userScrollEnabled, Function1 content, r51 state, UiModifier modifier, nq1 contentPadding, boolean reverseLayout) {
+    public static void LazyColumn(int changed, int defaults, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object userScrollEnabled, Function1 content, LazyListState state, UiModifier modifier, PaddingValuesImpl contentPadding, boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        state.info.n = scope.items.size();
+        state.info.totalItemsCount = scope.items.size();
         state.keys = scope.keys;
         UiModifier list = modifier.then(SCROLL).then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
         UiNodes.node(composer, LIST, list, state, (view, value) -> {
-            ((r51) value).attach((UiLayout) view);
+            ((LazyListState) value).attach((UiLayout) view);
             return Unit.INSTANCE;
         }, (c, ignored) -> {
             Composer items = (Composer) c;

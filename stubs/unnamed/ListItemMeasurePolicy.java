@@ -18,8 +18,8 @@ public final class ListItemMeasurePolicy {
     }
 
     /** calculateIntrinsicHeight for a width. */
-    public static int intrinsicHeight(ry0 scope, ArrayList contents, int width, Object intrinsic) {
-        int remaining = ConstraintMath.subtractConstraintSafely(width, scope.K(32.0F));
+    public static int intrinsicHeight(IntrinsicMeasureScope scope, ArrayList contents, int width, Object intrinsic) {
+        int remaining = ConstraintMath.subtractConstraintSafely(width, scope.roundToPx(32.0F));
         ad1 leading = slot(contents, 3);
         int leadingHeight = size(intrinsic, leading, remaining);
         remaining = leading == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, leading.S(Integer.MAX_VALUE));
@@ -28,15 +28,15 @@ public final class ListItemMeasurePolicy {
         remaining = trailing == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, trailing.S(Integer.MAX_VALUE));
         int overlineHeight = size(intrinsic, slot(contents, 1), remaining);
         int supportingHeight = size(intrinsic, slot(contents, 2), remaining);
-        boolean multiline = supportingHeight > scope.C(x13.k(30));
+        boolean multiline = supportingHeight > scope.roundUnitToPx(x13.k(30));
         int lines = overlineHeight > 0 && supportingHeight > 0 || multiline ? 3 : overlineHeight > 0 || supportingHeight > 0 ? 2 : 1;
-        return t20.j(scope, leadingHeight, trailingHeight, size(intrinsic, slot(contents, 0), width), overlineHeight, supportingHeight, lines,
-                scope.K((lines == 3 ? 12.0F : 8.0F) * 2.0F), u10.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+        return ListItems.calculateHeight(scope, leadingHeight, trailingHeight, size(intrinsic, slot(contents, 0), width), overlineHeight, supportingHeight, lines,
+                scope.roundToPx((lines == 3 ? 12.0F : 8.0F) * 2.0F), u10.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
     }
 
     /** calculateIntrinsicWidth for a height. */
-    public static int intrinsicWidth(ry0 scope, ArrayList contents, int height, Object intrinsic) {
+    public static int intrinsicWidth(IntrinsicMeasureScope scope, ArrayList contents, int height, Object intrinsic) {
         int texts = Math.max(size(intrinsic, slot(contents, 0), height), Math.max(size(intrinsic, slot(contents, 1), height), size(intrinsic, slot(contents, 2), height)));
-        return scope.K(32.0F) + size(intrinsic, slot(contents, 3), height) + texts + size(intrinsic, slot(contents, 4), height);
+        return scope.roundToPx(32.0F) + size(intrinsic, slot(contents, 3), height) + texts + size(intrinsic, slot(contents, 4), height);
     }
 }

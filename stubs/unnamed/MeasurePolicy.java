@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
-    int maxIntrinsicHeight(ry0 scope, List measurables, int size);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int maxIntrinsicWidth(ry0 scope, List measurables, int size);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size);
 
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    int minIntrinsicHeight(ry0 scope, List measurables, int size);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int minIntrinsicWidth(ry0 scope, List measurables, int size);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size);
 }

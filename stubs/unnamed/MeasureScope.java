@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends ry0 {
+public interface MeasureScope extends IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, ListItemPlacement placement);
 }

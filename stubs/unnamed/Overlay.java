@@ -43,7 +43,7 @@ public final class Overlay implements RememberObserver {
         CompositionContext parent = composer.buildContext();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Overlay((Activity) composer.consume(n8.b), parent, alignment, scrim);
+            remembered = new Overlay((Activity) composer.consume(AndroidCompositionLocals.localContext), parent, alignment, scrim);
             composer.updateRememberedValue(remembered);
         }
         Overlay overlay = (Overlay) remembered;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class PainterResources {
-    public static qq1 painterResource(int id, Composer composer, int changed) {
-        return new qq1(id);
+    public static ResourcePainter painterResource(int id, Composer composer, int changed) {
+        return new ResourcePainter(id);
     }
 }

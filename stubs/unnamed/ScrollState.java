@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 public final class ScrollState {
     public static final Saver SAVER = SaverKt.Saver((scope, state) -> ((ScrollState) state).value, value -> new ScrollState((Integer) value));
-    public final rg1 interactionSource = new rg1();
+    public final MutableInteractionSource interactionSource = new MutableInteractionSource();
     public int value;
 
     public ScrollState(int initial) {

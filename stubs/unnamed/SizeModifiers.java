@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final qk0 fillWholeMaxWidth = new qk0(true, false);
-    public static final qk0 fillWholeMaxSize = new qk0(true, true);
+    public static final FillElement fillWholeMaxWidth = new FillElement(true, false);
+    public static final FillElement fillWholeMaxSize = new FillElement(true, true);
 
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height));

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class StringResources {
     public static String stringRes(int id, Composer composer) {
-        return ((Context) composer.consume(n8.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.localContext)).getString(id);
     }
 
     public static String[] stringArrayRes(int id, Composer composer) {
-        return ((Context) composer.consume(n8.b)).getResources().getStringArray(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.localContext)).getResources().getStringArray(id);
     }
 
     /** Snackbar row: the text taking the rest of the row, then the action and the dismiss action in their colours. */

@@ -10,7 +10,7 @@ public final class ToggleableElement implements UiModifier {
     public final boolean enabled;
     public final Function1 onValueChange;
 
-    public ToggleableElement(boolean value, rg1 interactionSource, boolean enabled, s12 role, Function1 onValueChange) {
+    public ToggleableElement(boolean value, MutableInteractionSource interactionSource, boolean enabled, SemanticsRole role, Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

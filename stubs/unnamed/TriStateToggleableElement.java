@@ -9,7 +9,7 @@ public final class TriStateToggleableElement implements UiModifier {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public TriStateToggleableElement(ToggleableState state, rg1 interactionSource, q12 indication, boolean enabled, s12 role, Function0 onClick) {
+    public TriStateToggleableElement(ToggleableState state, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, SemanticsRole role, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

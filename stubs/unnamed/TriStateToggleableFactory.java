@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class TriStateToggleableFactory implements Function3 {
-    public final q12 indication;
+    public final IndicationNodeFactory indication;
     public final ToggleableState state;
     public final boolean enabled;
-    public final s12 role;
+    public final SemanticsRole role;
     public final Function0 onClick;
 
-    public TriStateToggleableFactory(q12 indication, ToggleableState state, boolean enabled, s12 role, Function0 onClick) {
+    public TriStateToggleableFactory(IndicationNodeFactory indication, ToggleableState state, boolean enabled, SemanticsRole role, Function0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;
@@ -23,6 +23,6 @@ public final class TriStateToggleableFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((UiModifier) modifier).then(new TriStateToggleableElement(state, new rg1(), indication, enabled, role, onClick));
+        return ((UiModifier) modifier).then(new TriStateToggleableElement(state, new MutableInteractionSource(), indication, enabled, role, onClick));
     }
 }

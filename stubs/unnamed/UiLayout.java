@@ -44,19 +44,19 @@ public class UiLayout extends ViewGroup {
     }
 
     private boolean vertical() {
-        return policy instanceof ox;
+        return policy instanceof ColumnPolicy;
     }
 
     private boolean linear() {
-        return policy instanceof ox || policy instanceof RowPolicy;
+        return policy instanceof ColumnPolicy || policy instanceof RowPolicy;
     }
 
     private Object arrangement() {
-        return policy instanceof ox ? ((ox) policy).arrangement : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement : null;
+        return policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).arrangement : policy instanceof RowPolicy ? ((RowPolicy) policy).arrangement : null;
     }
 
     private int alignment() {
-        Object a = policy instanceof ox ? ((ox) policy).alignment : policy instanceof RowPolicy ? ((RowPolicy) policy).alignment
+        Object a = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).alignment : policy instanceof RowPolicy ? ((RowPolicy) policy).alignment
                 : policy instanceof BoxPolicy ? ((BoxPolicy) policy).alignment : null;
         return a instanceof Alignment ? ((Alignment) a).gravity : Gravity.TOP | Gravity.START;
     }

@@ -12,7 +12,7 @@ public final class WindowInsetsHolder {
     public final zc navigationBars = new zc(WindowInsets.Type.navigationBars());
 
     public static WindowInsetsHolder current(Composer composer) {
-        Object owner = composer.consume(n8.b);
+        Object owner = composer.consume(AndroidCompositionLocals.localContext);
         synchronized (yx2.v) {
             WindowInsetsHolder holder = (WindowInsetsHolder) yx2.v.get(owner);
             if (holder == null) {

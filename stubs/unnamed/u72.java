@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class u72 {
-    public p72 config = new p72();
+    public SemanticsConfiguration config = new SemanticsConfiguration();
     public u72 parent;
     public final ArrayList children = new ArrayList();
     public Node c = new Node();
@@ -33,7 +33,7 @@ public final class u72 {
         }
     }
 
-    public p72 k() {
+    public SemanticsConfiguration k() {
         return config;
     }
 

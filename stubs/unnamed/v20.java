@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class v20 {
-    public static ArrayList z(ry0 scope) {
+    public static ArrayList z(IntrinsicMeasureScope scope) {
         return new ArrayList(scope.children());
     }
 }

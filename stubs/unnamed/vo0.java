@@ -4,6 +4,6 @@ package unnamed;
 
 public final class vo0 {
     public static uo0 a(float fontScale) {
-        return fontScale < 1.03F ? null : new q71(fontScale);
+        return fontScale < 1.03F ? null : new LinearFontScaleConverter(fontScale);
     }
 }

@@ -8,7 +8,7 @@ public final class yy0 {
         return modifier;
     }
 
-    public static UiModifier l(Function0 onLongClick, Function0 onClick, Indication indication, rg1 interactionSource) {
+    public static UiModifier l(Function0 onLongClick, Function0 onClick, Indication indication, MutableInteractionSource interactionSource) {
         return new ClickableElement(onClick, onLongClick);
     }
 }

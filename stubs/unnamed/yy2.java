@@ -41,12 +41,12 @@ public final class yy2 {
     }
 
     /** PaddingValues(bottom). */
-    public static nq1 q(float bottom) {
-        return new nq1(0, 0, 0, bottom);
+    public static PaddingValuesImpl q(float bottom) {
+        return new PaddingValuesImpl(0, 0, 0, bottom);
     }
 
     /** padding(PaddingValues). */
-    public static UiModifier E(UiModifier modifier, nq1 padding) {
+    public static UiModifier E(UiModifier modifier, PaddingValuesImpl padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
@@ -54,7 +54,7 @@ public final class yy2 {
     static final Function2 SET_SCROLLBAR = (view, value) -> {
         Scrollbar bar = (Scrollbar) view;
         List values = (List) value;
-        bar.state = (r51) values.get(0);
+        bar.state = (LazyListState) values.get(0);
         bar.dragging = (MutableState) values.get(2);
         bar.scope = (CoroutineScope) values.get(3);
         bar.thumbColor = (Integer) values.get(4);
@@ -67,7 +67,7 @@ public final class yy2 {
      * The lazy list's scrollbar: a thumb on a track, sized by the share of the items on screen and placed by the first of
      * them; a drag on the track scrolls the list to the item at that place (SliderDragHandler).
      */
-    public static void h(r51 state, UiModifier modifier, Composer composer, int changed) {
+    public static void h(LazyListState state, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1306582112);
         Object dragging = composer.rememberedValue();
         if (dragging == Composer.Companion.getEmpty()) {
@@ -82,7 +82,7 @@ public final class yy2 {
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         boolean held = (Boolean) ((MutableState) dragging).getValue();
         int thumb = UiNodes.argb(held ? colors.primary : colors.secondaryColor, 0);
-        UiModifier bar = modifier.then(new SizeElement(8, Float.NaN)).then(new qk0(false, true));
+        UiModifier bar = modifier.then(new SizeElement(8, Float.NaN)).then(new FillElement(false, true));
         UiNodes.node(composer, SCROLLBAR, bar, Arrays.asList(state, state.getFirstVisibleItemIndex(), dragging, scope, thumb, UiNodes.argb(colors.surfaceContainer, 0)), SET_SCROLLBAR, null);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -95,7 +95,7 @@ public final class yy2 {
 
     /** The scrollbar's track; no thumb shows while every item is on screen. */
     static final class Scrollbar extends View {
-        r51 state;
+        LazyListState state;
         MutableState dragging;
         CoroutineScope scope;
         int thumbColor;
@@ -112,16 +112,16 @@ public final class yy2 {
 
         /** The thumb's length in pixels, 0 when every item shows. */
         private float thumb() {
-            r51.Info info = state.h();
-            return info.n <= info.k.size() ? 0 : Math.max(track() * info.k.size() / info.n, UiLayout.px(this, 24));
+            LazyListState.Info info = state.getLayoutInfo();
+            return info.totalItemsCount <= info.visibleItemKeys.size() ? 0 : Math.max(track() * info.visibleItemKeys.size() / info.totalItemsCount, UiLayout.px(this, 24));
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
             float thumb = thumb();
             if (thumb > 0) {
-                r51.Info info = state.h();
-                float top = getPaddingTop() + (track() - thumb) * Math.min(1.0F, state.getFirstVisibleItemIndex() / (float) (info.n - info.k.size()));
+                LazyListState.Info info = state.getLayoutInfo();
+                float top = getPaddingTop() + (track() - thumb) * Math.min(1.0F, state.getFirstVisibleItemIndex() / (float) (info.totalItemsCount - info.visibleItemKeys.size()));
                 paint.setColor(trackColor);
                 canvas.drawRect(0, getPaddingTop(), getWidth(), getPaddingTop() + track(), paint);
                 paint.setColor(thumbColor);
@@ -139,7 +139,7 @@ public final class yy2 {
                 dragging.setValue(Boolean.FALSE);
             } else {
                 long offset = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY() - getPaddingTop()) & 0xFFFFFFFFL;
-                new SliderDragHandler(state, thumb, track() - thumb, scope, dragging).invoke(new tm1(offset));
+                new SliderDragHandler(state, thumb, track() - thumb, scope, dragging).invoke(new OffsetValue(offset));
             }
             return true;
         }

@@ -5,9 +5,9 @@ package unnamed;
 public final class z51 implements UiModifier {
     public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public final LegacyTextFieldState state;
-    public final pk2 selectionManager;
+    public final TextFieldSelectionManager selectionManager;
 
-    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, pk2 selectionManager) {
+    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.state = state;
         this.selectionManager = selectionManager;

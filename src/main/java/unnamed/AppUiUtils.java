@@ -50,7 +50,7 @@ public abstract class AppUiUtils {
     public static ImageVector cachedValue;
     public static ImageVector secondCachedValue;
     public static final TypographyKeyTokens headlineTypography = TypographyKeyTokens.HeadlineMedium;
-    public static final p92 fullCornerShape = p92.CornerFull;
+    public static final ShapeKeyTokens fullCornerShape = ShapeKeyTokens.CornerFull;
     public static final ComposableBlock lambdaMinus704168719;
     public static final ComposableBlock lambda1452528760;
     public static final ComposableBlock lambdaMinus575176225;
@@ -100,7 +100,7 @@ public abstract class AppUiUtils {
     public static final o41 stateSaver;
     public static final ColorSchemeKeyTokens primaryColorKey;
     public static final ColorSchemeKeyTokens secondaryContainerColorKey;
-    public static final p92 roundedShape;
+    public static final ShapeKeyTokens roundedShape;
     public static final float smallDimension;
     public static final float largeDimension;
     public static final jg2 defaultSpec;
@@ -185,7 +185,7 @@ public abstract class AppUiUtils {
         stateSaver = new o41(21, new g40(9, (byte) 0), new f61(5));
         primaryColorKey = ColorSchemeKeyTokens.Primary;
         secondaryContainerColorKey = ColorSchemeKeyTokens.SecondaryContainer;
-        roundedShape = p92.CornerFull;
+        roundedShape = ShapeKeyTokens.CornerFull;
         smallDimension = 8.0F;
         largeDimension = 24.0F;
         defaultSpec = new jg2(2);
@@ -297,26 +297,26 @@ public abstract class AppUiUtils {
      */
     public static final void setCollectionInfo(i2 info, u72 node) {
         AccessibilityNodeInfo nodeInfo = info.a;
-        p72 config = node.k();
+        SemanticsConfiguration config = node.k();
         SemanticsPropertyKey collectionInfoKey = z72.f;
-        Object collectionValue = config.e.get(collectionInfoKey);
+        Object collectionValue = config.props.get(collectionInfoKey);
         CollectionInfo collection = (CollectionInfo) collectionValue;
         if (collection != null) {
             nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collection.rows, collection.columns, false, 0));
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        p72 groupConfig = node.k();
+        SemanticsConfiguration groupConfig = node.k();
         SemanticsPropertyKey selectableGroupKey = z72.e;
-        Object groupValue = groupConfig.e.get(selectableGroupKey);
+        Object groupValue = groupConfig.props.get(selectableGroupKey);
         if (groupValue != null) {
             List children = u72.j(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 u72 child = (u72) children.get(index);
-                p72 childConfig = child.k();
+                SemanticsConfiguration childConfig = child.k();
                 SemanticsPropertyKey selectedKey = z72.I;
-                if (childConfig.e.containsKey(selectedKey)) {
+                if (childConfig.props.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
             }
@@ -335,33 +335,33 @@ public abstract class AppUiUtils {
      * column for a horizontal group and the row otherwise.
      */
     public static final void setCollectionItemInfo(i2 info, u72 node) {
-        p72 config = node.k();
+        SemanticsConfiguration config = node.k();
         SemanticsPropertyKey itemInfoKey = z72.g;
-        Object itemValue = config.e.get(itemInfoKey);
+        Object itemValue = config.props.get(itemInfoKey);
         if (itemValue == null) {
             u72 parent = node.l();
             if (parent != null) {
-                p72 parentConfig = parent.k();
+                SemanticsConfiguration parentConfig = parent.k();
                 SemanticsPropertyKey selectableGroupKey = z72.e;
-                Object groupValue = parentConfig.e.get(selectableGroupKey);
+                Object groupValue = parentConfig.props.get(selectableGroupKey);
                 if (groupValue != null) {
-                    p72 collectionConfig = parent.k();
+                    SemanticsConfiguration collectionConfig = parent.k();
                     SemanticsPropertyKey collectionInfoKey = z72.f;
-                    Object collectionValue = collectionConfig.e.get(collectionInfoKey);
+                    Object collectionValue = collectionConfig.props.get(collectionInfoKey);
                     CollectionInfo collection = (CollectionInfo) collectionValue;
                     if (collection == null || collection.rows >= 0 && collection.columns >= 0) {
-                        p72 nodeConfig = node.k();
+                        SemanticsConfiguration nodeConfig = node.k();
                         SemanticsPropertyKey selectedKey = z72.I;
-                        if (nodeConfig.e.containsKey(selectedKey)) {
+                        if (nodeConfig.props.containsKey(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
                             List children = u72.j(4, parent);
                             int size = children.size();
                             int indexBefore = 0;
                             for (int index = 0; index < size; index++) {
                                 u72 child = (u72) children.get(index);
-                                p72 childConfig = child.k();
+                                SemanticsConfiguration childConfig = child.k();
                                 SemanticsPropertyKey childSelectedKey = z72.I;
-                                if (childConfig.e.containsKey(childSelectedKey)) {
+                                if (childConfig.props.containsKey(childSelectedKey)) {
                                     siblings.add(child);
                                     if (child.c.v() < node.c.v()) {
                                         indexBefore++;
@@ -372,9 +372,9 @@ public abstract class AppUiUtils {
                                 boolean horizontal = isLaidOutHorizontally(siblings);
                                 int rowIndex = horizontal ? 0 : indexBefore;
                                 int columnIndex = horizontal ? indexBefore : 0;
-                                p72 selectedConfig = node.k();
+                                SemanticsConfiguration selectedConfig = node.k();
                                 SemanticsPropertyKey selectedValueKey = z72.I;
-                                Object selectedValue = selectedConfig.e.get(selectedValueKey);
+                                Object selectedValue = selectedConfig.props.get(selectedValueKey);
                                 // A missing z72.I value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
@@ -500,12 +500,12 @@ public abstract class AppUiUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final UiModifier createAnimatedContainer(boolean value, rg1 scrollState, boolean enabled, s12 easing, Function1 key) {
+    public static final UiModifier createAnimatedContainer(boolean value, MutableInteractionSource scrollState, boolean enabled, SemanticsRole easing, Function1 key) {
         ToggleableElement element = new ToggleableElement(value, scrollState, enabled, easing, key);
         return we1.a.then(element);
     }
 
-    public static final UiModifier newLayoutModifier(ToggleableState state, q12 ex2Enabled, boolean enabled, s12 edgeTreatment, Function0 textSubstitution) {
+    public static final UiModifier newLayoutModifier(ToggleableState state, IndicationNodeFactory ex2Enabled, boolean enabled, SemanticsRole edgeTreatment, Function0 textSubstitution) {
         if (ex2Enabled != null) {
             return new TriStateToggleableElement(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
         }
@@ -517,8 +517,8 @@ public abstract class AppUiUtils {
     }
 
     public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState layoutSpec) {
-        rg1 interactionSource = layoutSpec.interactionSource;
-        return modifier.then(yy0.j(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new q52(layoutSpec));
+        MutableInteractionSource interactionSource = layoutSpec.interactionSource;
+        return modifier.then(yy0.j(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new ScrollingLayoutElement(layoutSpec));
     }
 
     public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean enabled, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
@@ -549,7 +549,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, CardColors colors, nt borderStyle, ComposableBlock content, Composer composer, int changed) {
+    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, CardColors colors, CardElevation borderStyle, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1359693790);
         // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
         // slot comes only from changed.
@@ -562,7 +562,7 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             long containerColor = colors.containerColor;
             long contentColor = colors.contentColor;
-            float elevation = borderStyle.a;
+            float elevation = borderStyle.defaultElevation;
             composer.startReplaceGroup(-1763481333);
             composer.startReplaceGroup(167751211);
             Object remembered = composer.rememberedValue();
@@ -578,7 +578,7 @@ public abstract class AppUiUtils {
             // dirty & 0x70 forwards cornerRadius's slot as is, because it is also Surfaces.Surface's second
             // argument.
             Surfaces.Surface(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
-                UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
+                UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
                 return Unit.INSTANCE;
             }, composer), composer, dirty & 0x70 | 0xd80006, 16);
         } else {
@@ -594,14 +594,14 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The font scale converter comes from vo0.a; when that returns null, a q71 built from the same
+     * The font scale converter comes from vo0.a; when that returns null, a LinearFontScaleConverter built from the same
      * fontScale is used.
      */
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         uo0 converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = vo0.a(fontScale)) == null ? new q71(fontScale) : converter);
+                (converter = vo0.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void AppTitleContent(int changed, Composer composer) {
@@ -654,8 +654,8 @@ public abstract class AppUiUtils {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier filled = modifier.then(SizeModifiers.fillWholeMaxSize);
-            rn horizontalAlignment = Alignments.centerHorizontally;
-            ox columnPolicy = Columns.measurePolicy(u3.g, horizontalAlignment, composer, 54);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.measurePolicy(u3.g, horizontalAlignment, composer, 54);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -678,7 +678,7 @@ public abstract class AppUiUtils {
                     392, 120);
             String emptyText = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
             zo0 fontWeight = zo0.g;
-            TextComposables.Text(emptyText, null, sw.c, x13.k(21), fontWeight, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+            TextComposables.Text(emptyText, null, PackedColors.DARK_GRAY, x13.k(21), fontWeight, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -692,7 +692,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ItemSectionContent(PaddingValues padding, List selectedEntries, boolean searching, List entries, Object selection, boolean dark, r51 listState, Composer composer, int changed) {
+    public static final void ItemSectionContent(PaddingValues padding, List selectedEntries, boolean searching, List entries, Object selection, boolean dark, LazyListState listState, Composer composer, int changed) {
         composer.startRestartGroup(-881135982);
         int dirty;
         // A parameter is checked only when the caller left its slot in changed at zero; otherwise
@@ -721,14 +721,14 @@ public abstract class AppUiUtils {
             dirty |= composer.changed(listState) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             ProvidableCompositionLocal layoutDirectionLocal = UiCompositionLocals.localLayoutDirection;
             float startPadding = yy2.v(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             float topPadding = padding.calculateTopPadding();
             float endPadding = yy2.u(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = AddIcons.padding(companion, startPadding, topPadding, endPadding, 0.0F, 8);
-            ox columnPolicy = Columns.measurePolicy(u3.e, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(u3.e, Alignments.start, composer, 0);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -791,7 +791,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-880823524);
-                    nq1 contentPadding = yy2.q(padding.calculateBottomPadding() + 88.0F);
+                    PaddingValuesImpl contentPadding = yy2.q(padding.calculateBottomPadding() + 88.0F);
                     int shifted = dirty >> 6;
                     // This repacks slots into ListSection's parameter order.
                     // entries moves from bits 10-12 to 1-3 (>> 9), and
@@ -817,7 +817,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ListSection(List entries, List selectedEntries, Context context, boolean dark, r51 listState, nq1 contentPadding, Composer composer, int changed, int defaults) {
+    public static final void ListSection(List entries, List selectedEntries, Context context, boolean dark, LazyListState listState, PaddingValuesImpl contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1745970724);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,7 +834,7 @@ public abstract class AppUiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(dark) ? 2048 : 1024;
         }
-        r51 state;
+        LazyListState state;
         // With bit 0x10 of defaults set, listState is not checked and its slot gets 8192.
         if ((changed & 0x6000) == 0) {
             int stateBits;
@@ -861,12 +861,12 @@ public abstract class AppUiUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // A defaulted listState has its slot (0xe000) cleared. In the else branch, the
-                // argument is replaced by a fresh value from s51.a(composer).
+                // argument is replaced by a fresh value from LazyListStates.rememberLazyListState(composer).
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                state = s51.a(composer);
+                state = LazyListStates.rememberLazyListState(composer);
                 dirty &= ~0xe000;
             }
             composer.endDefaults();
@@ -878,7 +878,7 @@ public abstract class AppUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2135503162);
-                qk0 fillMaxSize = SizeModifiers.fillWholeMaxSize;
+                FillElement fillMaxSize = SizeModifiers.fillWholeMaxSize;
                 BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(Alignments.topStart, false);
                 long hash = composer.getCompositeKeyHashCode();
                 int compositeKey = (int) (hash ^ hash >>> 32);
@@ -919,7 +919,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            r51 restartState = state;
+            LazyListState restartState = state;
             scope.updateScope((c, ignored) -> {
                 ListSection(entries, selectedEntries, context, dark, restartState, contentPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
@@ -939,9 +939,9 @@ public abstract class AppUiUtils {
             } else {
                 composer.startReplaceGroup(-411123804);
                 composer.endReplaceGroup();
-                containerColor = sw.g;
+                containerColor = PackedColors.TRANSPARENT;
             }
-            long unspecified = sw.h;
+            long unspecified = PackedColors.UNSPECIFIED;
             ColorPalette colorScheme = (ColorPalette) composer.consume(LocalColorPalette.KEY);
             ListItemColors defaultColors = colorScheme.defaultListItemColorsCached;
             // The default colors are built once and stored in the scheme's c0, so later calls with
@@ -954,11 +954,11 @@ public abstract class AppUiUtils {
                 long defaultSupporting = ColorSchemeLookup.fromToken(colorScheme, u60.a0);
                 long defaultTrailing = ColorSchemeLookup.fromToken(colorScheme, u60.d0);
                 long disabledHeadlineBase = ColorSchemeLookup.fromToken(colorScheme, u60.O);
-                long defaultDisabledHeadline = sw.b(u60.P, disabledHeadlineBase);
+                long defaultDisabledHeadline = PackedColors.copyWithAlpha(u60.P, disabledHeadlineBase);
                 long disabledLeadingBase = ColorSchemeLookup.fromToken(colorScheme, u60.Q);
-                long defaultDisabledLeading = sw.b(u60.R, disabledLeadingBase);
+                long defaultDisabledLeading = PackedColors.copyWithAlpha(u60.R, disabledLeadingBase);
                 long disabledTrailingBase = ColorSchemeLookup.fromToken(colorScheme, u60.S);
-                long defaultDisabledTrailing = sw.b(u60.T, disabledTrailingBase);
+                long defaultDisabledTrailing = PackedColors.copyWithAlpha(u60.T, disabledTrailingBase);
                 defaultColors = colorScheme.defaultListItemColorsCached = new ListItemColors(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
             }
             // 16L is the unspecified color value; fall back to the scheme defaults.
@@ -974,12 +974,12 @@ public abstract class AppUiUtils {
             ListItemColors colors = new ListItemColors(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new rg1();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            rg1 interactionSource = (rg1) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             UiModifier clickable = yy0.l(onLongClick, onClick, (Indication) composer.consume(xv0.a), interactionSource);
-            t20.e(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
+            ListItems.ListItem(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
                     rememberComposableLambda(1839723575, new TextContentLambda(item, 2), composer), rememberComposableLambda(-102454890, new TextContentLambda(item, 3), composer), colors, composer, 224262);
         } else {
             composer.skipToGroupEnd();
@@ -999,7 +999,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(31024492);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(forceEnabled) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             Object rememberedPreferences = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedPreferences == empty) {
@@ -1008,7 +1008,7 @@ public abstract class AppUiUtils {
             }
             // A missing "appearance_open_label_list3" preference counts as true, so the drawer
             // starts open.
-            PanelState drawerState = nj1.f(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? DrawerValue.Open : DrawerValue.Closed, composer, 0);
+            PanelState drawerState = NavigationDrawers.rememberDrawerState(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? DrawerValue.Open : DrawerValue.Closed, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1017,11 +1017,11 @@ public abstract class AppUiUtils {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedHostState = composer.rememberedValue();
             if (rememberedHostState == empty) {
-                rememberedHostState = new qb2();
+                rememberedHostState = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedHostState);
             }
-            qb2 hostState = (qb2) rememberedHostState;
-            PinnedScrollBehavior scrollBehavior = TemplateUtils.rememberCallback(tf.g(composer), composer);
+            SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
+            PinnedScrollBehavior scrollBehavior = TemplateUtils.rememberCallback(TopAppBars.rememberTopAppBarState(composer), composer);
             State entriesState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
             State labelsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
             State visibleCountState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
@@ -1089,7 +1089,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedRequester);
             }
             xc2 focusRequester = (xc2) rememberedRequester;
-            r51 listState = s51.a(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             Object rememberedAtTop = composer.rememberedValue();
             if (rememberedAtTop == empty) {
                 rememberedAtTop = SnapshotStateKt.derivedStateOf(() -> listState.getFirstVisibleItemIndex() == 0);
@@ -1118,7 +1118,7 @@ public abstract class AppUiUtils {
                 rememberedBack = onBack;
             }
             yy2.e(true, (Function0) rememberedBack, composer, 6, 0);
-            nj1.c(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, derivedState), composer),
+            NavigationDrawers.ModalNavigationDrawer(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, derivedState), composer),
                     null, drawerState, false, 0L,
                     rememberComposableLambda(-126165874, new NavigationMainContent(scrollBehavior, entriesState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, atTopState, listState), composer), composer,
                     196614);
@@ -1142,7 +1142,7 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changed(isExpanded) ? 4 : 2) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onStartAction) ? 16384 : 8192) | (composer.changedInstance(onEndAction) ? 131072 : 65536)
                 | (composer.changedInstance(entries) ? 1048576 : 524288) | (composer.changed(dark) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(UiCompositionLocals.localSoftwareKeyboardController);
             WeakHashMap viewInsets = yx2.v;
             zc insets = WindowInsetsHolder.current(composer).navigationBars;
@@ -1244,8 +1244,8 @@ public abstract class AppUiUtils {
         int dirtyLast = composer.changedInstance(action12) ? 16384 : 8192;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || ((dirtyHigh | dirtyLast) & 0x2493) != 9362, dirty & 1)) {
             // dirty << 15 & 0x1c00000 moves scrollBehavior's slot from bits 7-9 to bits 22-24, its
-            // position among tf.c's arguments.
-            tf.c(rememberComposableLambda(1667384636, (Function2) (c, ignored) -> {
+            // position among TopAppBars.TopAppBar's arguments.
+            TopAppBars.TopAppBar(rememberComposableLambda(1667384636, (Function2) (c, ignored) -> {
                 TextComposables.Text(StringResources.stringRes(titleRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer), null, rememberComposableLambda(1131470586, (Function2) (c, ignored) -> {
@@ -1298,14 +1298,14 @@ public abstract class AppUiUtils {
                     // x goes in the high 32 bits and y in the low 32. The & 0xffffffffL stops y's
                     // bits from sign-extending into the x half.
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-                    offsets.add(new tm1(packed));
+                    offsets.add(new OffsetValue(packed));
                     previous = current;
                 }
                 deltas = offsets;
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((tm1) CollectionsKt.first(deltas)).a;
+                total = ((OffsetValue) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1315,16 +1315,16 @@ public abstract class AppUiUtils {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long delta = ((tm1) deltas.get(index)).a;
-                        long sum = tm1.f(((tm1) accumulator).a, delta);
-                        accumulator = new tm1(sum);
+                        long delta = ((OffsetValue) deltas.get(index)).packedValue;
+                        long sum = OffsetValue.plus(((OffsetValue) accumulator).packedValue, delta);
+                        accumulator = new OffsetValue(sum);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((tm1) accumulator).a;
+                total = ((OffsetValue) accumulator).packedValue;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
@@ -1447,7 +1447,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, LegacyTextFieldState config, pk2 callback) {
+    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, LegacyTextFieldState config, TextFieldSelectionManager callback) {
         return modifier.then(new z51(anchor, config, callback));
     }
 
@@ -1455,10 +1455,10 @@ public abstract class AppUiUtils {
      * Bit 4 of mask replaces alignment with Alignments.center, and bit 0x10 replaces alpha with 1.0, so mask
      * 0x14 ignores both arguments.
      */
-    public static UiModifier paintWithDefaults(UiModifier modifier, qq1 painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int mask) {
+    public static UiModifier paintWithDefaults(UiModifier modifier, ResourcePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int mask) {
         Alignment resolvedAlignment = (mask & 4) != 0 ? Alignments.center : alignment;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.then(new rq1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.then(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     // Splits the raw data into "(AI)value" groups using the application identifier tables.

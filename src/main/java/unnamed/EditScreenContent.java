@@ -68,7 +68,7 @@ public final class EditScreenContent implements Function2 {
     private final MutableState labelChooser = state(false);
     private final MutableState generator = state(false);
     private final ScrollState scroll = new ScrollState(0);
-    private final r51 labelList = new r51(0, 0);
+    private final LazyListState labelList = new LazyListState(0, 0);
     private ArrayList allLabels = new ArrayList();
     private final ActivityLauncher cameraLauncher;
     private final ActivityLauncher fileLauncher;
@@ -107,8 +107,8 @@ public final class EditScreenContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 8, 16, 16));
-        UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
+        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new ScrollingLayoutElement(scroll)).then(new PaddingElement(16, 8, 16, 16));
+        UiNodes.layout(composer, new ColumnPolicy(8.0F, Alignments.start), screen, (c1, changed1) -> {
             form((Composer) c1);
             return Unit.INSTANCE;
         });
@@ -121,7 +121,7 @@ public final class EditScreenContent implements Function2 {
         if ((Boolean) labelChooser.getValue()) {
             Function0 close = new StateUpdater(labelChooser, 11);
             AlertDialogs.AlertDialog(close, button(android.R.string.ok, close), null, label(R.string.labels), (c1, changed1) -> {
-                LazyColumns.LazyColumn(0, 0, null, null, null, (Composer) c1, null, new SuspendLambdaImpl(10, allLabels, labels), labelList, EmptyModifier.INSTANCE, new nq1(0, 0, 0, 0), false);
+                LazyColumns.LazyColumn(0, 0, null, null, null, (Composer) c1, null, new SuspendLambdaImpl(10, allLabels, labels), labelList, EmptyModifier.INSTANCE, new PaddingValuesImpl(0, 0, 0, 0), false);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -48,7 +48,7 @@ public final class LabelScreenContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ScreenFrame.show(activity, new MenuActionLambda(4), icon(24, () -> open(null)), new q52(scroll), (c2, changed2) -> {
+        ScreenFrame.show(activity, new MenuActionLambda(4), icon(24, () -> open(null)), new ScrollingLayoutElement(scroll), (c2, changed2) -> {
             Composer list = (Composer) c2;
             for (Object item : labels) {
                 LabelItem label = (LabelItem) item;

@@ -19,7 +19,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.fd1
-    public final int maxIntrinsicHeight(ry0 scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         // Contents are read from the scope through v20.z; the list argument is not used.
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
@@ -27,7 +27,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.fd1
-    public final int maxIntrinsicWidth(ry0 scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, h81.m);
@@ -65,7 +65,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         List trailing = (List) contents.get(4);
         long looseConstraints = u10.a(constraints, 0, 0, 0, 0, 10);
         // 32 dp matches the 16 dp start and 16 dp end padding used for placement below.
-        int horizontalPadding = scope.K(32.0F);
+        int horizontalPadding = scope.roundToPx(32.0F);
         ad1 leadingMeasurable = (ad1) CollectionsKt.firstOrNull(leading);
         int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(u10.g(constraints)) : 0;
         ad1 trailingMeasurable = (ad1) CollectionsKt.firstOrNull(trailing);
@@ -75,12 +75,12 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
         // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
         // vertical padding for the measuring constraints.
-        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.C(x13.k(30));
+        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.roundUnitToPx(x13.k(30));
         boolean hasOverline = CollectionsKt.firstOrNull(overline) != null;
         boolean hasSupporting = CollectionsKt.firstOrNull(supporting) != null;
         float verticalPadding = 8.0F;
         long paddedConstraints = v10.i(-horizontalPadding,
-                -scope.K((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
+                -scope.roundToPx((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
         // Measuring order is leading, trailing, headline, supporting, overline. Each later item
         // has the width already used subtracted (supporting and overline also the height), so the
         // overline, though it sits on top, gets only what is left.
@@ -127,20 +127,20 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         // trailing = 216 px.
         int width = u10.d(constraints) ? u10.h(constraints)
                 : horizontalPadding + leadingFinalWidth + Math.max(headlineWidth, Math.max(overlineWidth, supportingFinalWidth)) + trailingFinalWidth;
-        int height = t20.j(scope, leadingPlaceable != null ? leadingPlaceable.f : 0, trailingPlaceable != null ? trailingPlaceable.f : 0,
+        int height = ListItems.calculateHeight(scope, leadingPlaceable != null ? leadingPlaceable.f : 0, trailingPlaceable != null ? trailingPlaceable.f : 0,
                 headlinePlaceable != null ? headlinePlaceable.f : 0, overlinePlaceable != null ? overlinePlaceable.f : 0,
-                supportingPlaceable != null ? supportingPlaceable.f : 0, lineCount, scope.K(totalVerticalPadding), constraints);
+                supportingPlaceable != null ? supportingPlaceable.f : 0, lineCount, scope.roundToPx(totalVerticalPadding), constraints);
         boolean threeLine = lineCount == 3;
-        int startPadding = scope.K(16.0F);
-        int endPadding = scope.K(16.0F);
-        int topPadding = scope.K(verticalPadding);
+        int startPadding = scope.roundToPx(16.0F);
+        int endPadding = scope.roundToPx(16.0F);
+        int topPadding = scope.roundToPx(verticalPadding);
         ListItemPlacement placement = new ListItemPlacement(leadingPlaceable, startPadding, threeLine, topPadding, headlinePlaceable, overlinePlaceable,
                 supportingPlaceable, height, trailingPlaceable, width, endPadding);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override // unnamed.fd1
-    public final int minIntrinsicHeight(ry0 scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, i81.m);
@@ -152,7 +152,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.fd1
-    public final int minIntrinsicWidth(ry0 scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, j81.m);

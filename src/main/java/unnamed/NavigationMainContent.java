@@ -34,10 +34,10 @@ public final class NavigationMainContent implements Function2 {
     public final MutableState searching;
     public final MutableState searchText;
     public final State atTop;
-    public final r51 listState;
+    public final LazyListState listState;
 
     public NavigationMainContent(PinnedScrollBehavior scrollBehavior, State entries, Context context, boolean dark, PanelState drawerState, State selection, MutableState searching,
-            MutableState searchText, State atTop, r51 listState) {
+            MutableState searchText, State atTop, LazyListState listState) {
         this.scrollBehavior = scrollBehavior;
         this.entries = entries;
         this.context = context;
@@ -69,7 +69,7 @@ public final class NavigationMainContent implements Function2 {
         List shown = (List) entries.getValue();
         UiNodes.layout(composer, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(palette.background)), (c, ignored) -> {
             Composer box = (Composer) c;
-            UiNodes.layout(box, new ox(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize, (c2, ignored2) -> {
+            UiNodes.layout(box, new ColumnPolicy(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize, (c2, ignored2) -> {
                 Composer column = (Composer) c2;
                 column.startReplaceGroup(-1243180766);
                 if (isSearching) {
@@ -95,7 +95,7 @@ public final class NavigationMainContent implements Function2 {
                 }
                 column.endReplaceGroup();
                 UiNodes.layout(column, new BoxPolicy(Alignments.topStart), new WeightModifier(1.0F, true), (c3, ignored3) -> {
-                    AppUiUtils.ItemSectionContent(new nq1(0, 0, 0, 0), Collections.emptyList(), isSearching, shown, selection.getValue(), dark, listState, (Composer) c3, 0);
+                    AppUiUtils.ItemSectionContent(new PaddingValuesImpl(0, 0, 0, 0), Collections.emptyList(), isSearching, shown, selection.getValue(), dark, listState, (Composer) c3, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SearchResults implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LazyColumns.LazyColumn(0, 0, null, null, null, composer, null, new EntryListItems(entries, selected, context, false), s51.a(composer), SizeModifiers.fillWholeMaxSize, new nq1(0, 0, 0, bottomInset), false);
+        LazyColumns.LazyColumn(0, 0, null, null, null, composer, null, new EntryListItems(entries, selected, context, false), LazyListStates.rememberLazyListState(composer), SizeModifiers.fillWholeMaxSize, new PaddingValuesImpl(0, 0, 0, bottomInset), false);
         return Unit.INSTANCE;
     }
 }

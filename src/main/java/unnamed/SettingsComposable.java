@@ -61,9 +61,9 @@ public final class SettingsComposable implements Function3 {
                 // Content is laid out only when the change flags do not allow skipping; otherwise
                 // the result of the previous composition stays.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    qk0 modifier = SizeModifiers.fillWholeMaxWidth;
-                    rn alignment = Alignments.centerHorizontally;
-                    ox columnPolicy = Columns.measurePolicy(u3.e, alignment, composer, 48);
+                    FillElement modifier = SizeModifiers.fillWholeMaxWidth;
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(u3.e, alignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.

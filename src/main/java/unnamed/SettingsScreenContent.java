@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         String title = activity.getString(kind == 7 ? R.string.menu_settings : kind == 8 ? R.string.pref_security_title_change_password : GROUPS[kind]);
-        ScreenFrame.show(activity, ScreenFrame.title(title), null, new q52(scroll), this::body, (Composer) c);
+        ScreenFrame.show(activity, ScreenFrame.title(title), null, new ScrollingLayoutElement(scroll), this::body, (Composer) c);
         return Unit.INSTANCE;
     }
 

@@ -123,7 +123,7 @@ public abstract class TemplateUtils {
             StaticLayoutFactory33.setLineBreakConfig(obtain, StaticLayoutFactory33.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            se2.a(obtain);
+            StaticLayoutFactory35.setUseBoundsForWidth(obtain);
         }
         StaticLayout build = obtain.build();
         return build;
@@ -459,7 +459,7 @@ public abstract class TemplateUtils {
      * in visual order, or in reverse when fromStart is false. The forward scan returns the
      * segment's start and the backward scan returns its end.
      */
-    public static final int findCharOffsetInBounds(TextLayout textLayout, Layout layout, tl paragraphs, int line, RectF bounds, t62 segmentFinder, Function2 inclusion, boolean fromStart) {
+    public static final int findCharOffsetInBounds(TextLayout textLayout, Layout layout, TextLayoutHelper paragraphs, int line, RectF bounds, SegmentFinder segmentFinder, Function2 inclusion, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -511,25 +511,25 @@ public abstract class TemplateUtils {
             edges[edgeIndex + 1] = right;
             edgeIndex += 2;
         }
-        Layout runLayout = (Layout) paragraphs.e;
+        Layout runLayout = (Layout) paragraphs.layout;
         int runLineStart = runLayout.getLineStart(line);
         int runLineEnd = runLayout.getLineEnd(line);
-        int paragraph = paragraphs.j(runLineStart, false);
-        int paragraphStart = paragraphs.k(paragraph);
-        Bidi bidi = paragraphs.e(paragraph);
+        int paragraph = paragraphs.getParagraphForOffset(runLineStart, false);
+        int paragraphStart = paragraphs.getParagraphStart(paragraph);
+        Bidi bidi = paragraphs.analyzeBidi(paragraph);
         Bidi lineBidi;
-        r11[] runs;
+        BidiRun[] runs;
         // An odd bidi level marks an RTL run. Without bidi data the whole line becomes one run,
         // taking its direction from the first character.
         if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
             int runCount = lineBidi.getRunCount();
-            runs = new r11[runCount];
+            runs = new BidiRun[runCount];
             for (int run = 0; run < runCount; run++) {
-                runs[run] = new r11(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                runs[run] = new BidiRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
                         lineBidi.getRunLevel(run) % 2 == 1);
             }
         } else {
-            runs = new r11[]{new r11(runLineStart, runLineEnd, runLayout.isRtlCharAt(runLineStart))};
+            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, runLayout.isRtlCharAt(runLineStart))};
         }
         IntProgression order;
         if (fromStart) {
@@ -545,10 +545,10 @@ public abstract class TemplateUtils {
         // only skips the loop when that range is empty.
         if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
             while (true) {
-                r11 run = runs[runIndex];
-                boolean rtlRun = run.c;
-                int start = run.a;
-                int end = run.b;
+                BidiRun run = runs[runIndex];
+                boolean rtlRun = run.isRtl;
+                int start = run.startOffset;
+                int end = run.endOffset;
                 float runLeft;
                 if (rtlRun) {
                     runLeft = edges[(end - 1 - lineStart) * 2];
@@ -593,9 +593,9 @@ public abstract class TemplateUtils {
                                     // inside the bounds is the upper one.
                                     searchOffset = rtlRun ? high : low;
                                 }
-                                int segmentEnd = segmentFinder.d(searchOffset);
+                                int segmentEnd = segmentFinder.nextEndBoundary(searchOffset);
                                 if (segmentEnd != -1) {
-                                    int segmentStart = segmentFinder.a(segmentEnd);
+                                    int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
                                     // A segment starting at or after the run's end lies outside
                                     // this run and gives no hit for it.
                                     if (segmentStart < end) {
@@ -621,13 +621,13 @@ public abstract class TemplateUtils {
                                             if ((Boolean) inclusion.invoke(segmentBounds, bounds)) {
                                                 break search;
                                             }
-                                            start = segmentFinder.f(start);
+                                            start = segmentFinder.nextStartBoundary(start);
                                             // Stops once no further segment exists or the next one
                                             // begins outside this run.
                                             if (start == -1 || start >= end) {
                                                 break;
                                             }
-                                            segmentEnd = segmentFinder.d(start);
+                                            segmentEnd = segmentFinder.nextEndBoundary(start);
                                             if (segmentEnd > end) {
                                                 segmentEnd = end;
                                             }
@@ -664,9 +664,9 @@ public abstract class TemplateUtils {
                                         }
                                         searchOffset = rtlRun ? high : low;
                                     }
-                                    int segmentStart = segmentFinder.a(searchOffset + 1);
+                                    int segmentStart = segmentFinder.previousStartBoundary(searchOffset + 1);
                                     if (segmentStart != -1) {
-                                        int segmentEnd = segmentFinder.d(segmentStart);
+                                        int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
                                         // The segment must end after the run start to overlap this
                                         // run at all.
                                         if (segmentEnd > start) {
@@ -683,13 +683,13 @@ public abstract class TemplateUtils {
                                                 if ((Boolean) inclusion.invoke(segmentBounds, bounds)) {
                                                     break backward;
                                                 }
-                                                end = segmentFinder.g(end);
+                                                end = segmentFinder.previousEndBoundary(end);
                                                 // The backward walk stops once no earlier segment
                                                 // exists or it would leave the run.
                                                 if (end == -1 || end <= start) {
                                                     break;
                                                 }
-                                                segmentStart = segmentFinder.a(end);
+                                                segmentStart = segmentFinder.previousStartBoundary(end);
                                                 if (segmentStart < start) {
                                                     segmentStart = start;
                                                 }
@@ -806,7 +806,7 @@ public abstract class TemplateUtils {
         if (Float.isNaN(alpha) || alpha >= 1.0f) {
             return color;
         }
-        return sw.b(sw.d(color) * alpha, color);
+        return PackedColors.copyWithAlpha(PackedColors.getAlpha(color) * alpha, color);
     }
 
     /**

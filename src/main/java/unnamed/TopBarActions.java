@@ -53,7 +53,7 @@ public final class TopBarActions implements Function2 {
             };
             Overlay.show(composer, new Alignment(Gravity.TOP | Gravity.END), 0, dismiss, (c, ignored) -> {
                 UiModifier menu = new BackgroundElement(palette.surfaceContainer).then(new PaddingElement(0, 8, 0, 8)).then(new ClickableElement(() -> Unit.INSTANCE, null));
-                UiNodes.layout((Composer) c, new ox(u3.e, Alignments.start), menu, (c2, ignored2) -> {
+                UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), menu, (c2, ignored2) -> {
                     for (int i = 0; i < MENU_TITLES.length; i++) {
                         String title = StringResources.stringRes(MENU_TITLES[i], (Composer) c2);
                         Function0 action = menuActions[i];

@@ -54,8 +54,8 @@ public final class ViewScreenContent implements Function2 {
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         // One-time passwords are computed again each second.
         EffectsKt.LaunchedEffect(entry, new SecondTicker(seconds, null), composer, 0);
-        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new q52(scroll)).then(new PaddingElement(16, 16, 16, 16));
-        UiNodes.layout(composer, new ox(8.0F, Alignments.start), screen, (c1, changed1) -> {
+        UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new ScrollingLayoutElement(scroll)).then(new PaddingElement(16, 16, 16, 16));
+        UiNodes.layout(composer, new ColumnPolicy(8.0F, Alignments.start), screen, (c1, changed1) -> {
             Composer k = (Composer) c1;
             UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c2, changed2) -> {
                 Composer row = (Composer) c2;
@@ -160,7 +160,7 @@ public final class ViewScreenContent implements Function2 {
         }, null));
         UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c, changed) -> {
             Composer k = (Composer) c;
-            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
+            UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
                 text((Composer) c1, name, null, colors.primary, styles.subtitleStyle);
                 return text((Composer) c1, shown ? value : "••••••••", null, 16L, styles.titleStyle);
             });

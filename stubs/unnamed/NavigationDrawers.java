@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class nj1 {
-    public static PanelState f(DrawerValue initial, Composer composer, int changed) {
+public final class NavigationDrawers {
+    public static PanelState rememberDrawerState(DrawerValue initial, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new PanelState(initial);
@@ -16,13 +16,13 @@ public final class nj1 {
         return (PanelState) state;
     }
 
-    public static void c(ComposableBlock drawerContent, Object modifier, PanelState state, boolean gesturesEnabled, long scrimColor, ComposableBlock content, Composer composer, int changed) {
+    public static void ModalNavigationDrawer(ComposableBlock drawerContent, Object modifier, PanelState state, boolean gesturesEnabled, long scrimColor, ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(-1519524221);
         content.invoke(composer, 0);
         composer.startReplaceGroup(-1519524220);
         if (state.isOpen()) {
             // The sheet takes its own clicks, so only the scrim closes the drawer.
-            UiModifier sheet = new ClickableElement(() -> Unit.INSTANCE, null).then(new qk0(false, true));
+            UiModifier sheet = new ClickableElement(() -> Unit.INSTANCE, null).then(new FillElement(false, true));
             Overlay.show(composer, Alignments.topStart, 0x52000000, () -> {
                 state.close();
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (press and focus interactions are not tracked here).
 package unnamed;
 
-public final class rg1 {
+public final class MutableInteractionSource {
 }

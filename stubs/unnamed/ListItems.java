@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 
-public final class t20 {
-    public static int j(ry0 scope, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
-        int minHeight = Math.max(u10.get(constraints, 16), scope.K(lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F));
+public final class ListItems {
+    public static int calculateHeight(IntrinsicMeasureScope scope, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
+        int minHeight = Math.max(u10.get(constraints, 16), scope.roundToPx(lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F));
         int content = Math.max(leadingHeight, Math.max(headlineHeight + overlineHeight + supportingHeight, trailingHeight));
         return Math.min(Math.max(minHeight, verticalPadding + content), u10.g(constraints));
     }
@@ -18,12 +18,12 @@ public final class t20 {
      * Material3's ListItem (R8 merged it here): a row on the container colour of the leading slot, the headline over
      * the supporting text taking the rest, and the trailing slot, each in its colour.
      */
-    public static void e(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, ListItemColors colors, Composer composer, int changed) {
+    public static void ListItem(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, ListItemColors colors, Composer composer, int changed) {
         UiModifier row = modifier.then(new BackgroundElement(colors.containerColor)).then(new SizeElement(Float.NaN, 72)).then(new PaddingElement(16, 8, 24, 8));
         UiNodes.layout(composer, new RowPolicy(16.0F, Alignments.centerVertically), row, (c, ignored) -> {
             Composer k = (Composer) c;
             CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.leadingIconColor)), leading, k, 0);
-            UiNodes.layout(k, new ox(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
+            UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.headlineColor)), headline, (Composer) c2, 0);
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.supportingTextColor)), supporting, (Composer) c2, 0);
                 return Unit.INSTANCE;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class p72 {
-    public final HashMap e = new HashMap();
+public final class SemanticsConfiguration {
+    public final HashMap props = new HashMap();
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class q52 implements UiModifier {
+public final class ScrollingLayoutElement implements UiModifier {
     public final ScrollState state;
 
-    public q52(ScrollState state) {
+    public ScrollingLayoutElement(ScrollState state) {
         this.state = state;
     }
 

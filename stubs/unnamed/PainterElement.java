@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class rq1 implements UiModifier {
-    public final qq1 painter;
+public final class PainterElement implements UiModifier {
+    public final ResourcePainter painter;
     public final float alpha;
 
-    public rq1(qq1 painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter) {
+    public PainterElement(ResourcePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter) {
         this.painter = painter;
         this.alpha = alpha;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's ShapeKeyTokens.
 package unnamed;
 
-public enum p92 {
+public enum ShapeKeyTokens {
     CornerFull
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public interface ry0 {
+public interface IntrinsicMeasureScope {
     /** Dp.roundToPx. */
-    int K(float dp);
+    int roundToPx(float dp);
 
     /** TextUnit.roundToPx. */
-    int C(long sp);
+    int roundUnitToPx(long sp);
 
     /** The measurables of each content slot of the node, one list per slot. */
     List children();

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's IndicationNodeFactory (a ripple; visual only, a parameter type here).
 package unnamed;
 
-public interface q12 {
+public interface IndicationNodeFactory {
 }

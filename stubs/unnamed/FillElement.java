@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class qk0 implements UiModifier {
+public final class FillElement implements UiModifier {
     public final boolean horizontal;
     public final boolean vertical;
 
-    public qk0(boolean horizontal, boolean vertical) {
+    public FillElement(boolean horizontal, boolean vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

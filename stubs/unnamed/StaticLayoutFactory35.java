@@ -3,8 +3,8 @@ package unnamed;
 
 import android.text.StaticLayout;
 
-public final class se2 {
-    public static void a(StaticLayout.Builder builder) {
+public final class StaticLayoutFactory35 {
+    public static void setUseBoundsForWidth(StaticLayout.Builder builder) {
         builder.setUseBoundsForWidth(true);
     }
 }

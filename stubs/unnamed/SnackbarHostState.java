@@ -1,5 +1,5 @@
 // Stand-in for Material3's SnackbarHostState (no snackbar is shown through it here).
 package unnamed;
 
-public final class qb2 {
+public final class SnackbarHostState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Role, boxed (an accessibility role; a parameter type here).
 package unnamed;
 
-public final class s12 {
+public final class SemanticsRole {
 }

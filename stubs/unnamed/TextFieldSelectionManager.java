@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (a parameter type here).
 package unnamed;
 
-public final class pk2 {
+public final class TextFieldSelectionManager {
 }

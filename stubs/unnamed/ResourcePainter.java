@@ -1,10 +1,10 @@
 // Stand-in for Compose's Painter: the drawable resource it paints.
 package unnamed;
 
-public final class qq1 {
+public final class ResourcePainter {
     public final int resId;
 
-    public qq1(int resId) {
+    public ResourcePainter(int resId) {
         this.resId = resId;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's CardElevation: the default elevation (a).
 package unnamed;
 
-public final class nt {
-    public float a;
+public final class CardElevation {
+    public float defaultElevation;
 }

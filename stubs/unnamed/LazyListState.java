@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class r51 {
-    public static final Saver<r51, Object> SAVER = SaverKt.Saver((scope, state) -> Arrays.asList(((r51) state).getFirstVisibleItemIndex(), ((r51) state).getFirstVisibleItemScrollOffset()),
-            saved -> new r51((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+public final class LazyListState {
+    public static final Saver<LazyListState, Object> SAVER = SaverKt.Saver((scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
+            saved -> new LazyListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final MutableState index;
     public final MutableState offset;
     public final Info info = new Info();
@@ -25,11 +25,11 @@ public final class r51 {
 
     /** LazyListLayoutInfo: totalItemsCount (n) and the keys of the visible items (k). */
     public static final class Info {
-        public int n;
-        public List k = new ArrayList();
+        public int totalItemsCount;
+        public List visibleItemKeys = new ArrayList();
     }
 
-    public r51(int index, int offset) {
+    public LazyListState(int index, int offset) {
         this.index = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
         this.offset = SnapshotStateKt.mutableStateOf(offset, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -43,7 +43,7 @@ public final class r51 {
     }
 
     /** The layout info, its visible items those whose views are wholly on screen now, content padding included. */
-    public Info h() {
+    public Info getLayoutInfo() {
         if (view != null) {
             ArrayList visible = new ArrayList();
             int top = view.getScrollY();
@@ -52,7 +52,7 @@ public final class r51 {
                     visible.add(keys.get(i));
                 }
             }
-            info.k = visible;
+            info.visibleItemKeys = visible;
         }
         return info;
     }

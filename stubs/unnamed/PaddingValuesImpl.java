@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
 package unnamed;
 
-public final class nq1 implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public nq1(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

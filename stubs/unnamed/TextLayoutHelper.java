@@ -6,12 +6,12 @@ import android.text.Layout;
 import java.text.Bidi;
 import java.util.ArrayList;
 
-public final class tl {
-    public Layout e;
+public final class TextLayoutHelper {
+    public Layout layout;
 
     /** The offset after each paragraph's line feed, and the text length last. */
     private ArrayList<Integer> paragraphEnds() {
-        CharSequence text = e.getText();
+        CharSequence text = layout.getText();
         ArrayList<Integer> ends = new ArrayList<>();
         int end = 0;
         do {
@@ -22,7 +22,7 @@ public final class tl {
         return ends;
     }
 
-    public int j(int offset, boolean upstream) {
+    public int getParagraphForOffset(int offset, boolean upstream) {
         ArrayList<Integer> ends = paragraphEnds();
         int paragraph = 0;
         while (paragraph < ends.size() - 1 && ends.get(paragraph) <= offset) {
@@ -34,19 +34,19 @@ public final class tl {
         return paragraph;
     }
 
-    public int k(int paragraph) {
+    public int getParagraphStart(int paragraph) {
         return paragraph == 0 ? 0 : paragraphEnds().get(paragraph - 1);
     }
 
     /** The paragraph's bidi analysis, or null when it is one run in one direction. */
-    public Bidi e(int paragraph) {
-        int start = k(paragraph);
+    public Bidi analyzeBidi(int paragraph) {
+        int start = getParagraphStart(paragraph);
         int end = paragraphEnds().get(paragraph);
-        char[] chars = e.getText().subSequence(start, end).toString().toCharArray();
+        char[] chars = layout.getText().subSequence(start, end).toString().toCharArray();
         if (!Bidi.requiresBidi(chars, 0, chars.length)) {
             return null;
         }
-        boolean rtl = e.getParagraphDirection(e.getLineForOffset(start)) == Layout.DIR_RIGHT_TO_LEFT;
+        boolean rtl = layout.getParagraphDirection(layout.getLineForOffset(start)) == Layout.DIR_RIGHT_TO_LEFT;
         Bidi bidi = new Bidi(chars, 0, null, 0, chars.length, rtl ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT);
         return bidi.getRunCount() == 1 ? null : bidi;
     }
