@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's EdgeToEdgeApi23: the base behaviour of f30.
+// Stand-in for androidx.activity's EdgeToEdgeApi23: the base behaviour of BarStyler.
 package unnamed;
 
-public class BarStylerBase extends f30 {
+public class BarStylerBase extends BarStyler {
 }

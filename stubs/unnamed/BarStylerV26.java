@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class BarStylerV26 extends f30 {
+public class BarStylerV26 extends BarStyler {
     @Override
-    public void E(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         layoutBehindBars(window, view);
         window.setStatusBarColor(statusBar.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBar.scrim(navigationBarDark));

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 public class BarStylerV28 extends BarStylerV26 {
     @Override
-    public void i(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attributes);

@@ -8,7 +8,7 @@ import android.view.Window;
 
 public class BarStylerV29 extends BarStylerV28 {
     @Override
-    public void E(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         layoutBehindBars(window, view);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 public class BarStylerV30 extends BarStylerV29 {
     @Override
-    public void i(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         window.setAttributes(attributes);

@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class BarStylerV35 extends BarStylerV30 {
     @Override
-    public void E(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         layoutBehindBars(window, view);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);

@@ -84,7 +84,7 @@ public abstract class AppUiUtils {
     public static final ComposableBlock lambda118314725;
     public static final ComposableBlock lambdaMinus187319804;
     public static final ComposableBlock lambda1606594891;
-    public static final vn0 presetSeven;
+    public static final PresetLambda presetSeven;
     public static final String[] emptyStringArray;
     // Marks table entries whose data field has a variable length.
     public static final Object variableLength;
@@ -97,18 +97,18 @@ public abstract class AppUiUtils {
     public static final WhitePoint illuminantD60;
     public static final WhitePoint illuminantD65;
     public static final float[] d50WhitePointXyz;
-    public static final o41 stateSaver;
+    public static final StateSaver stateSaver;
     public static final ColorSchemeKeyTokens primaryColorKey;
     public static final ColorSchemeKeyTokens secondaryContainerColorKey;
     public static final ShapeKeyTokens roundedShape;
     public static final float smallDimension;
     public static final float largeDimension;
-    public static final jg2 defaultSpec;
+    public static final DefaultSpecLambda defaultSpec;
 
     static {
-        lambdaMinus704168719 = new ComposableBlock(-704168719, new gz(5), false);
-        lambda1452528760 = new ComposableBlock(1452528760, new dj(6), false);
-        lambdaMinus575176225 = new ComposableBlock(-575176225, new kz(28), false);
+        lambdaMinus704168719 = new ComposableBlock(-704168719, new ComposableContentLambda(5), false);
+        lambda1452528760 = new ComposableBlock(1452528760, new ComposableContentLambda(6), false);
+        lambdaMinus575176225 = new ComposableBlock(-575176225, new ComposableContentLambda(28), false);
         lambda1454478655 = new ComposableBlock(1454478655, new MenuActionLambda(0), false);
         lambda787850381 = new ComposableBlock(787850381, new MenuActionLambda(9), false);
         lambdaMinus714777340 = new ComposableBlock(-714777340, new MenuActionLambda(11), false);
@@ -127,19 +127,19 @@ public abstract class AppUiUtils {
         lambda2086430475 = new ComposableBlock(2086430475, new MenuActionLambda(23), false);
         lambda976901837 = new ComposableBlock(976901837, new MenuActionLambda(24), false);
         lambda2010591914 = new ComposableBlock(2010591914, new MenuActionLambda(25), false);
-        lambda1934753353 = new ComposableBlock(1934753353, new kz(29), false);
+        lambda1934753353 = new ComposableBlock(1934753353, new ComposableContentLambda(29), false);
         lambda825224715 = new ComposableBlock(825224715, new MenuActionLambda(1), false);
         lambda1858914792 = new ComposableBlock(1858914792, new MenuActionLambda(2), false);
         lambdaMinus1987144315 = new ComposableBlock(-1987144315, new MenuActionLambda(3), false);
         lambda2050166834 = new ComposableBlock(2050166834, new MenuActionLambda(4), false);
-        lambda597683667 = new ComposableBlock(597683667, new gz(28), false);
+        lambda597683667 = new ComposableBlock(597683667, new ComposableContentLambda(28), false);
         lambda1543867310 = new ComposableBlock(1543867310, new MenuActionLambda(5), false);
-        lambda1980169612 = new ComposableBlock(1980169612, new gz(29), false);
-        lambda1368900554 = new ComposableBlock(1368900554, new qz(0), false);
+        lambda1980169612 = new ComposableBlock(1980169612, new ComposableContentLambda(29), false);
+        lambda1368900554 = new ComposableBlock(1368900554, new ComposableContentLambda(0), false);
         lambda118314725 = new ComposableBlock(118314725, new MenuActionLambda(7), false);
         lambdaMinus187319804 = new ComposableBlock(-187319804, new MenuActionLambda(8), false);
         lambda1606594891 = new ComposableBlock(1606594891, new MenuActionLambda(10), false);
-        presetSeven = new vn0(7);
+        presetSeven = new PresetLambda(7);
         emptyStringArray = new String[0];
         variableLength = new Object();
         // Each row is either {identifier, fixed value length} or {identifier, variableLength,
@@ -182,13 +182,13 @@ public abstract class AppUiUtils {
         illuminantD65 = new WhitePoint(0.31271F, 0.32902F);
         // XYZ values scaled so that Y is 1.0.
         d50WhitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
-        stateSaver = new o41(21, new g40(9, (byte) 0), new f61(5));
+        stateSaver = new StateSaver(21, new StateSaveLambda(9, (byte) 0), new StateRestoreLambda(5));
         primaryColorKey = ColorSchemeKeyTokens.Primary;
         secondaryContainerColorKey = ColorSchemeKeyTokens.SecondaryContainer;
         roundedShape = ShapeKeyTokens.CornerFull;
         smallDimension = 8.0F;
         largeDimension = 24.0F;
-        defaultSpec = new jg2(2);
+        defaultSpec = new DefaultSpecLambda(2);
     }
 
     /**
@@ -295,8 +295,8 @@ public abstract class AppUiUtils {
      * rows by 1 column, so three in a row give rowCount 1 and columnCount 3. If no child
      * qualifies, collection info stays unset.
      */
-    public static final void setCollectionInfo(i2 info, u72 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, u72 node) {
+        AccessibilityNodeInfo nodeInfo = info.nodeInfo;
         SemanticsConfiguration config = node.k();
         SemanticsPropertyKey collectionInfoKey = z72.f;
         Object collectionValue = config.props.get(collectionInfoKey);
@@ -334,7 +334,7 @@ public abstract class AppUiUtils {
      * z72.I. Its index is the number of such siblings with a smaller c.v(). That index becomes the
      * column for a horizontal group and the row otherwise.
      */
-    public static final void setCollectionItemInfo(i2 info, u72 node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, u72 node) {
         SemanticsConfiguration config = node.k();
         SemanticsPropertyKey itemInfoKey = z72.g;
         Object itemValue = config.props.get(itemInfoKey);
@@ -378,7 +378,7 @@ public abstract class AppUiUtils {
                                 // A missing z72.I value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
-                                info.a.setCollectionItemInfo(itemInfo);
+                                info.nodeInfo.setCollectionItemInfo(itemInfo);
                             }
                         }
                     }
@@ -391,15 +391,15 @@ public abstract class AppUiUtils {
 
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence sourceText) {
         int sdk = Build.VERSION.SDK_INT;
-        // From API 30 the work goes to f2.g, and none of the trimming below runs.
+        // From API 30 the work goes to WindowCompatImpl.setInitialSurroundingSubText, and none of the trimming below runs.
         if (sdk >= 30) {
-            f2.g(editorInfo, sourceText);
+            WindowCompatImpl.setInitialSurroundingSubText(editorInfo, sourceText);
             return;
         }
         // Below API 30 a null sourceText throws NullPointerException here.
         sourceText.getClass();
         if (sdk >= 30) {
-            f2.g(editorInfo, sourceText);
+            WindowCompatImpl.setInitialSurroundingSubText(editorInfo, sourceText);
             return;
         }
         int initialSelStart = editorInfo.initialSelStart;
@@ -478,9 +478,9 @@ public abstract class AppUiUtils {
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            qg0.b(editorInfo, enabled);
+            EditorInfoCompatApi35.setStylusHandwritingEnabled(editorInfo, enabled);
         }
-        // The extras key is written on every API level, also after qg0.b on 35 and up, so readers
+        // The extras key is written on every API level, also after EditorInfoCompatApi35.setStylusHandwritingEnabled on 35 and up, so readers
         // of the extras see the same value.
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
@@ -1149,7 +1149,7 @@ public abstract class AppUiUtils {
             float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.e().d);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             UiModifier baseModifier = SizeModifiers.fillWholeMaxWidth;
-            UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new ot2(4));
+            UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new SearchBarSemanticsLambda(4));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = yy2.H(background.then(isExpanded ? SizeModifiers.fillMaxSize(companion) : SizeModifiers.height(companion, 64.0F)), 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
@@ -1372,23 +1372,23 @@ public abstract class AppUiUtils {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        l02 cacheKey = new l02(resources, theme);
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
         Object lock;
-        lock = m02.c;
+        lock = ResourcesCompat.colorStateCacheLock;
         ColorStateList result;
         ColorStateList cached;
         lookup: {
             // The lock covers only the cache lookup; inflation and storing happen after it is
             // released.
             synchronized (lock) {
-                SparseArray entries = (SparseArray) m02.b.get(cacheKey);
+                SparseArray entries = (SparseArray) ResourcesCompat.colorStateCaches.get(cacheKey);
                 result = null;
                 if (entries != null && entries.size() > 0) {
-                    k02 entry = (k02) entries.get(id);
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) entries.get(id);
                     if (entry != null) {
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            cached = entry.a;
+                        if (entry.cachedConfiguration.equals(resources.getConfiguration())
+                                && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
+                            cached = entry.colorStateList;
                             break lookup;
                         }
                         entries.remove(id);
@@ -1401,7 +1401,7 @@ public abstract class AppUiUtils {
             return cached;
         }
         // One TypedValue per thread is reused for resolving ids.
-        ThreadLocal typedValueHolder = m02.a;
+        ThreadLocal typedValueHolder = ResourcesCompat.tempTypedValue;
         TypedValue value = (TypedValue) typedValueHolder.get();
         if (value == null) {
             value = new TypedValue();
@@ -1413,14 +1413,14 @@ public abstract class AppUiUtils {
         if (type < 28 || type > 31) {
             XmlResourceParser parser = resources.getXml(id);
             try {
-                result = jx.a(resources, parser, theme);
+                result = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
         }
         // Only XML-inflated lists are cached; framework results are fetched again on every call.
         if (result != null) {
-            m02.a(cacheKey, id, result, theme);
+            ResourcesCompat.addColorStateListToCache(cacheKey, id, result, theme);
         } else {
             result = resources.getColorStateList(id, theme);
         }
@@ -1428,18 +1428,18 @@ public abstract class AppUiUtils {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return j02.d().g(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 
     /**
-     * From API 34 the lookup goes to g2.b. On older versions only an s3 instance is returned; any
+     * From API 34 the lookup goes to BundleCompatApi33.getParcelable. On older versions only an ExpectedParcelable instance is returned; any
      * other type, or no value, gives null.
      */
     public static Object getParcelable(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return g2.b(key, bundle);
+            return BundleCompatApi33.getParcelable(key, bundle);
         }
-        Class<s3> type = s3.class;
+        Class<ExpectedParcelable> type = ExpectedParcelable.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;

@@ -23,14 +23,14 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         // Contents are read from the scope through v20.z; the list argument is not used.
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, g81.m);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MaxIntrinsicHeightReference.INSTANCE);
     }
 
     @Override // unnamed.fd1
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, h81.m);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MaxIntrinsicWidthReference.INSTANCE);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, i81.m);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MinIntrinsicHeightReference.INSTANCE);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         ArrayList contents = v20.z(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, j81.m);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MinIntrinsicWidthReference.INSTANCE);
     }
 
     @Override

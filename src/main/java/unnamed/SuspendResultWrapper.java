@@ -7,9 +7,9 @@ public final class SuspendResultWrapper extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public fm0 fragmentState;
+    public SuspendedFragmentState fragmentState;
     public TransactionState transaction;
-    public dr dispatcher;
+    public SuspendedDispatcher dispatcher;
     public boolean started;
 
     public SuspendResultWrapper(Continuation continuation) {

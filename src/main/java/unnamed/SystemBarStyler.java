@@ -8,7 +8,7 @@ import android.view.Window;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SystemBarStyler {
-    public static f30 impl;
+    public static BarStyler impl;
     /**
      * 230 of 255 alpha is about 90% opaque white. The dark scrim uses 128 of 255, about 50%
      * opaque.
@@ -39,7 +39,7 @@ public abstract class SystemBarStyler {
                 boolean initialDetectedDark = (Boolean) dLight.invoke(resources);
 
         // The platform-specific styler is created once and cached
-        f30 styler = impl;
+        BarStyler styler = impl;
         if (styler == null) {
             // The newest API level is tested first, so each device gets the highest styler it
             // supports.
@@ -64,11 +64,11 @@ public abstract class SystemBarStyler {
         Window window2 = activity.getWindow();
         window2.getClass();
 
-        styler.E(initialLight, initialDark, window2, decor, initialDetectedLight, initialDetectedDark);
+        styler.setUp(initialLight, initialDark, window2, decor, initialDetectedLight, initialDetectedDark);
         window2 = activity.getWindow();
         window2.getClass();
 
         // i runs after E, on a freshly fetched window.
-        styler.i(window2);
+        styler.adjustLayoutInDisplayCutoutMode(window2);
     }
 }

@@ -343,9 +343,9 @@ public abstract class TemplateUtils {
         } else if (type < 28 || type > 31) {
             Resources resources = typedArray.getResources();
             int resourceId = typedArray.getResourceId(1, 0);
-            ThreadLocal threadLocal = jx.a;
+            ThreadLocal threadLocal = ColorStateListInflaterCompat.tempTypedValues;
             try {
-                return jx.a(resources, resources.getXml(resourceId), theme);
+                return ColorStateListInflaterCompat.createFromXml(resources, resources.getXml(resourceId), theme);
             } catch (Exception e) {
                 Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                 return null;
@@ -359,7 +359,7 @@ public abstract class TemplateUtils {
      * Falls back to a colour of 0 when the attribute is absent or inflation fails, so callers
      * never get null.
      */
-    public static v9 readComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String attributeName, int index) {
+    public static ComplexColorCompat readComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String attributeName, int index) {
         if (hasAttribute(xmlPullParser, attributeName)) {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
@@ -367,9 +367,9 @@ public abstract class TemplateUtils {
             if (type < 28 || type > 31) {
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(index, 0);
-                v9 complexColor = null;
+                ComplexColorCompat complexColor = null;
                 try {
-                    complexColor = v9.c(resources, resourceId, theme);
+                    complexColor = ComplexColorCompat.inflate(resources, resourceId, theme);
                 } catch (Exception e) {
                     Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
                 }
@@ -377,10 +377,10 @@ public abstract class TemplateUtils {
                     return complexColor;
                 }
             } else {
-                return new v9(null, null, typedValue.data);
+                return new ComplexColorCompat(null, null, typedValue.data);
             }
         }
-        return new v9(null, null, 0);
+        return new ComplexColorCompat(null, null, 0);
     }
 
     public static String readStringAttribute(TypedArray typedArray, XmlPullParser xmlPullParser, String attributeName, int index) {
@@ -395,10 +395,10 @@ public abstract class TemplateUtils {
      * null if any step fails.
      */
     public static TotpCode generateTotpCode(String secret) {
-        hf0 generator;
+        DefaultCodeGenerator generator;
         long epochSecond;
         try {
-            generator = new hf0(24);
+            generator = new DefaultCodeGenerator(24);
             epochSecond = Instant.now().getEpochSecond();
         } catch (Exception e) {
             return null;
@@ -407,7 +407,7 @@ public abstract class TemplateUtils {
         long counter = Math.floorDiv(epochSecond, 30L);
         String format;
         try {
-            byte[] hash = generator.t(counter, secret);
+            byte[] hash = generator.generateHash(counter, secret);
             // The low nibble of the last hash byte picks a start offset from 0 to 15. Four bytes
             // are read from there, so the hash needs at least 19 bytes.
             int offset = hash[hash.length - 1] & 15;
@@ -420,7 +420,7 @@ public abstract class TemplateUtils {
             format = String.format("%06d", Long.valueOf((long) ((2147483647L & truncated) % Math.pow(10.0d, 6.0d))));
         } catch (Exception e) {
             try {
-                throw new gf("Failed to generate code. See nested exception.", e);
+                throw new CodeGenerationException("Failed to generate code. See nested exception.", e);
             } catch (Exception e2) {
                 return null;
             }
@@ -846,9 +846,9 @@ public abstract class TemplateUtils {
      */
     public static void setLightStatusBars(Window window, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            f2.e(window, enabled);
+            WindowCompatImpl.setDecorFitsSystemWindowsApi35(window, enabled);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            f2.d(window, enabled);
+            WindowCompatImpl.setDecorFitsSystemWindowsApi30(window, enabled);
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();

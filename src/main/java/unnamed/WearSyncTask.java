@@ -51,7 +51,7 @@ public final class WearSyncTask implements Runnable {
         Context context = this.context;
         switch (i) {
             case 0: {
-                // Locale handling runs only on API 33 and above; on older releases only jg.j is
+                // Locale handling runs only on API 33 and above; on older releases only AppCompatDelegate.isFrameworkSyncChecked is
                 // set.
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 33) {
@@ -59,21 +59,21 @@ public final class WearSyncTask implements Runnable {
                             "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // Runs only while the locales holder component has not been enabled yet
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                        m91 locales;
+                        LocaleListCompat locales;
                         resolve: {
                             if (sdkInt >= 33) {
-                                Set<WeakReference<jg>> delegates = jg.k;
+                                Set<WeakReference<AppCompatDelegate>> delegates = AppCompatDelegate.activityDelegates;
                                 delegates.getClass();
-                                Iterator<WeakReference<jg>> iterator = delegates.iterator();
+                                Iterator<WeakReference<AppCompatDelegate>> iterator = delegates.iterator();
                                 // Use the locale service of the first delegate that still has a context
                                 while (true) {
                                     Object systemService;
                                     if (iterator.hasNext()) {
-                                        jg delegate = (jg) ((WeakReference) iterator.next()).get();
+                                        AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                                         if (delegate == null) {
                                             continue;
                                         }
-                                        Context delegateContext = ((ug) delegate).o;
+                                        Context delegateContext = ((AppCompatDelegateImpl) delegate).context;
                                         if (delegateContext == null) {
                                             continue;
                                         }
@@ -82,29 +82,29 @@ public final class WearSyncTask implements Runnable {
                                         systemService = null;
                                     }
                                     if (systemService != null) {
-                                        LocaleList localeList = gg.a(systemService);
-                                        locales = new m91(new q91(localeList));
+                                        LocaleList localeList = AppCompatDelegateApi33.localeManagerGetApplicationLocales(systemService);
+                                        locales = new LocaleListCompat(new LocaleListPlatformWrapper(localeList));
                                         break resolve;
                                     }
                                     break;
                                 }
-                                // Reached when no live delegate yields a locale service; m91.b is
+                                // Reached when no live delegate yields a locale service; LocaleListCompat.emptyLocaleList is
                                 // used instead.
-                                locales = m91.b;
+                                locales = LocaleListCompat.emptyLocaleList;
                             } else {
-                                locales = jg.g;
+                                locales = AppCompatDelegate.requestedAppLocales;
                                 if (locales == null) {
-                                    locales = m91.b;
+                                    locales = LocaleListCompat.emptyLocaleList;
                                 }
                             }
                         }
                         // Stored locales are written back only when the current list is empty, so
                         // locales already present are never replaced.
-                        if (locales.a.isEmpty()) {
-                            String storedLocales = vx0.y(context);
+                        if (locales.impl.isEmpty()) {
+                            String storedLocales = AppLocalesStorageHelper.readLocales(context);
                             Object systemService = context.getSystemService("locale");
                             if (systemService != null) {
-                                gg.b(systemService, fg.a(storedLocales));
+                                AppCompatDelegateApi33.localeManagerSetApplicationLocales(systemService, AppCompatDelegateApi24.localeListForLanguageTags(storedLocales));
                             }
                         }
                         // Enabled state 1 with flag 1 (DONT_KILL_APP) leaves the process running;
@@ -114,7 +114,7 @@ public final class WearSyncTask implements Runnable {
                     }
                 }
                 // Set on every run, whatever the API level or component state.
-                jg.j = true;
+                AppCompatDelegate.isFrameworkSyncChecked = true;
                 return;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class WearSyncTask implements Runnable {
                 return;
             }
             case 2:
-                xc1.F(context, new sw1(), xc1.x0, false);
+                xc1.F(context, new DirectExecutor(), xc1.x0, false);
                 return;
             default: {
                 // Key for encoding the database asset below.
@@ -253,7 +253,7 @@ public final class WearSyncTask implements Runnable {
                             throw new IllegalStateException("Did not write as much data as expected.");
                         }
                     } catch (IOException exception) {
-                        String errorMessage = ui0.I("Serializing ", c13.class.getName(),
+                        String errorMessage = StringConcatenations.concat("Serializing ", c13.class.getName(),
                                 " to a byte array threw an IOException (should never happen).");
                         throw new RuntimeException(errorMessage, exception);
                     }

@@ -1,8 +1,0 @@
-// Stand-in for the function reference IntrinsicMeasurable::maxIntrinsicWidth.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public final class h81 {
-    public static final Function2 m = (measurable, size) -> ((ad1) measurable).S((Integer) size);
-}

@@ -1,8 +1,0 @@
-// Stand-in for the function reference IntrinsicMeasurable::minIntrinsicHeight.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public final class i81 {
-    public static final Function2 m = (measurable, size) -> ((ad1) measurable).T((Integer) size);
-}

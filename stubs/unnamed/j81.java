@@ -1,8 +1,0 @@
-// Stand-in for the function reference IntrinsicMeasurable::minIntrinsicWidth.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public final class j81 {
-    public static final Function2 m = (measurable, size) -> ((ad1) measurable).M((Integer) size);
-}

@@ -1,8 +1,0 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl: o is its context.
-package unnamed;
-
-import android.content.Context;
-
-public final class ug extends jg {
-    public Context o;
-}
