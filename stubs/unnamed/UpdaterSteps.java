@@ -19,8 +19,8 @@ public final class UpdaterSteps {
     }
 
     /** The Wearable DataMap-to-proto value step (R8 merged it here): an asset is added to assets and the value holds its index. */
-    public static u03 addAssetValue(List assets, Object asset) {
-        u03 value = new u03();
+    public static DataMapValueProto addAssetValue(List assets, Object asset) {
+        DataMapValueProto value = new DataMapValueProto();
         value.type = 13;
         value.assetIndex = assets.size();
         assets.add(asset);

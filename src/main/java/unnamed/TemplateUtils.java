@@ -923,10 +923,10 @@ public abstract class TemplateUtils {
      * Quotes, backslash and the C control escapes get two-character forms. Bytes from 32 to 126
      * pass through as characters, and anything else becomes a three-digit octal escape.
      */
-    public static String escapeBytes(i23 bytes) {
-        StringBuilder sb = new StringBuilder(bytes.e());
-        for (int i = 0; i < bytes.e(); i++) {
-            byte c = bytes.c(i);
+    public static String escapeBytes(ByteString bytes) {
+        StringBuilder sb = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte c = bytes.byteAt(i);
             if (c == 34) {
                 sb.append("\\\"");
             } else if (c == 39) {

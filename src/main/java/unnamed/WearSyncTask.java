@@ -145,15 +145,15 @@ public final class WearSyncTask implements Runnable {
                 wearPreferences.isWearPasswordEnabled = sharedPreferences.getBoolean("wear_os_password_enabled3", false);
                 // Null when no watch password hash has been stored.
                 wearPreferences.wearPasswordHash = sharedPreferences.getString("wear_sss3", null);
-                ds0 settings = ds0.c;
-                dx0 api = dw2.a;
-                cw2 options = cw2.a;
-                f03 dataClient = new f03(context, api, options, settings);
+                GoogleApiSettings settings = GoogleApiSettings.DEFAULT_SETTINGS;
+                PlayServicesApi api = Wearable.API;
+                WearableOptions options = WearableOptions.DEFAULT;
+                DataClient dataClient = new DataClient(context, api, options, settings);
                 if (!TextUtils.isEmpty("/wearable5")) {
                     Uri uri = new Uri.Builder().scheme("wear").path("/wearable5").build();
                     ConstraintMath.checkNotNull(uri, "uri must not be null");
                     Bundle bundle = new Bundle();
-                    mx1 request = new mx1(uri, bundle, null, 1800000L);
+                    PutDataRequest request = new PutDataRequest(uri, bundle, null, 1800000L);
                     HashMap<String, Object> assetMap = new HashMap<>();
                     byte[] preferenceBytes = WearPreferences.serialize(wearPreferences);
                     ConstraintMath.checkNotNull(preferenceBytes);
@@ -217,47 +217,47 @@ public final class WearSyncTask implements Runnable {
                     byte[] databaseBytes = WearUtils.encodeDatabase(wearDatabase, key);
                     ConstraintMath.checkNotNull(databaseBytes);
                     assetMap.put("database_asset", new Asset(databaseBytes, null, null, null));
-                    request.h = 0L;
+                    request.syncDeadlineMillis = 0L;
                     ArrayList assets = new ArrayList<>();
-                    o33 mapBuilder = c13.k();
+                    WearMessageBuilder mapBuilder = DataMapProto.newBuilder();
                     Set<String> keySet = assetMap.keySet();
                     // Keys are walked in sorted order ("database_asset" before
                     // "preference_asset"), so the same content always encodes to the same map.
                     TreeSet<String> sortedKeys = new TreeSet<>(keySet);
-                    ArrayList<x03> mapEntries = new ArrayList<>();
+                    ArrayList<DataMapEntryProto> mapEntries = new ArrayList<>();
                     for (String mapKey : sortedKeys) {
                         Object value = assetMap.get(mapKey);
-                        o33 entryBuilder = x03.k();
-                        entryBuilder.c();
-                        x03.l((x03) entryBuilder.f, mapKey);
-                        u03 convertedValue = UpdaterSteps.addAssetValue(assets, value);
-                        entryBuilder.c();
-                        x03.m((x03) entryBuilder.f, convertedValue);
-                        mapEntries.add((x03) entryBuilder.b());
+                        WearMessageBuilder entryBuilder = DataMapEntryProto.newBuilder();
+                        entryBuilder.copyOnWrite();
+                        DataMapEntryProto.setKey((DataMapEntryProto) entryBuilder.instance, mapKey);
+                        DataMapValueProto convertedValue = UpdaterSteps.addAssetValue(assets, value);
+                        entryBuilder.copyOnWrite();
+                        DataMapEntryProto.setValue((DataMapEntryProto) entryBuilder.instance, convertedValue);
+                        mapEntries.add((DataMapEntryProto) entryBuilder.build());
                     }
-                    mapBuilder.c();
-                    c13.l((c13) mapBuilder.f, mapEntries);
-                    a43 message = (c13) mapBuilder.b();
+                    mapBuilder.copyOnWrite();
+                    DataMapProto.addAllEntries((DataMapProto) mapBuilder.instance, mapEntries);
+                    WearMessageLite message = (DataMapProto) mapBuilder.build();
                     byte[] data;
                     try {
                         // The buffer is sized from message.d() before writing; if the writer
                         // leaves bytes unfilled, the size check throws rather than sending a
                         // padded payload.
-                        int size = message.d();
+                        int size = message.getSerializedSize();
                         data = new byte[size];
                         CodedOutput output = new CodedOutput(size, data);
-                        MessageSchema schema = z53.c.a(c13.class);
+                        MessageSchema schema = WearProtobuf.INSTANCE.schemaFor(DataMapProto.class);
                         ProtoAdapter writer = output.adapter;
                         schema.writeTo((ProtoMessage) message, writer == null ? new ProtoAdapter(output) : writer);
                         if (size - output.position != 0) {
                             throw new IllegalStateException("Did not write as much data as expected.");
                         }
                     } catch (IOException exception) {
-                        String errorMessage = StringConcatenations.concat("Serializing ", c13.class.getName(),
+                        String errorMessage = StringConcatenations.concat("Serializing ", DataMapProto.class.getName(),
                                 " to a byte array threw an IOException (should never happen).");
                         throw new RuntimeException(errorMessage, exception);
                     }
-                    request.g = data;
+                    request.dataBytes = data;
                     int assetCount = assets.size();
                     int assetIndex = 0;
                     // Each collected asset is attached under its list index as the key: "0", "1",
@@ -271,7 +271,7 @@ public final class WearSyncTask implements Runnable {
                                     Log.d("DataMap",
                                             "asPutDataRequest: adding asset: " + assetKey + " " + asset.toString());
                                 }
-                                request.f.putParcelable(assetKey, asset);
+                                request.assetBundle.putParcelable(assetKey, asset);
                                 assetIndex++;
                                 continue;
                             }
@@ -283,20 +283,20 @@ public final class WearSyncTask implements Runnable {
                         return;
                     }
                     // Queue the put-data call on the client's handler and listen for its result
-                    kz2 client = dataClient.h;
-                    n33 call = new n33(client, request);
-                    f03 owner = client.a;
-                    call.i = call.i || (Boolean) BasePendingResult.j.get();
-                    is0 manager = owner.j;
+                    GoogleApiClient client = dataClient.apiClient;
+                    PutDataItemCall call = new PutDataItemCall(client, request);
+                    DataClient owner = client.googleApi;
+                    call.isInChain = call.isInChain || (Boolean) BasePendingResult.transformRunning.get();
+                    GoogleApiManager manager = owner.apiManager;
                     manager.getClass();
-                    vz2 wrapper = new vz2(call);
-                    int sequence = manager.i.get();
-                    qz2 pending = new qz2(wrapper, sequence, owner);
-                    Handler handler = manager.m;
+                    ApiMethodCall wrapper = new ApiMethodCall(call);
+                    int sequence = manager.signInSequence.get();
+                    QueuedApiCall pending = new QueuedApiCall(wrapper, sequence, owner);
+                    Handler handler = manager.handler;
                     handler.sendMessage(handler.obtainMessage(4, pending));
-                    lg1 converter = new lg1();
+                    PutDataResultConverter converter = new PutDataResultConverter();
                     TaskSource taskSource = new TaskSource();
-                    call.a(new cz2(call, taskSource, converter));
+                    call.addStatusListener(new PendingResultTaskListener(call, taskSource, converter));
                     lv1 listener = new lv1(17);
                     taskSource.task.addOnCompleteListener(listener);
                     return;

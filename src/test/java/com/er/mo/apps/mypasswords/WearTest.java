@@ -48,12 +48,12 @@ public class WearTest {
         new WearSyncTask(app, 3).run();
         Screen.idle();
 
-        mx1 request = f03.dataItems.get("/wearable5");
-        assertEquals(0, request.h);
-        String map = new String(request.g, "UTF-8");
+        PutDataRequest request = DataClient.dataItems.get("/wearable5");
+        assertEquals(0, request.syncDeadlineMillis);
+        String map = new String(request.dataBytes, "UTF-8");
         assertTrue(map.indexOf("database_asset") < map.indexOf("preference_asset"));
-        assertArrayEquals(new byte[] {1, 0, 0, 0}, ((Asset) request.f.getParcelable("1")).data);
-        byte[] data = new Crypter(WearKeyProvider.getKey(app), 2).crypt(((Asset) request.f.getParcelable("0")).data);
+        assertArrayEquals(new byte[] {1, 0, 0, 0}, ((Asset) request.assetBundle.getParcelable("1")).data);
+        byte[] data = new Crypter(WearKeyProvider.getKey(app), 2).crypt(((Asset) request.assetBundle.getParcelable("0")).data);
         DataInputStream database = new DataInputStream(new ByteArrayInputStream(data));
         assertEquals(1, database.readInt());
         assertEquals("Mail", database.readUTF());

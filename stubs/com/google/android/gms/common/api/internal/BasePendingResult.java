@@ -2,5 +2,5 @@
 package com.google.android.gms.common.api.internal;
 
 public final class BasePendingResult {
-    public static final ThreadLocal<Boolean> j = ThreadLocal.withInitial(() -> false);
+    public static final ThreadLocal<Boolean> transformRunning = ThreadLocal.withInitial(() -> false);
 }

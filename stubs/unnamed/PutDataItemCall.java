@@ -1,18 +1,18 @@
 // Stand-in for the Wearable putDataItem api method (a PendingResult): run, it puts the request into the data layer
-// (f03.dataItems) and then tells its status listener.
+// (DataClient.dataItems) and then tells its status listener.
 package unnamed;
 
-public final class n33 {
-    public final mx1 request;
-    public boolean i;
+public final class PutDataItemCall {
+    public final PutDataRequest request;
+    public boolean isInChain;
     private boolean done;
-    private cz2 listener;
+    private PendingResultTaskListener listener;
 
-    public n33(kz2 client, mx1 request) {
+    public PutDataItemCall(GoogleApiClient client, PutDataRequest request) {
         this.request = request;
     }
 
-    public synchronized void a(cz2 listener) {
+    public synchronized void addStatusListener(PendingResultTaskListener listener) {
         if (done) {
             listener.onComplete();
         } else {
@@ -21,7 +21,7 @@ public final class n33 {
     }
 
     synchronized void run() {
-        f03.dataItems.put(request.uri.getPath(), request);
+        DataClient.dataItems.put(request.uri.getPath(), request);
         done = true;
         if (listener != null) {
             listener.onComplete();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Api (type of Wearable.API).
 package unnamed;
 
-public final class dx0 {
+public final class PlayServicesApi {
 }

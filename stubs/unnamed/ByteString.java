@@ -1,18 +1,18 @@
 // Stand-in for protobuf-lite's ByteString: a run of bytes.
 package unnamed;
 
-public final class i23 {
+public final class ByteString {
     public final byte[] bytes;
 
-    public i23(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
-    public int e() {
+    public int size() {
         return bytes.length;
     }
 
-    public byte c(int index) {
+    public byte byteAt(int index) {
         return bytes[index];
     }
 }

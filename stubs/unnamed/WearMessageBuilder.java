@@ -1,18 +1,18 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder (the wearable's copy): the setters fill f, b() hands it out.
 package unnamed;
 
-public final class o33 {
-    public final Object f;
+public final class WearMessageBuilder {
+    public final Object instance;
 
-    public o33(Object message) {
-        f = message;
+    public WearMessageBuilder(Object message) {
+        instance = message;
     }
 
     /** copyOnWrite: nothing to copy, f is not handed out before b(). */
-    public void c() {
+    public void copyOnWrite() {
     }
 
-    public Object b() {
-        return f;
+    public Object build() {
+        return instance;
     }
 }

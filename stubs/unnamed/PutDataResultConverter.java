@@ -1,5 +1,5 @@
 // Stand-in for Play services' result converter of putDataItem; the data layer stand-in's result needs no conversion.
 package unnamed;
 
-public final class lg1 {
+public final class PutDataResultConverter {
 }

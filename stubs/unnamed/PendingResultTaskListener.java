@@ -1,11 +1,11 @@
 // Stand-in for Play services' PendingResult-to-Task bridge: when the call completes, its task gets the data item put.
 package unnamed;
 
-public final class cz2 {
-    private final n33 call;
+public final class PendingResultTaskListener {
+    private final PutDataItemCall call;
     private final TaskSource source;
 
-    public cz2(n33 call, TaskSource source, lg1 converter) {
+    public PendingResultTaskListener(PutDataItemCall call, TaskSource source, PutDataResultConverter converter) {
         this.call = call;
         this.source = source;
     }

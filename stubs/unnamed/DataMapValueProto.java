@@ -2,7 +2,7 @@
 // the request's asset list (field 2).
 package unnamed;
 
-public final class u03 extends ProtoMessage {
+public final class DataMapValueProto extends ProtoMessage {
     public int type;
     public int assetIndex;
 }

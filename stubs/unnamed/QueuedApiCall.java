@@ -1,10 +1,10 @@
 // Stand-in for Play services' queued api call (zach): the call, the sign-in sequence and the api it is for.
 package unnamed;
 
-public final class qz2 {
-    public final vz2 call;
+public final class QueuedApiCall {
+    public final ApiMethodCall call;
 
-    public qz2(vz2 call, int sequence, f03 api) {
+    public QueuedApiCall(ApiMethodCall call, int sequence, DataClient api) {
         this.call = call;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class z53 implements MessageSchema {
-    public static final z53 c = new z53();
+public final class WearProtobuf implements MessageSchema {
+    public static final WearProtobuf INSTANCE = new WearProtobuf();
 
-    public MessageSchema a(Class type) {
+    public MessageSchema schemaFor(Class type) {
         return this;
     }
 
@@ -25,18 +25,18 @@ public final class z53 implements MessageSchema {
     @Override
     public void writeTo(ProtoMessage message, ProtoAdapter writer) throws IOException {
         CodedOutput output = (CodedOutput) writer.value;
-        if (message instanceof c13) {
-            for (x03 entry : ((c13) message).entries) {
+        if (message instanceof DataMapProto) {
+            for (DataMapEntryProto entry : ((DataMapProto) message).entries) {
                 writer.writeLengthDelimited(1, entry, this);
             }
-        } else if (message instanceof x03) {
-            output.writeString(1, ((x03) message).key);
-            writer.writeLengthDelimited(2, ((x03) message).value, this);
+        } else if (message instanceof DataMapEntryProto) {
+            output.writeString(1, ((DataMapEntryProto) message).key);
+            writer.writeLengthDelimited(2, ((DataMapEntryProto) message).value, this);
         } else {
             output.writeTag(1, 0);
-            output.writeVarint(((u03) message).type);
+            output.writeVarint(((DataMapValueProto) message).type);
             output.writeTag(2, 0);
-            output.writeVarint(((u03) message).assetIndex);
+            output.writeVarint(((DataMapValueProto) message).assetIndex);
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Play services' GoogleApiClient of a GoogleApi: a is that api.
+package unnamed;
+
+public final class GoogleApiClient {
+    public final DataClient googleApi;
+
+    public GoogleApiClient(DataClient api) {
+        googleApi = api;
+    }
+}
