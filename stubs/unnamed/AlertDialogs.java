@@ -17,7 +17,7 @@ public final class AlertDialogs {
         Overlay.show(composer, Alignments.center, 0x99000000, onDismiss, (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.onBackground)), (c2, changed2) -> {
                 Composer k = (Composer) c2;
-                UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), card, (c3, changed3) -> {
+                UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), card, (c3, changed3) -> {
                     Composer body = (Composer) c3;
                     if (title != null) {
                         title.invoke(body, 0);

@@ -10,7 +10,7 @@ public final class ColorPalette {
     public final long onBackground;
     public final long surfaceContainer;
     /** Material3's cache of the default top app bar colours (TemplateUtils.getOrCreateCache). */
-    public wn2 defaultTopAppBarColorsCached;
+    public TopAppBarColors defaultTopAppBarColorsCached;
     /** Material3's cache of the default list item colours (AppUiUtils.ClickableListItem). */
     public ListItemColors defaultListItemColorsCached;
 

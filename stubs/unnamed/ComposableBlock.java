@@ -16,36 +16,36 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     /** tracked: the scopes that call this block are recorded, so a new block recomposes them */
-    public final boolean f;
+    public final boolean tracked;
     /** the block */
-    public Object g;
-    public RecomposeScopeImpl h;
-    public ArrayList i;
+    public Object block;
+    public RecomposeScopeImpl recomposeScope;
+    public ArrayList recomposeScopes;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
-        this.g = block;
-        this.f = tracked;
+        this.block = block;
+        this.tracked = tracked;
     }
 
     private Composer start(Object composer) {
         Composer c = ((Composer) composer).startRestartGroup(key);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) c.getRecomposeScope();
-        if (f && scope != null) {
+        if (tracked && scope != null) {
             c.recordUsed(scope);
-            if (ComposableLambdaKt.replacableWith(h, scope)) {
-                h = scope;
+            if (ComposableLambdaKt.replacableWith(recomposeScope, scope)) {
+                recomposeScope = scope;
             } else {
-                if (i == null) {
-                    i = new ArrayList();
+                if (recomposeScopes == null) {
+                    recomposeScopes = new ArrayList();
                 }
-                for (int index = 0; index < i.size(); index++) {
-                    if (ComposableLambdaKt.replacableWith((RecomposeScopeImpl) i.get(index), scope)) {
-                        i.set(index, scope);
+                for (int index = 0; index < recomposeScopes.size(); index++) {
+                    if (ComposableLambdaKt.replacableWith((RecomposeScopeImpl) recomposeScopes.get(index), scope)) {
+                        recomposeScopes.set(index, scope);
                         return c;
                     }
                 }
-                i.add(scope);
+                recomposeScopes.add(scope);
             }
         }
         return c;
@@ -58,7 +58,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = start(composer);
-        Object result = ((Function2) g).invoke(c, dirty(c, (Integer) changed, 0));
+        Object result = ((Function2) block).invoke(c, dirty(c, (Integer) changed, 0));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(this);
@@ -70,7 +70,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
         int bits = (Integer) changed;
-        Object result = ((Function3) g).invoke(p1, c, dirty(c, bits, 1));
+        Object result = ((Function3) block).invoke(p1, c, dirty(c, bits, 1));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc, ignored) -> {
@@ -85,7 +85,7 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
         int bits = (Integer) changed;
-        Object result = ((Function4) g).invoke(p1, p2, c, dirty(c, bits, 2));
+        Object result = ((Function4) block).invoke(p1, p2, c, dirty(c, bits, 2));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nc, ignored) -> {

@@ -4,9 +4,9 @@ package unnamed;
 public final class DensityWithConverter implements DensityScale {
     public final float density;
     public final float fontScale;
-    public final uo0 converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, uo0 converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

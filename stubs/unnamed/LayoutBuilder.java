@@ -16,7 +16,7 @@ public final class LayoutBuilder {
         long text = UiNodes.argb(contentColor, 0) == 0 ? palette.onBackground : contentColor;
         UiModifier sheet = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new FillElement(false, true)).then(new BackgroundElement(container));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(text)), (c2, changed2) -> {
-            UiNodes.layout((Composer) c2, new ColumnPolicy(u3.e, Alignments.start), sheet, (c3, changed3) -> content.invoke(ColumnArea.INSTANCE, c3, 0));
+            UiNodes.layout((Composer) c2, new ColumnPolicy(Arrangement.top, Alignments.start), sheet, (c3, changed3) -> content.invoke(ColumnArea.INSTANCE, c3, 0));
             return Unit.INSTANCE;
         }, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();

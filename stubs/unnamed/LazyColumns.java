@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class LazyColumns {
     static final Function0 LIST = () -> {
         UiLayout list = new UiLayout(UiNodes.context);
-        list.policy = new ColumnPolicy(u3.e, Alignments.start);
+        list.policy = new ColumnPolicy(Arrangement.top, Alignments.start);
         list.setClipToPadding(false);
         return list;
     };

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LinearFontScaleConverter: sp to dp by the font scale.
 package unnamed;
 
-public final class LinearFontScaleConverter implements uo0 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {

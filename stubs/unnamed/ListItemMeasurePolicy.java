@@ -28,10 +28,10 @@ public final class ListItemMeasurePolicy {
         remaining = trailing == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, trailing.S(Integer.MAX_VALUE));
         int overlineHeight = size(intrinsic, slot(contents, 1), remaining);
         int supportingHeight = size(intrinsic, slot(contents, 2), remaining);
-        boolean multiline = supportingHeight > scope.roundUnitToPx(x13.k(30));
+        boolean multiline = supportingHeight > scope.roundUnitToPx(TextUnitKt.sp(30));
         int lines = overlineHeight > 0 && supportingHeight > 0 || multiline ? 3 : overlineHeight > 0 || supportingHeight > 0 ? 2 : 1;
         return ListItems.calculateHeight(scope, leadingHeight, trailingHeight, size(intrinsic, slot(contents, 0), width), overlineHeight, supportingHeight, lines,
-                scope.roundToPx((lines == 3 ? 12.0F : 8.0F) * 2.0F), u10.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+                scope.roundToPx((lines == 3 ? 12.0F : 8.0F) * 2.0F), Constraints.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
     }
 
     /** calculateIntrinsicWidth for a height. */

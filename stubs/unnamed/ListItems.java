@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 public final class ListItems {
     public static int calculateHeight(IntrinsicMeasureScope scope, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
-        int minHeight = Math.max(u10.get(constraints, 16), scope.roundToPx(lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F));
+        int minHeight = Math.max(Constraints.get(constraints, 16), scope.roundToPx(lineCount == 1 ? 56.0F : lineCount == 2 ? 72.0F : 88.0F));
         int content = Math.max(leadingHeight, Math.max(headlineHeight + overlineHeight + supportingHeight, trailingHeight));
-        return Math.min(Math.max(minHeight, verticalPadding + content), u10.g(constraints));
+        return Math.min(Math.max(minHeight, verticalPadding + content), Constraints.maxHeight(constraints));
     }
 
     /**
@@ -23,7 +23,7 @@ public final class ListItems {
         UiNodes.layout(composer, new RowPolicy(16.0F, Alignments.centerVertically), row, (c, ignored) -> {
             Composer k = (Composer) c;
             CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.leadingIconColor)), leading, k, 0);
-            UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
+            UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.headlineColor)), headline, (Composer) c2, 0);
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.supportingTextColor)), supporting, (Composer) c2, 0);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class MeasuredItem {
-    public int e;
-    public int f;
+    public int width;
+    public int height;
 
-    public abstract int U(Object alignmentLine);
+    public abstract int get(Object alignmentLine);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PinnedScrollBehavior implements zn2 {
+public final class PinnedScrollBehavior implements TopAppBarScrollBehavior {
     public final TopAppBarState state;
     public final Function0 canScroll;
 

@@ -11,7 +11,7 @@ public final class SearchBars {
     public static void SearchBar(ComposableBlock inputField, boolean expanded, Function1 onExpandedChange, UiModifier modifier, Object shape, Object colors, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(-1611281430);
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
-        UiNodes.layout(composer, new ColumnPolicy(u3.e, Alignments.start), modifier.then(new BackgroundElement(palette.surfaceContainer)), (c, ignored) -> {
+        UiNodes.layout(composer, new ColumnPolicy(Arrangement.top, Alignments.start), modifier.then(new BackgroundElement(palette.surfaceContainer)), (c, ignored) -> {
             Composer column = (Composer) c;
             inputField.invoke(column, 0);
             column.startReplaceGroup(-1611281429);

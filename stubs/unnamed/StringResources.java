@@ -21,7 +21,7 @@ public final class StringResources {
     }
 
     /** Snackbar row: the text taking the rest of the row, then the action and the dismiss action in their colours. */
-    public static void render(ComposableBlock text, Function2 action, Function2 dismissAction, yl2 actionTextStyle, long actionColor, long dismissColor, Composer composer, int changed) {
+    public static void render(ComposableBlock text, Function2 action, Function2 dismissAction, TextStyle actionTextStyle, long actionColor, long dismissColor, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1378313599);
         UiModifier row = new PaddingElement(16, 0, dismissAction == null ? 8 : 0, 0);
         UiNodes.layout(c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c2, changed2) -> {

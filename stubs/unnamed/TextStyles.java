@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public final yl2 titleLarge = new yl2(16L, x13.k(22), null);
-    public final yl2 titleStyle = new yl2(16L, x13.k(16), null);
-    public final yl2 subtitleStyle = new yl2(16L, x13.k(14), null);
+    public final TextStyle titleLarge = new TextStyle(16L, TextUnitKt.sp(22), null);
+    public final TextStyle titleStyle = new TextStyle(16L, TextUnitKt.sp(16), null);
+    public final TextStyle subtitleStyle = new TextStyle(16L, TextUnitKt.sp(14), null);
 }

@@ -16,7 +16,7 @@ public final class TopAppBars {
         return (TopAppBarState) state;
     }
 
-    public static void TopAppBar(ComposableBlock title, Object modifier, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Object windowInsets, Object colors, zn2 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static void TopAppBar(ComposableBlock title, Object modifier, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Object windowInsets, Object colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1906353009);
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         UiModifier bar = SizeModifiers.fillWholeMaxWidth.then(new SizeElement(Float.NaN, 64)).then(new BackgroundElement(palette.background)).then(new PaddingElement(4, 0, 4, 0));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class UnionInsets {
-    public final zc first;
-    public final zc second;
+    public final AndroidWindowInsets first;
+    public final AndroidWindowInsets second;
 
-    public UnionInsets(zc first, zc second) {
+    public UnionInsets(AndroidWindowInsets first, AndroidWindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -221,23 +221,23 @@ public abstract class AppUiUtils {
             composer.updateRememberedValue(remembered);
         }
         ComposableBlock lambda = (ComposableBlock) remembered;
-        if (!Intrinsics.areEqual(lambda.g, block)) {
-            Object previous = lambda.g;
+        if (!Intrinsics.areEqual(lambda.block, block)) {
+            Object previous = lambda.block;
             // Scopes are released only when a non-null block is replaced and f is set; replacing a
             // null block only stores the new one.
             int hadNoBlock = previous != null ? 0 : 1;
-            lambda.g = block;
+            lambda.block = block;
             // Invalidate the scopes that observed the previous block.
-            if (hadNoBlock == 0 && lambda.f) {
-                RecomposeScopeImpl scope = lambda.h;
+            if (hadNoBlock == 0 && lambda.tracked) {
+                RecomposeScopeImpl scope = lambda.recomposeScope;
                 if (scope != null) {
                     RecomposeScopeOwner owner = scope.getOwner$runtime();
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
-                    lambda.h = null;
+                    lambda.recomposeScope = null;
                 }
-                ArrayList scopes = lambda.i;
+                ArrayList scopes = lambda.recomposeScopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
@@ -290,15 +290,15 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * A value under z72.f wins. Otherwise, for a node with a value under z72.e, the children
-     * having z72.I are counted. Laid out horizontally they form 1 row by n columns, otherwise n
+     * A value under SemanticsPropertyKeys.COLLECTION_INFO wins. Otherwise, for a node with a value under SemanticsPropertyKeys.SELECTABLE_GROUP, the children
+     * having SemanticsPropertyKeys.SELECTED are counted. Laid out horizontally they form 1 row by n columns, otherwise n
      * rows by 1 column, so three in a row give rowCount 1 and columnCount 3. If no child
      * qualifies, collection info stays unset.
      */
-    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, u72 node) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.nodeInfo;
-        SemanticsConfiguration config = node.k();
-        SemanticsPropertyKey collectionInfoKey = z72.f;
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey collectionInfoKey = SemanticsPropertyKeys.COLLECTION_INFO;
         Object collectionValue = config.props.get(collectionInfoKey);
         CollectionInfo collection = (CollectionInfo) collectionValue;
         if (collection != null) {
@@ -306,16 +306,16 @@ public abstract class AppUiUtils {
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        SemanticsConfiguration groupConfig = node.k();
-        SemanticsPropertyKey selectableGroupKey = z72.e;
+        SemanticsConfiguration groupConfig = node.getConfig();
+        SemanticsPropertyKey selectableGroupKey = SemanticsPropertyKeys.SELECTABLE_GROUP;
         Object groupValue = groupConfig.props.get(selectableGroupKey);
         if (groupValue != null) {
-            List children = u72.j(4, node);
+            List children = SemanticsNode.getChildren(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                u72 child = (u72) children.get(index);
-                SemanticsConfiguration childConfig = child.k();
-                SemanticsPropertyKey selectedKey = z72.I;
+                SemanticsNode child = (SemanticsNode) children.get(index);
+                SemanticsConfiguration childConfig = child.getConfig();
+                SemanticsPropertyKey selectedKey = SemanticsPropertyKeys.SELECTED;
                 if (childConfig.props.containsKey(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -329,41 +329,41 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Applies only when all of the following hold: the node has no value of its own under z72.g,
-     * its parent has z72.e, the parent's z72.f (if any) has non-negative sizes, and the node has
-     * z72.I. Its index is the number of such siblings with a smaller c.v(). That index becomes the
+     * Applies only when all of the following hold: the node has no value of its own under SemanticsPropertyKeys.COLLECTION_ITEM_INFO,
+     * its parent has SemanticsPropertyKeys.SELECTABLE_GROUP, the parent's SemanticsPropertyKeys.COLLECTION_INFO (if any) has non-negative sizes, and the node has
+     * SemanticsPropertyKeys.SELECTED. Its index is the number of such siblings with a smaller c.v(). That index becomes the
      * column for a horizontal group and the row otherwise.
      */
-    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, u72 node) {
-        SemanticsConfiguration config = node.k();
-        SemanticsPropertyKey itemInfoKey = z72.g;
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey itemInfoKey = SemanticsPropertyKeys.COLLECTION_ITEM_INFO;
         Object itemValue = config.props.get(itemInfoKey);
         if (itemValue == null) {
-            u72 parent = node.l();
+            SemanticsNode parent = node.getParent();
             if (parent != null) {
-                SemanticsConfiguration parentConfig = parent.k();
-                SemanticsPropertyKey selectableGroupKey = z72.e;
+                SemanticsConfiguration parentConfig = parent.getConfig();
+                SemanticsPropertyKey selectableGroupKey = SemanticsPropertyKeys.SELECTABLE_GROUP;
                 Object groupValue = parentConfig.props.get(selectableGroupKey);
                 if (groupValue != null) {
-                    SemanticsConfiguration collectionConfig = parent.k();
-                    SemanticsPropertyKey collectionInfoKey = z72.f;
+                    SemanticsConfiguration collectionConfig = parent.getConfig();
+                    SemanticsPropertyKey collectionInfoKey = SemanticsPropertyKeys.COLLECTION_INFO;
                     Object collectionValue = collectionConfig.props.get(collectionInfoKey);
                     CollectionInfo collection = (CollectionInfo) collectionValue;
                     if (collection == null || collection.rows >= 0 && collection.columns >= 0) {
-                        SemanticsConfiguration nodeConfig = node.k();
-                        SemanticsPropertyKey selectedKey = z72.I;
+                        SemanticsConfiguration nodeConfig = node.getConfig();
+                        SemanticsPropertyKey selectedKey = SemanticsPropertyKeys.SELECTED;
                         if (nodeConfig.props.containsKey(selectedKey)) {
                             ArrayList siblings = new ArrayList<>();
-                            List children = u72.j(4, parent);
+                            List children = SemanticsNode.getChildren(4, parent);
                             int size = children.size();
                             int indexBefore = 0;
                             for (int index = 0; index < size; index++) {
-                                u72 child = (u72) children.get(index);
-                                SemanticsConfiguration childConfig = child.k();
-                                SemanticsPropertyKey childSelectedKey = z72.I;
+                                SemanticsNode child = (SemanticsNode) children.get(index);
+                                SemanticsConfiguration childConfig = child.getConfig();
+                                SemanticsPropertyKey childSelectedKey = SemanticsPropertyKeys.SELECTED;
                                 if (childConfig.props.containsKey(childSelectedKey)) {
                                     siblings.add(child);
-                                    if (child.c.v() < node.c.v()) {
+                                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                         indexBefore++;
                                     }
                                 }
@@ -372,10 +372,10 @@ public abstract class AppUiUtils {
                                 boolean horizontal = isLaidOutHorizontally(siblings);
                                 int rowIndex = horizontal ? 0 : indexBefore;
                                 int columnIndex = horizontal ? indexBefore : 0;
-                                SemanticsConfiguration selectedConfig = node.k();
-                                SemanticsPropertyKey selectedValueKey = z72.I;
+                                SemanticsConfiguration selectedConfig = node.getConfig();
+                                SemanticsPropertyKey selectedValueKey = SemanticsPropertyKeys.SELECTED;
                                 Object selectedValue = selectedConfig.props.get(selectedValueKey);
-                                // A missing z72.I value counts as not selected.
+                                // A missing SemanticsPropertyKeys.SELECTED value counts as not selected.
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
                                 info.nodeInfo.setCollectionItemInfo(itemInfo);
@@ -502,7 +502,7 @@ public abstract class AppUiUtils {
 
     public static final UiModifier createAnimatedContainer(boolean value, MutableInteractionSource scrollState, boolean enabled, SemanticsRole easing, Function1 key) {
         ToggleableElement element = new ToggleableElement(value, scrollState, enabled, easing, key);
-        return we1.a.then(element);
+        return InteractiveComponentSize.minimumInteractiveComponentSize.then(element);
     }
 
     public static final UiModifier newLayoutModifier(ToggleableState state, IndicationNodeFactory ex2Enabled, boolean enabled, SemanticsRole edgeTreatment, Function0 textSubstitution) {
@@ -518,7 +518,7 @@ public abstract class AppUiUtils {
 
     public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState layoutSpec) {
         MutableInteractionSource interactionSource = layoutSpec.interactionSource;
-        return modifier.then(yy0.j(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new ScrollingLayoutElement(layoutSpec));
+        return modifier.then(ClickableKt.clip(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new ScrollingLayoutElement(layoutSpec));
     }
 
     public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean enabled, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
@@ -569,7 +569,7 @@ public abstract class AppUiUtils {
             // The elevation state takes borderStyle.a only when this slot is first filled; later
             // compositions keep that first value.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(new wb0(elevation), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(new BoxedDp(elevation), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State elevationState = (MutableState) remembered;
@@ -577,8 +577,8 @@ public abstract class AppUiUtils {
             composer.endReplaceGroup();
             // dirty & 0x70 forwards cornerRadius's slot as is, because it is also Surfaces.Surface's second
             // argument.
-            Surfaces.Surface(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((wb0) elevationState.getValue()).e, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
-                UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
+            Surfaces.Surface(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((BoxedDp) elevationState.getValue()).dp, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
+                UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
                 return Unit.INSTANCE;
             }, composer), composer, dirty & 0x70 | 0xd80006, 16);
         } else {
@@ -594,20 +594,20 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The font scale converter comes from vo0.a; when that returns null, a LinearFontScaleConverter built from the same
+     * The font scale converter comes from FontScaleConverterFactory.forScale; when that returns null, a LinearFontScaleConverter built from the same
      * fontScale is used.
      */
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        uo0 converter;
+        FontScaleConverter converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = vo0.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void AppTitleContent(int changed, Composer composer) {
         composer.startRestartGroup(-714366306);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            UiModifier padded = yy2.F(SizeModifiers.fillWholeMaxWidth, 16.0F);
+            UiModifier padded = PaddingKt.padding(SizeModifiers.fillWholeMaxWidth, 16.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
@@ -655,7 +655,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier filled = modifier.then(SizeModifiers.fillWholeMaxSize);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(u3.g, horizontalAlignment, composer, 54);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.center, horizontalAlignment, composer, 54);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -677,8 +677,8 @@ public abstract class AppUiUtils {
                     StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.app_name, composer), SizeModifiers.size(EmptyModifier.INSTANCE, 192.0F), null, null, 0.0F, composer,
                     392, 120);
             String emptyText = StringResources.stringRes(com.er.mo.apps.mypasswords.R.string.list_is_empty, composer);
-            zo0 fontWeight = zo0.g;
-            TextComposables.Text(emptyText, null, PackedColors.DARK_GRAY, x13.k(21), fontWeight, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
+            FontWeight fontWeight = FontWeight.BOLD;
+            TextComposables.Text(emptyText, null, PackedColors.DARK_GRAY, TextUnitKt.sp(21), fontWeight, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -723,12 +723,12 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             ProvidableCompositionLocal layoutDirectionLocal = UiCompositionLocals.localLayoutDirection;
-            float startPadding = yy2.v(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
+            float startPadding = PaddingKt.calculateStartPadding(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             float topPadding = padding.calculateTopPadding();
-            float endPadding = yy2.u(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
+            float endPadding = PaddingKt.calculateEndPadding(padding, (LayoutDir) composer.consume(layoutDirectionLocal));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = AddIcons.padding(companion, startPadding, topPadding, endPadding, 0.0F, 8);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(u3.e, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -773,8 +773,8 @@ public abstract class AppUiUtils {
                 // otherwise.
                 float elevation = ((Boolean) ((State) remembered).getValue()).booleanValue() ? 4.0F : 0.0F;
                 long containerColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background;
-                Surfaces.Surface(SizeModifiers.fillWholeMaxWidth.then(new wy2(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
-                    TextComposables.Text(title, yy2.F(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleStyle, (Composer) c, 0, 0, 0);
+                Surfaces.Surface(SizeModifiers.fillWholeMaxWidth.then(new ZIndexElement(1.0F)), null, containerColor, 0L, elevation, rememberComposableLambda(688263998, (Function2) (c, ignored) -> {
+                    TextComposables.Text(title, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleStyle, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer), composer, 12582918, 90);
             } else {
@@ -791,7 +791,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-880823524);
-                    PaddingValuesImpl contentPadding = yy2.q(padding.calculateBottomPadding() + 88.0F);
+                    PaddingValuesImpl contentPadding = PaddingKt.bottomPaddingValues(padding.calculateBottomPadding() + 88.0F);
                     int shifted = dirty >> 6;
                     // This repacks slots into ListSection's parameter order.
                     // entries moves from bits 10-12 to 1-3 (>> 9), and
@@ -874,7 +874,7 @@ public abstract class AppUiUtils {
             // box.
             if (entries.isEmpty()) {
                 composer.startReplaceGroup(2135371071);
-                EmptyListPlaceholder(yy2.E(EmptyModifier.INSTANCE, contentPadding), composer, 0);
+                EmptyListPlaceholder(PaddingKt.paddingWithValues(EmptyModifier.INSTANCE, contentPadding), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2135503162);
@@ -897,7 +897,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, NodeFactory.setKeyHash, compositeKey);
                 UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
                 Updater.set(composer, NodeFactory.setModifier, materialized);
-                vd2 boxScope = vd2.g;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // (dirty & 0x1c00) == 2048 means dark's slot holds the higher value. In that
                 // case, or when any of the three list inputs changed, the remembered jb is
                 // rebuilt.
@@ -910,7 +910,7 @@ public abstract class AppUiUtils {
                 Function1 content = (Function1) remembered;
                 int shifted = dirty >> 9;
                 LazyColumns.LazyColumn(shifted & 0x380 | (shifted & 0x70 | 6), 504, null, null, null, composer, null, content, state, fillMaxSize, contentPadding, false);
-                yy2.h(state, yy2.E(boxScope.k(Alignments.centerEnd), contentPadding), composer, dirty >> 12 & 0xe);
+                PaddingKt.LazyListScrollbar(state, PaddingKt.paddingWithValues(boxScope.align(Alignments.centerEnd), contentPadding), composer, dirty >> 12 & 0xe);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -947,18 +947,18 @@ public abstract class AppUiUtils {
             // The default colors are built once and stored in the scheme's c0, so later calls with
             // the same scheme reuse them.
             if (defaultColors == null) {
-                long defaultContainer = ColorSchemeLookup.fromToken(colorScheme, u60.M);
-                long defaultHeadline = ColorSchemeLookup.fromToken(colorScheme, u60.U);
-                long defaultLeading = ColorSchemeLookup.fromToken(colorScheme, u60.W);
-                long defaultOverline = ColorSchemeLookup.fromToken(colorScheme, u60.Z);
-                long defaultSupporting = ColorSchemeLookup.fromToken(colorScheme, u60.a0);
-                long defaultTrailing = ColorSchemeLookup.fromToken(colorScheme, u60.d0);
-                long disabledHeadlineBase = ColorSchemeLookup.fromToken(colorScheme, u60.O);
-                long defaultDisabledHeadline = PackedColors.copyWithAlpha(u60.P, disabledHeadlineBase);
-                long disabledLeadingBase = ColorSchemeLookup.fromToken(colorScheme, u60.Q);
-                long defaultDisabledLeading = PackedColors.copyWithAlpha(u60.R, disabledLeadingBase);
-                long disabledTrailingBase = ColorSchemeLookup.fromToken(colorScheme, u60.S);
-                long defaultDisabledTrailing = PackedColors.copyWithAlpha(u60.T, disabledTrailingBase);
+                long defaultContainer = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_CONTAINER_COLOR);
+                long defaultHeadline = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_LABEL_TEXT_COLOR);
+                long defaultLeading = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_LEADING_ICON_COLOR);
+                long defaultOverline = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_OVERLINE_COLOR);
+                long defaultSupporting = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_SUPPORTING_TEXT_COLOR);
+                long defaultTrailing = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_TRAILING_ICON_COLOR);
+                long disabledHeadlineBase = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_DISABLED_LABEL_TEXT_COLOR);
+                long defaultDisabledHeadline = PackedColors.copyWithAlpha(ComponentColorTokens.LIST_ITEM_DISABLED_LABEL_TEXT_OPACITY, disabledHeadlineBase);
+                long disabledLeadingBase = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_DISABLED_LEADING_ICON_COLOR);
+                long defaultDisabledLeading = PackedColors.copyWithAlpha(ComponentColorTokens.LIST_ITEM_DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
+                long disabledTrailingBase = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_DISABLED_TRAILING_ICON_COLOR);
+                long defaultDisabledTrailing = PackedColors.copyWithAlpha(ComponentColorTokens.LIST_ITEM_DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
                 defaultColors = colorScheme.defaultListItemColorsCached = new ListItemColors(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
             }
             // 16L is the unspecified color value; fall back to the scheme defaults.
@@ -978,7 +978,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            UiModifier clickable = yy0.l(onLongClick, onClick, (Indication) composer.consume(xv0.a), interactionSource);
+            UiModifier clickable = ClickableKt.combinedClickable(onLongClick, onClick, (Indication) composer.consume(IndicationLocals.localIndication), interactionSource);
             ListItems.ListItem(rememberComposableLambda(1018502843, new TextContentLambda(item, 0), composer), clickable, rememberComposableLambda(-513065256, new TextContentLambda(item, 1), composer),
                     rememberComposableLambda(1839723575, new TextContentLambda(item, 2), composer), rememberComposableLambda(-102454890, new TextContentLambda(item, 3), composer), colors, composer, 224262);
         } else {
@@ -1085,10 +1085,10 @@ public abstract class AppUiUtils {
             MutableState textState = (MutableState) rememberedText;
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new xc2();
+                rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            xc2 focusRequester = (xc2) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             Object rememberedAtTop = composer.rememberedValue();
             if (rememberedAtTop == empty) {
@@ -1117,7 +1117,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(onBack);
                 rememberedBack = onBack;
             }
-            yy2.e(true, (Function0) rememberedBack, composer, 6, 0);
+            PaddingKt.BackHandler(true, (Function0) rememberedBack, composer, 6, 0);
             NavigationDrawers.ModalNavigationDrawer(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, derivedState), composer),
                     null, drawerState, false, 0L,
                     rememberComposableLambda(-126165874, new NavigationMainContent(scrollBehavior, entriesState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, atTopState, listState), composer), composer,
@@ -1144,14 +1144,14 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(UiCompositionLocals.localSoftwareKeyboardController);
-            WeakHashMap viewInsets = yx2.v;
-            zc insets = WindowInsetsHolder.current(composer).navigationBars;
-            float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.e().d);
+            WeakHashMap viewInsets = WindowInsetsHolders.viewMap;
+            AndroidWindowInsets insets = WindowInsetsHolder.current(composer).navigationBars;
+            float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.getInsets().bottomPx);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             UiModifier baseModifier = SizeModifiers.fillWholeMaxWidth;
-            UiModifier background = u3.Q(xc1.p(baseModifier.then(new wy2(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new SearchBarSemanticsLambda(4));
+            UiModifier background = Arrangement.semantics(xc1.p(baseModifier.then(new ZIndexElement(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new SearchBarSemanticsLambda(4));
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier padded = yy2.H(background.then(isExpanded ? SizeModifiers.fillMaxSize(companion) : SizeModifiers.height(companion, 64.0F)), 4.0F, 0.0F, 2);
+            UiModifier padded = PaddingKt.paddingSymmetric(background.then(isExpanded ? SizeModifiers.fillMaxSize(companion) : SizeModifiers.height(companion, 64.0F)), 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
             long hash = composer.getCompositeKeyHashCode();
             int compositeKey = (int) (hash ^ hash >>> 32);
@@ -1173,8 +1173,8 @@ public abstract class AppUiUtils {
             if (!isExpanded) {
                 composer.startReplaceGroup(-1656999972);
                 // dirty >> 12 & 0xe moves onStartAction's slot from bits 13-15 to bits 1-3, the
-                // first argument's slot for yy2.j.
-                yy2.j(onStartAction, xy0.q(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                // first argument's slot for PaddingKt.IconButton.
+                PaddingKt.IconButton(onStartAction, DpModifierFactory.create(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1679222880);
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils {
             if (!isExpanded) {
                 composer.startReplaceGroup(-1654582747);
                 // Likewise onEndAction moves from bits 16-18 to bits 1-3 by shifting right 15.
-                yy2.j(onEndAction, xy0.q(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
+                PaddingKt.IconButton(onEndAction, DpModifierFactory.create(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceGroup(-1679222880);
             }
@@ -1232,7 +1232,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void NavigationContent(int titleRes, Object selection, zn2 scrollBehavior, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7,
+    public static final void NavigationContent(int titleRes, Object selection, TopAppBarScrollBehavior scrollBehavior, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7,
             Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function0 action12, Composer composer, int changed) {
         composer.startRestartGroup(850604416);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changedInstance(selection) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(action2) ? 16384 : 8192)
@@ -1249,7 +1249,7 @@ public abstract class AppUiUtils {
                 TextComposables.Text(StringResources.stringRes(titleRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer), null, rememberComposableLambda(1131470586, (Function2) (c, ignored) -> {
-                yy2.j(action1, EmptyModifier.INSTANCE, false, null, null, xc1.d, (Composer) c, 0, 60);
+                PaddingKt.IconButton(action1, EmptyModifier.INSTANCE, false, null, null, xc1.d, (Composer) c, 0, 60);
                 return Unit.INSTANCE;
             }, composer),
                     rememberComposableLambda(1993999153, new TopBarActions(action2, selection, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,
@@ -1289,12 +1289,12 @@ public abstract class AppUiUtils {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    u72 currentNode = (u72) current;
-                    u72 previousNode = (u72) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    SemanticsNode currentNode = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // x goes in the high 32 bits and y in the low 32. The & 0xffffffffL stops y's
                     // bits from sign-extending into the x half.
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
@@ -1354,11 +1354,11 @@ public abstract class AppUiUtils {
      */
     public static final void checkScrollableConstraints(long constraints, ScrollAxis orientation) {
         if (orientation == ScrollAxis.Vertical) {
-            if (u10.g(constraints) == Integer.MAX_VALUE) {
+            if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                 Errors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (u10.h(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             Errors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -1448,7 +1448,7 @@ public abstract class AppUiUtils {
     }
 
     public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, LegacyTextFieldState config, TextFieldSelectionManager callback) {
-        return modifier.then(new z51(anchor, config, callback));
+        return modifier.then(new LegacyAdaptingPlatformTextInputModifier(anchor, config, callback));
     }
 
     /**

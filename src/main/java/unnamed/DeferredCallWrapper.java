@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeferredCallWrapper implements Function2 {
 
-    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, zo0 textStyle, Interactions interactions, long duration, TextDecoration brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, yl2 alignment, int changed, int changed1, int changed2) {
+    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, FontWeight textStyle, Interactions interactions, long duration, TextDecoration brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, TextStyle alignment, int changed, int changed1, int changed2) {
         this.text = text;
         this.palette = palette;
         this.x = x;
@@ -37,7 +37,7 @@ public final class DeferredCallWrapper implements Function2 {
     public final String text;
     public final UiModifier palette;
     public final long x, y;
-    public final zo0 style;
+    public final FontWeight style;
     public final Interactions interactions;
     public final long duration;
     public final TextDecoration brush;
@@ -46,7 +46,7 @@ public final class DeferredCallWrapper implements Function2 {
     public final boolean softWrap;
     public final int minLines;
     public final int overflow;
-    public final yl2 alignment;
+    public final TextStyle alignment;
     public final int changed, defaults, changed2;
 
     @Override

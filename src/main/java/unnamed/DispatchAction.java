@@ -40,7 +40,7 @@ public final class DispatchAction implements Function2 {
             ComposableBlock arrangement,
             Function2 function2,
             Function2 function3,
-            yl2 alignment,
+            TextStyle alignment,
             long startTime,
             long endTime,
             int unused
@@ -69,7 +69,7 @@ public final class DispatchAction implements Function2 {
             default:
                 Function2 function2 = (Function2) first;
                 Function2 function3 = (Function2) second;
-                yl2 alignment = (yl2) third;
+                TextStyle alignment = (TextStyle) third;
                 recomposeScope = (Composer) p1;
                 updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StringResources.render(arrangement, function2, function3, alignment, startTime, endTime, recomposeScope, updateChanged);

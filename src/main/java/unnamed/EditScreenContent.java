@@ -41,7 +41,7 @@ public final class EditScreenContent implements Function2 {
     private static final int[] ICONS = {0, android.R.drawable.ic_lock_lock, android.R.drawable.ic_dialog_email, android.R.drawable.ic_menu_call,
             android.R.drawable.ic_menu_compass, android.R.drawable.ic_menu_agenda, android.R.drawable.ic_menu_camera, android.R.drawable.ic_menu_myplaces};
     private static final int[] COLORS = {0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF3F51B5, 0xFF2196F3, 0xFF009688, 0xFF4CAF50, 0xFFFFC107, 0xFFFF5722, 0xFF607D8B};
-    private static final z31 ITEM = new z31() {
+    private static final LazyItemScope ITEM = new LazyItemScope() {
     };
     private static final Function0 IMAGE = () -> new ImageView(UiNodes.context);
     private static final Function2 SHOW_IMAGE = (view, data) -> {
@@ -175,7 +175,7 @@ public final class EditScreenContent implements Function2 {
     private void form(Composer k) {
         UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Composer row = (Composer) c;
-            yy2.j(() -> {
+            PaddingKt.IconButton(() -> {
                 activity.finish();
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1502004870, new MenuActionLambda(11), false), row, 0, 0);
@@ -365,7 +365,7 @@ public final class EditScreenContent implements Function2 {
     }
 
     private static void removeButton(Composer k, MutableState list, Object item) {
-        yy2.j(() -> {
+        PaddingKt.IconButton(() -> {
             ArrayList rest = new ArrayList((List) list.getValue());
             rest.remove(item);
             list.setValue(rest);

@@ -112,7 +112,7 @@ public final class LabelScreenContent implements Function2 {
     /** An icon button showing MenuActionLambda's icon of the kind. */
     private static Function2 icon(int kind, Function0 onClick) {
         return (c, changed) -> {
-            yy2.j(onClick, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1872085696 - kind, new MenuActionLambda(kind), false), (Composer) c, 0, 0);
+            PaddingKt.IconButton(onClick, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1872085696 - kind, new MenuActionLambda(kind), false), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -60,7 +60,7 @@ public final class LoginScreenContent implements Function2 {
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new PaddingElement(24, 24, 24, 24));
-        UiNodes.layout(composer, new ColumnPolicy(u3.g, Alignments.centerHorizontally), screen, (c1, changed1) -> {
+        UiNodes.layout(composer, new ColumnPolicy(Arrangement.center, Alignments.centerHorizontally), screen, (c1, changed1) -> {
             Composer k = (Composer) c1;
             TextComposables.Text(activity.getString(R.string.app_name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.titleLarge, k, 0, 0, 0);
             TextFields.OutlinedTextField((String) password.getValue(), value -> {

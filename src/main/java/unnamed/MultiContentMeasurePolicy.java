@@ -20,15 +20,15 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.fd1
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        // Contents are read from the scope through v20.z; the list argument is not used.
-        ArrayList contents = v20.z(scope);
+        // Contents are read from the scope through VirtualChildren.getChildrenOfVirtualChildren; the list argument is not used.
+        ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MaxIntrinsicHeightReference.INSTANCE);
     }
 
     @Override // unnamed.fd1
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        ArrayList contents = v20.z(scope);
+        ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MaxIntrinsicWidthReference.INSTANCE);
     }
@@ -54,7 +54,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.fd1
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-        ArrayList contents = v20.z(scope);
+        ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         // Slot order is fixed: headline, overline, supporting, leading, trailing; contents must
         // hold all five lists or get throws.
@@ -63,43 +63,43 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         List supporting = (List) contents.get(2);
         List leading = (List) contents.get(3);
         List trailing = (List) contents.get(4);
-        long looseConstraints = u10.a(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
         // 32 dp matches the 16 dp start and 16 dp end padding used for placement below.
         int horizontalPadding = scope.roundToPx(32.0F);
         ad1 leadingMeasurable = (ad1) CollectionsKt.firstOrNull(leading);
-        int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(u10.g(constraints)) : 0;
+        int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(Constraints.maxHeight(constraints)) : 0;
         ad1 trailingMeasurable = (ad1) CollectionsKt.firstOrNull(trailing);
-        int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(u10.g(constraints)) : 0;
-        int supportingWidth = ConstraintMath.subtractConstraintSafely(u10.h(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
+        int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(Constraints.maxHeight(constraints)) : 0;
+        int supportingWidth = ConstraintMath.subtractConstraintSafely(Constraints.maxWidth(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
         ad1 supportingMeasurable = (ad1) CollectionsKt.firstOrNull(supporting);
         // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
         // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
         // vertical padding for the measuring constraints.
-        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.roundUnitToPx(x13.k(30));
+        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.roundUnitToPx(TextUnitKt.sp(30));
         boolean hasOverline = CollectionsKt.firstOrNull(overline) != null;
         boolean hasSupporting = CollectionsKt.firstOrNull(supporting) != null;
         float verticalPadding = 8.0F;
-        long paddedConstraints = v10.i(-horizontalPadding,
+        long paddedConstraints = ConstraintsKt.offset(-horizontalPadding,
                 -scope.roundToPx((hasOverline && hasSupporting || tallSupporting ? 12.0F : 8.0F) * 2.0F), looseConstraints);
         // Measuring order is leading, trailing, headline, supporting, overline. Each later item
         // has the width already used subtracted (supporting and overline also the height), so the
         // overline, though it sits on top, gets only what is left.
         ad1 leadingItem = (ad1) CollectionsKt.firstOrNull(leading);
         MeasuredItem leadingPlaceable = leadingItem != null ? leadingItem.d(paddedConstraints) : null;
-        int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.e : 0;
+        int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.width : 0;
         ad1 trailingItem = (ad1) CollectionsKt.firstOrNull(trailing);
-        MeasuredItem trailingPlaceable = trailingItem != null ? trailingItem.d(v10.j(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
-        int usedWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.e : 0);
+        MeasuredItem trailingPlaceable = trailingItem != null ? trailingItem.d(ConstraintsKt.offsetWithDefaults(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
+        int usedWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.width : 0);
         ad1 headlineItem = (ad1) CollectionsKt.firstOrNull(headline);
-        MeasuredItem headlinePlaceable = headlineItem != null ? headlineItem.d(v10.j(-usedWidth, 0, 2, paddedConstraints)) : null;
-        int headlineHeight = headlinePlaceable != null ? headlinePlaceable.f : 0;
+        MeasuredItem headlinePlaceable = headlineItem != null ? headlineItem.d(ConstraintsKt.offsetWithDefaults(-usedWidth, 0, 2, paddedConstraints)) : null;
+        int headlineHeight = headlinePlaceable != null ? headlinePlaceable.height : 0;
         ad1 supportingItem = (ad1) CollectionsKt.firstOrNull(supporting);
-        MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.d(v10.i(-usedWidth, -headlineHeight, paddedConstraints)) : null;
-        int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.f : 0);
+        MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.d(ConstraintsKt.offset(-usedWidth, -headlineHeight, paddedConstraints)) : null;
+        int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.height : 0);
         // Differing first and last baselines mean the supporting text spans several lines
-        boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.U(AlignmentLines.firstBaseline) != supportingPlaceable.U(AlignmentLines.lastBaseline);
+        boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.get(AlignmentLines.firstBaseline) != supportingPlaceable.get(AlignmentLines.lastBaseline);
         ad1 overlineItem = (ad1) CollectionsKt.firstOrNull(overline);
-        MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.d(v10.i(-usedWidth, -usedHeight, paddedConstraints)) : null;
+        MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.d(ConstraintsKt.offset(-usedWidth, -usedHeight, paddedConstraints)) : null;
         boolean overlinePlaced = overlinePlaceable != null;
         boolean supportingPlaced = supportingPlaceable != null;
         // Number of text lines: 1, 2 or 3
@@ -117,19 +117,19 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
             verticalPadding = 12.0F;
         }
         float totalVerticalPadding = verticalPadding * 2.0F;
-        int leadingFinalWidth = leadingPlaceable != null ? leadingPlaceable.e : 0;
-        int trailingFinalWidth = trailingPlaceable != null ? trailingPlaceable.e : 0;
-        int headlineWidth = headlinePlaceable != null ? headlinePlaceable.e : 0;
-        int overlineWidth = overlinePlaceable != null ? overlinePlaceable.e : 0;
-        int supportingFinalWidth = supportingPlaceable != null ? supportingPlaceable.e : 0;
-        // The maximum width of the constraints is used when u10.d(constraints) holds; otherwise
+        int leadingFinalWidth = leadingPlaceable != null ? leadingPlaceable.width : 0;
+        int trailingFinalWidth = trailingPlaceable != null ? trailingPlaceable.width : 0;
+        int headlineWidth = headlinePlaceable != null ? headlinePlaceable.width : 0;
+        int overlineWidth = overlinePlaceable != null ? overlinePlaceable.width : 0;
+        int supportingFinalWidth = supportingPlaceable != null ? supportingPlaceable.width : 0;
+        // The maximum width of the constraints is used when Constraints.hasBoundedWidth(constraints) holds; otherwise
         // width is the content sum, e.g. 32 padding + 40 leading + max(120, 0, 90) text + 24
         // trailing = 216 px.
-        int width = u10.d(constraints) ? u10.h(constraints)
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints)
                 : horizontalPadding + leadingFinalWidth + Math.max(headlineWidth, Math.max(overlineWidth, supportingFinalWidth)) + trailingFinalWidth;
-        int height = ListItems.calculateHeight(scope, leadingPlaceable != null ? leadingPlaceable.f : 0, trailingPlaceable != null ? trailingPlaceable.f : 0,
-                headlinePlaceable != null ? headlinePlaceable.f : 0, overlinePlaceable != null ? overlinePlaceable.f : 0,
-                supportingPlaceable != null ? supportingPlaceable.f : 0, lineCount, scope.roundToPx(totalVerticalPadding), constraints);
+        int height = ListItems.calculateHeight(scope, leadingPlaceable != null ? leadingPlaceable.height : 0, trailingPlaceable != null ? trailingPlaceable.height : 0,
+                headlinePlaceable != null ? headlinePlaceable.height : 0, overlinePlaceable != null ? overlinePlaceable.height : 0,
+                supportingPlaceable != null ? supportingPlaceable.height : 0, lineCount, scope.roundToPx(totalVerticalPadding), constraints);
         boolean threeLine = lineCount == 3;
         int startPadding = scope.roundToPx(16.0F);
         int endPadding = scope.roundToPx(16.0F);
@@ -141,7 +141,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.fd1
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        ArrayList contents = v20.z(scope);
+        ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MinIntrinsicHeightReference.INSTANCE);
     }
@@ -153,7 +153,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.fd1
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        ArrayList contents = v20.z(scope);
+        ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MinIntrinsicWidthReference.INSTANCE);
     }

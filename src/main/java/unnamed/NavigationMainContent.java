@@ -69,7 +69,7 @@ public final class NavigationMainContent implements Function2 {
         List shown = (List) entries.getValue();
         UiNodes.layout(composer, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(palette.background)), (c, ignored) -> {
             Composer box = (Composer) c;
-            UiNodes.layout(box, new ColumnPolicy(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize, (c2, ignored2) -> {
+            UiNodes.layout(box, new ColumnPolicy(Arrangement.top, Alignments.start), SizeModifiers.fillWholeMaxSize, (c2, ignored2) -> {
                 Composer column = (Composer) c2;
                 column.startReplaceGroup(-1243180766);
                 if (isSearching) {
@@ -103,7 +103,7 @@ public final class NavigationMainContent implements Function2 {
             box.startReplaceGroup(-1243180765);
             if (!isSearching) {
                 boolean extended = (Boolean) atTop.getValue();
-                UiNodes.layout(box, new BoxPolicy(Alignments.topStart), vd2.g.k(new Alignment(Gravity.BOTTOM | Gravity.END)).then(new PaddingElement(16, 16, 16, 16)), (c4, ignored4) -> {
+                UiNodes.layout(box, new BoxPolicy(Alignments.topStart), BoxScopeInstance.INSTANCE.align(new Alignment(Gravity.BOTTOM | Gravity.END)).then(new PaddingElement(16, 16, 16, 16)), (c4, ignored4) -> {
                     UiModifier button = new BackgroundElement(palette.primaryContainer).then(new PaddingElement(16, 16, 20, 16)).then(new ClickableElement(start(EditActivityComposable.class, false), null));
                     UiNodes.layout((Composer) c4, new RowPolicy(12.0F, Alignments.centerVertically), button, (c5, ignored5) -> {
                         Composer row = (Composer) c5;

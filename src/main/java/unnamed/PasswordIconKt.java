@@ -38,7 +38,7 @@ public final class PasswordIconKt {
             c.startReplaceGroup(-1205405575);
             String letter = title.isEmpty() ? "" : title.substring(0, title.offsetByCodePoints(0, 1)).toUpperCase();
             UiNodes.layout(c, new BoxPolicy(Alignments.center), modifier, (c2, changed2) -> {
-                TextComposables.Text(letter, null, tint == 0 ? 0L : ColorValues.of(tint), x13.k(20), zo0.g, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c2, 0, 0, 0);
+                TextComposables.Text(letter, null, tint == 0 ? 0L : ColorValues.of(tint), TextUnitKt.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c2, 0, 0, 0);
                 return Unit.INSTANCE;
             });
             c.endReplaceGroup();

@@ -60,7 +60,7 @@ public final class PreferenceComponents {
                 TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.titleLarge, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, (c, changed2) -> {
-                UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), EmptyModifier.INSTANCE, (c2, changed3) -> {
+                UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), EmptyModifier.INSTANCE, (c2, changed3) -> {
                     for (int i = 0; i < entries.length; i++) {
                         String entryValue = entryValues[i];
                         UiModifier choose = SizeModifiers.fillWholeMaxWidth.then(new ClickableElement(() -> {

@@ -27,11 +27,11 @@ public final class PreferenceItems {
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         long dimmed = enabled ? 0L : faded(palette.onBackground, 0x61);
         UiModifier rowModifier = SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 12, 16, 12)).then(new ClickableElement(enabled ? onClick : null, null));
-        UiNodes.layout(composer, new ColumnPolicy(u3.e, Alignments.start), SizeModifiers.fillWholeMaxWidth, (c1, changed1) -> {
+        UiNodes.layout(composer, new ColumnPolicy(Arrangement.top, Alignments.start), SizeModifiers.fillWholeMaxWidth, (c1, changed1) -> {
             Composer column = (Composer) c1;
             UiNodes.layout(column, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), rowModifier, (c2, changed2) -> {
                 Composer row = (Composer) c2;
-                UiNodes.layout(row, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c3, changed3) -> {
+                UiNodes.layout(row, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c3, changed3) -> {
                     Composer texts = (Composer) c3;
                     TextComposables.Text(title, null, dimmed, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.titleStyle, texts, 0, 0, 0);
                     texts.startReplaceGroup(1510383782);

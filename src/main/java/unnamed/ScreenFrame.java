@@ -10,16 +10,16 @@ public final class ScreenFrame {
     public static void show(BaseActivity activity, Function2 title, Function2 actions, UiModifier bodyModifier, Function2 body, Composer composer) {
         AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c, changed) -> {
             ColorPalette colors = (ColorPalette) ((Composer) c).consume(LocalColorPalette.KEY);
-            UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
+            UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
                 Composer k = (Composer) c1;
                 TopAppBars.TopAppBar(new ComposableBlock(-1150482001, title, true), null, new ComposableBlock(-1150482002, (Function2) (c2, changed2) -> {
-                    yy2.j(() -> {
+                    PaddingKt.IconButton(() -> {
                         activity.finish();
                         return Unit.INSTANCE;
                     }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1150482003, new MenuActionLambda(11), false), (Composer) c2, 0, 0);
                     return Unit.INSTANCE;
                 }, true), new ComposableBlock(-1150482004, actions != null ? actions : (Function2) (c2, changed2) -> Unit.INSTANCE, true), 64.0F, null, null, null, k, 0, 0);
-                UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true).then(bodyModifier), body);
+                UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true).then(bodyModifier), body);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SearchInputField implements Function2 {
         String hint = StringResources.stringRes(R.string.menu_search, composer);
         UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(4, 8, 16, 8)), (c, ignored) -> {
             Composer row = (Composer) c;
-            yy2.j(() -> onExpandedChange.invoke(!expanded), EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1074582542, new MenuActionLambda(11), false), row, 0, 0);
+            PaddingKt.IconButton(() -> onExpandedChange.invoke(!expanded), EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1074582542, new MenuActionLambda(11), false), row, 0, 0);
             TextFields.OutlinedTextField(query, onQueryChange, new WeightModifier(1.0F, true), hint, false, false, row);
             return Unit.INSTANCE;
         });

@@ -54,7 +54,7 @@ public final class SettingsComposable implements Function3 {
                 State stringState = (MutableState) second;
                 State intState = (MutableState) third;
                 State longState = (MutableState) fourth;
-                z31 scope = (z31) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -63,7 +63,7 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FillElement modifier = SizeModifiers.fillWholeMaxWidth;
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(u3.e, alignment, composer, 48);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, alignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.

@@ -316,12 +316,12 @@ public abstract class TemplateUtils {
     /**
      * Built on the first call and stored on the owner, so later calls return the same instance.
      */
-    public static wn2 getOrCreateCache(ColorPalette owner) {
-        wn2 cached = owner.defaultTopAppBarColorsCached;
+    public static TopAppBarColors getOrCreateCache(ColorPalette owner) {
+        TopAppBarColors cached = owner.defaultTopAppBarColorsCached;
         if (cached != null) {
             return cached;
         }
-        wn2 created = new wn2(ColorSchemeLookup.fromToken(owner, u60.b), ColorSchemeLookup.fromToken(owner, u60.d), ColorSchemeLookup.fromToken(owner, u60.c), ColorSchemeLookup.fromToken(owner, u60.f), ColorSchemeLookup.fromToken(owner, u60.g), ColorSchemeLookup.fromToken(owner, u60.e));
+        TopAppBarColors created = new TopAppBarColors(ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_CONTAINER_COLOR), ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_ON_SCROLL_CONTAINER_COLOR), ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_LEADING_ICON_COLOR), ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_HEADLINE_COLOR), ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_TRAILING_ICON_COLOR), ColorSchemeLookup.fromToken(owner, ComponentColorTokens.TOP_APP_BAR_SUBTITLE_COLOR));
         owner.defaultTopAppBarColorsCached = created;
         return created;
     }
@@ -777,11 +777,11 @@ public abstract class TemplateUtils {
     }
 
     public static LimitInsets getThemeConfig(Composer composer) {
-        WeakHashMap holders = yx2.v;
-        zc first = WindowInsetsHolder.current(composer).systemBars;
-        zc second = WindowInsetsHolder.current(composer).displayCutout;
+        WeakHashMap holders = WindowInsetsHolders.viewMap;
+        AndroidWindowInsets first = WindowInsetsHolder.current(composer).systemBars;
+        AndroidWindowInsets second = WindowInsetsHolder.current(composer).displayCutout;
         UnionInsets union = new UnionInsets(first, second);
-        int sides = x13.h | 0x10;
+        int sides = TextUnitKt.HORIZONTAL_SIDES | 0x10;
         return new LimitInsets(union, sides);
     }
 

@@ -36,11 +36,11 @@ public final class TopBarActions implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         MutableState menuShown = (MutableState) remembered;
-        yy2.j(search, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1827155471, (Function2) (c, ignored) -> {
+        PaddingKt.IconButton(search, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1827155471, (Function2) (c, ignored) -> {
             ActionIconButton.render(MenuIcons.searchIcon(), StringResources.stringRes(R.string.menu_search, (Composer) c), null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, false), composer, 0, 0);
-        yy2.j(() -> {
+        PaddingKt.IconButton(() -> {
             menuShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1827155470, new MenuActionLambda(14), false), composer, 0, 0);
@@ -53,7 +53,7 @@ public final class TopBarActions implements Function2 {
             };
             Overlay.show(composer, new Alignment(Gravity.TOP | Gravity.END), 0, dismiss, (c, ignored) -> {
                 UiModifier menu = new BackgroundElement(palette.surfaceContainer).then(new PaddingElement(0, 8, 0, 8)).then(new ClickableElement(() -> Unit.INSTANCE, null));
-                UiNodes.layout((Composer) c, new ColumnPolicy(u3.e, Alignments.start), menu, (c2, ignored2) -> {
+                UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), menu, (c2, ignored2) -> {
                     for (int i = 0; i < MENU_TITLES.length; i++) {
                         String title = StringResources.stringRes(MENU_TITLES[i], (Composer) c2);
                         Function0 action = menuActions[i];

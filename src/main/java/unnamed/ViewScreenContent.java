@@ -160,7 +160,7 @@ public final class ViewScreenContent implements Function2 {
         }, null));
         UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c, changed) -> {
             Composer k = (Composer) c;
-            UiNodes.layout(k, new ColumnPolicy(u3.e, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
+            UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
                 text((Composer) c1, name, null, colors.primary, styles.subtitleStyle);
                 return text((Composer) c1, shown ? value : "••••••••", null, 16L, styles.titleStyle);
             });

@@ -2,12 +2,12 @@
 // platform's own, so the element only holds its parts.
 package unnamed;
 
-public final class z51 implements UiModifier {
+public final class LegacyAdaptingPlatformTextInputModifier implements UiModifier {
     public final LegacyPlatformTextInputServiceAdapter serviceAdapter;
     public final LegacyTextFieldState state;
     public final TextFieldSelectionManager selectionManager;
 
-    public z51(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
+    public LegacyAdaptingPlatformTextInputModifier(LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.state = state;
         this.selectionManager = selectionManager;

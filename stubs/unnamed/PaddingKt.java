@@ -22,31 +22,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class yy2 {
-    public static UiModifier F(UiModifier modifier, float all) {
+public final class PaddingKt {
+    public static UiModifier padding(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static UiModifier H(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical));
     }
 
     /** PaddingValues.calculateStartPadding / calculateEndPadding. */
-    public static float v(PaddingValues padding, LayoutDir direction) {
+    public static float calculateStartPadding(PaddingValues padding, LayoutDir direction) {
         return direction == LayoutDir.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
     }
 
-    public static float u(PaddingValues padding, LayoutDir direction) {
+    public static float calculateEndPadding(PaddingValues padding, LayoutDir direction) {
         return direction == LayoutDir.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
     }
 
     /** PaddingValues(bottom). */
-    public static PaddingValuesImpl q(float bottom) {
+    public static PaddingValuesImpl bottomPaddingValues(float bottom) {
         return new PaddingValuesImpl(0, 0, 0, bottom);
     }
 
     /** padding(PaddingValues). */
-    public static UiModifier E(UiModifier modifier, PaddingValuesImpl padding) {
+    public static UiModifier paddingWithValues(UiModifier modifier, PaddingValuesImpl padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
@@ -67,7 +67,7 @@ public final class yy2 {
      * The lazy list's scrollbar: a thumb on a track, sized by the share of the items on screen and placed by the first of
      * them; a drag on the track scrolls the list to the item at that place (SliderDragHandler).
      */
-    public static void h(LazyListState state, UiModifier modifier, Composer composer, int changed) {
+    public static void LazyListScrollbar(LazyListState state, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1306582112);
         Object dragging = composer.rememberedValue();
         if (dragging == Composer.Companion.getEmpty()) {
@@ -87,7 +87,7 @@ public final class yy2 {
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((c, ignored) -> {
-                h(state, modifier, (Composer) c, changed | 1);
+                LazyListScrollbar(state, modifier, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -146,12 +146,12 @@ public final class yy2 {
     }
 
     /** Compose's BackHandler (R8 merged it here). */
-    public static void e(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackCallback.register(composer, enabled, onBack);
     }
 
     /** Material3's IconButton (R8 merged it here): a 48dp clickable box holding the icon; defaults bit 4: enabled. */
-    public static void j(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNodes.layout(composer, new BoxPolicy(Alignments.center), modifier.then(new SizeElement(48, 48)).then(new ClickableElement(on ? onClick : null, null)), content);
     }

@@ -4,18 +4,18 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class zc {
+public final class AndroidWindowInsets {
     public final int type;
 
     /** The window's view, where the insets are read (e() only). */
     public View view;
 
-    public zc(int type) {
+    public AndroidWindowInsets(int type) {
         this.type = type;
     }
 
     /** The current insets of this type in the window, in px. */
-    public Insets e() {
+    public Insets getInsets() {
         WindowInsets insets = view == null ? null : view.getRootWindowInsets();
         android.graphics.Insets value = insets == null ? android.graphics.Insets.NONE : insets.getInsets(type);
         return new Insets(value.left, value.top, value.right, value.bottom);
@@ -23,16 +23,16 @@ public final class zc {
 
     /** androidx.core's Insets: left (a), top (b), right (c), bottom (d). */
     public static final class Insets {
-        public final int a;
-        public final int b;
-        public final int c;
-        public final int d;
+        public final int leftPx;
+        public final int topPx;
+        public final int rightPx;
+        public final int bottomPx;
 
         public Insets(int left, int top, int right, int bottom) {
-            a = left;
-            b = top;
-            c = right;
-            d = bottom;
+            leftPx = left;
+            topPx = top;
+            rightPx = right;
+            bottomPx = bottom;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's TopAppBarScrollBehavior.
 package unnamed;
 
-public interface zn2 {
+public interface TopAppBarScrollBehavior {
 }

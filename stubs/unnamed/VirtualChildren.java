@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class v20 {
-    public static ArrayList z(IntrinsicMeasureScope scope) {
+public final class VirtualChildren {
+    public static ArrayList getChildrenOfVirtualChildren(IntrinsicMeasureScope scope) {
         return new ArrayList(scope.children());
     }
 }

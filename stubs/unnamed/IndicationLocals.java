@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class xv0 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+public final class IndicationLocals {
+    public static final ProvidableCompositionLocal localIndication = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

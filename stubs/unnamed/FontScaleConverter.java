@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontScaleConverter (a parameter type here).
 package unnamed;
 
-public interface uo0 {
+public interface FontScaleConverter {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class we1 {
-    public static final UiModifier a = new UiModifier() {
+public final class InteractiveComponentSize {
+    public static final UiModifier minimumInteractiveComponentSize = new UiModifier() {
         @Override
         public void apply(View view, UiLayout.Spec spec) {
             view.setMinimumWidth(UiLayout.px(view, 48));

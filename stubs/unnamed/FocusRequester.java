@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusRequester (no focus is requested through it here).
 package unnamed;
 
-public final class xc2 {
+public final class FocusRequester {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's TopAppBarColors.
 package unnamed;
 
-public final class wn2 {
+public final class TopAppBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;
@@ -9,7 +9,7 @@ public final class wn2 {
     public final long actionIconContentColor;
     public final long subtitleContentColor;
 
-    public wn2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, long subtitleContentColor) {
+    public TopAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, long subtitleContentColor) {
         this.containerColor = containerColor;
         this.scrolledContainerColor = scrolledContainerColor;
         this.navigationIconContentColor = navigationIconContentColor;

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class vd2 {
-    public static final vd2 g = new vd2();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public UiModifier k(Object alignment) {
+    public UiModifier align(Object alignment) {
         return new UiModifier() {
             @Override
             public void apply(View view, UiLayout.Spec spec) {

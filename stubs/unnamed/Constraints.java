@@ -2,7 +2,7 @@
 // (Integer.MAX_VALUE).
 package unnamed;
 
-public final class u10 {
+public final class Constraints {
     static int get(long constraints, int shift) {
         int value = (int) (constraints >>> shift) & 0xFFFF;
         return value == 0xFFFF ? Integer.MAX_VALUE : value;
@@ -17,23 +17,23 @@ public final class u10 {
     }
 
     /** copy: a set bit of defaults keeps this one's value (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
-    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return pack((defaults & 1) != 0 ? get(constraints, 48) : minWidth, (defaults & 2) != 0 ? h(constraints) : maxWidth,
-                (defaults & 4) != 0 ? get(constraints, 16) : minHeight, (defaults & 8) != 0 ? g(constraints) : maxHeight);
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return pack((defaults & 1) != 0 ? get(constraints, 48) : minWidth, (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? get(constraints, 16) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return get(constraints, 0);
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return get(constraints, 32);
     }
 
     /** hasBoundedWidth. */
-    public static boolean d(long constraints) {
-        return h(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose content scope that SettingsComposable mode 0 receives (only checked for null).
 package unnamed;
 
-public interface z31 {
+public interface LazyItemScope {
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class u3 {
-    public static final Object e = Gravity.TOP;
-    public static final Object g = Gravity.CENTER;
+public final class Arrangement {
+    public static final Object top = Gravity.TOP;
+    public static final Object center = Gravity.CENTER;
 
     /** Modifier.semantics (R8 merged it here): the properties beyond a description are not needed by a view. */
-    public static UiModifier Q(UiModifier modifier, Object properties) {
+    public static UiModifier semantics(UiModifier modifier, Object properties) {
         return modifier;
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class u72 {
+public final class SemanticsNode {
     public SemanticsConfiguration config = new SemanticsConfiguration();
-    public u72 parent;
+    public SemanticsNode parent;
     public final ArrayList children = new ArrayList();
-    public Node c = new Node();
+    public Node layoutNode = new Node();
     public Bounds bounds = new Bounds();
 
     /** The layout node's place order among its siblings. */
     public static final class Node {
         public int placeOrder;
 
-        public int v() {
+        public int getPlaceOrder() {
             return placeOrder;
         }
     }
@@ -28,25 +28,25 @@ public final class u72 {
         public float bottom;
 
         /** The centre as a packed Offset. */
-        public long b() {
+        public long getCenter() {
             return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xFFFFFFFFL;
         }
     }
 
-    public SemanticsConfiguration k() {
+    public SemanticsConfiguration getConfig() {
         return config;
     }
 
-    public u72 l() {
+    public SemanticsNode getParent() {
         return parent;
     }
 
-    public Bounds g() {
+    public Bounds getBoundsInRoot() {
         return bounds;
     }
 
     /** The children (the stand-in keeps the merged children only, whatever the flags). */
-    public static List j(int flags, u72 node) {
+    public static List getChildren(int flags, SemanticsNode node) {
         return node.children;
     }
 }

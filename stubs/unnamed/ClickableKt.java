@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class yy0 {
-    public static UiModifier j(UiModifier modifier, Object shape) {
+public final class ClickableKt {
+    public static UiModifier clip(UiModifier modifier, Object shape) {
         return modifier;
     }
 
-    public static UiModifier l(Function0 onLongClick, Function0 onClick, Indication indication, MutableInteractionSource interactionSource) {
+    public static UiModifier combinedClickable(Function0 onLongClick, Function0 onClick, Indication indication, MutableInteractionSource interactionSource) {
         return new ClickableElement(onClick, onLongClick);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class yx2 {
-    public static final WeakHashMap v = new WeakHashMap();
+public final class WindowInsetsHolders {
+    public static final WeakHashMap viewMap = new WeakHashMap();
 }

@@ -2,8 +2,8 @@
 // linear converter stands in for the platform's tables.
 package unnamed;
 
-public final class vo0 {
-    public static uo0 a(float fontScale) {
+public final class FontScaleConverterFactory {
+    public static FontScaleConverter forScale(float fontScale) {
         return fontScale < 1.03F ? null : new LinearFontScaleConverter(fontScale);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties: the keys of the collection semantics.
+package unnamed;
+
+public final class SemanticsPropertyKeys {
+    public static final SemanticsPropertyKey SELECTABLE_GROUP = new SemanticsPropertyKey("SelectableGroup");
+    public static final SemanticsPropertyKey COLLECTION_INFO = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey COLLECTION_ITEM_INFO = new SemanticsPropertyKey("CollectionItemInfo");
+    public static final SemanticsPropertyKey SELECTED = new SemanticsPropertyKey("Selected");
+}
