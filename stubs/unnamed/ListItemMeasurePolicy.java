@@ -9,23 +9,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ListItemMeasurePolicy {
-    private static ad1 slot(ArrayList contents, int index) {
-        return (ad1) CollectionsKt.firstOrNull((List) contents.get(index));
+    private static Measurable slot(ArrayList contents, int index) {
+        return (Measurable) CollectionsKt.firstOrNull((List) contents.get(index));
     }
 
-    private static int size(Object intrinsic, ad1 measurable, int other) {
+    private static int size(Object intrinsic, Measurable measurable, int other) {
         return measurable == null ? 0 : (Integer) ((Function2) intrinsic).invoke(measurable, other);
     }
 
     /** calculateIntrinsicHeight for a width. */
     public static int intrinsicHeight(IntrinsicMeasureScope scope, ArrayList contents, int width, Object intrinsic) {
         int remaining = ConstraintMath.subtractConstraintSafely(width, scope.roundToPx(32.0F));
-        ad1 leading = slot(contents, 3);
+        Measurable leading = slot(contents, 3);
         int leadingHeight = size(intrinsic, leading, remaining);
-        remaining = leading == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, leading.S(Integer.MAX_VALUE));
-        ad1 trailing = slot(contents, 4);
+        remaining = leading == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, leading.maxIntrinsicWidth(Integer.MAX_VALUE));
+        Measurable trailing = slot(contents, 4);
         int trailingHeight = size(intrinsic, trailing, remaining);
-        remaining = trailing == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, trailing.S(Integer.MAX_VALUE));
+        remaining = trailing == null ? remaining : ConstraintMath.subtractConstraintSafely(remaining, trailing.maxIntrinsicWidth(Integer.MAX_VALUE));
         int overlineHeight = size(intrinsic, slot(contents, 1), remaining);
         int supportingHeight = size(intrinsic, slot(contents, 2), remaining);
         boolean multiline = supportingHeight > scope.roundUnitToPx(TextUnitKt.sp(30));

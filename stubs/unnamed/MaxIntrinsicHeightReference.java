@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MaxIntrinsicHeightReference {
-    public static final Function2 INSTANCE = (measurable, size) -> ((ad1) measurable).f((Integer) size);
+    public static final Function2 INSTANCE = (measurable, size) -> ((Measurable) measurable).maxIntrinsicHeight((Integer) size);
 }

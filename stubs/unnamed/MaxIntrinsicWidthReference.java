@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MaxIntrinsicWidthReference {
-    public static final Function2 INSTANCE = (measurable, size) -> ((ad1) measurable).S((Integer) size);
+    public static final Function2 INSTANCE = (measurable, size) -> ((Measurable) measurable).maxIntrinsicWidth((Integer) size);
 }

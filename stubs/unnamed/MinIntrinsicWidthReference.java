@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MinIntrinsicWidthReference {
-    public static final Function2 INSTANCE = (measurable, size) -> ((ad1) measurable).M((Integer) size);
+    public static final Function2 INSTANCE = (measurable, size) -> ((Measurable) measurable).minIntrinsicWidth((Integer) size);
 }

@@ -1149,7 +1149,7 @@ public abstract class AppUiUtils {
             float bottomInset = ((DensityScale) composer.consume(UiCompositionLocals.localDensity)).intPxToDp(insets.getInsets().bottomPx);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             UiModifier baseModifier = SizeModifiers.fillWholeMaxWidth;
-            UiModifier background = Arrangement.semantics(xc1.p(baseModifier.then(new ZIndexElement(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new SearchBarSemanticsLambda(4));
+            UiModifier background = Arrangement.semantics(SwitchAndMenuComposables.background(baseModifier.then(new ZIndexElement(2.0F)), ((ColorPalette) composer.consume(LocalColorPalette.KEY)).background, Shapes.RECTANGLE), new SearchBarSemanticsLambda(4));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier padded = PaddingKt.paddingSymmetric(background.then(isExpanded ? SizeModifiers.fillMaxSize(companion) : SizeModifiers.height(companion, 64.0F)), 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, verticalAlignment, composer, 48);
@@ -1174,7 +1174,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1656999972);
                 // dirty >> 12 & 0xe moves onStartAction's slot from bits 13-15 to bits 1-3, the
                 // first argument's slot for PaddingKt.IconButton.
-                PaddingKt.IconButton(onStartAction, DpModifierFactory.create(0.0F, 1), false, null, null, xc1.d, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                PaddingKt.IconButton(onStartAction, DpModifierFactory.create(0.0F, 1), false, null, null, SwitchAndMenuComposables.MENU_ICON, composer, dirty >> 12 & 0xe | 0x180030, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1679222880);
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils {
             if (!isExpanded) {
                 composer.startReplaceGroup(-1654582747);
                 // Likewise onEndAction moves from bits 16-18 to bits 1-3 by shifting right 15.
-                PaddingKt.IconButton(onEndAction, DpModifierFactory.create(0.0F, 1), false, null, null, xc1.h, composer, dirty >> 15 & 0xe | 0x180030, 60);
+                PaddingKt.IconButton(onEndAction, DpModifierFactory.create(0.0F, 1), false, null, null, SwitchAndMenuComposables.MORE_ICON, composer, dirty >> 15 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceGroup(-1679222880);
             }
@@ -1219,7 +1219,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            n20.g(dark, content, composer, dirty & 0x7e);
+            AppThemeKt.AppTheme(dark, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1249,7 +1249,7 @@ public abstract class AppUiUtils {
                 TextComposables.Text(StringResources.stringRes(titleRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) ((Composer) c).consume(LocalTextStyles.KEY)).titleLarge, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer), null, rememberComposableLambda(1131470586, (Function2) (c, ignored) -> {
-                PaddingKt.IconButton(action1, EmptyModifier.INSTANCE, false, null, null, xc1.d, (Composer) c, 0, 60);
+                PaddingKt.IconButton(action1, EmptyModifier.INSTANCE, false, null, null, SwitchAndMenuComposables.MENU_ICON, (Composer) c, 0, 60);
                 return Unit.INSTANCE;
             }, composer),
                     rememberComposableLambda(1993999153, new TopBarActions(action2, selection, action3, action7, action5, action6, action8, action4, action9, action10, action11, action12), composer), 0.0F, null,

@@ -14,8 +14,8 @@ public final class DeferredCallWrapper implements Function2 {
     public DeferredCallWrapper(String text, UiModifier palette, long x, long y, FontWeight textStyle, Interactions interactions, long duration, TextDecoration brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, TextStyle alignment, int changed, int changed1, int changed2) {
         this.text = text;
         this.palette = palette;
-        this.x = x;
-        this.y = y;
+        this.textColor = x;
+        this.fontSize = y;
         this.style = textStyle;
         this.interactions = interactions;
         this.duration = duration;
@@ -36,7 +36,7 @@ public final class DeferredCallWrapper implements Function2 {
 
     public final String text;
     public final UiModifier palette;
-    public final long x, y;
+    public final long textColor, fontSize;
     public final FontWeight style;
     public final Interactions interactions;
     public final long duration;
@@ -55,7 +55,7 @@ public final class DeferredCallWrapper implements Function2 {
         DeferredCallWrapper composableLambda = this;
         int updateChanged2 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.changed | 1);
         int updateChanged3 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.defaults);
-        TextComposables.Text(composableLambda.text, composableLambda.palette, composableLambda.x, composableLambda.y, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
+        TextComposables.Text(composableLambda.text, composableLambda.palette, composableLambda.textColor, composableLambda.fontSize, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -236,8 +236,8 @@ public final class EditScreenContent implements Function2 {
             text((Composer) c, names.toString(), new WeightModifier(1.0F, true));
             return Unit.INSTANCE;
         });
-        xc1.j(activity.getString(R.string.favorite), null, null, (Boolean) favorite.getValue(), on -> set(favorite, on), true, false, k, 0, 0);
-        xc1.j(activity.getString(R.string.show_on_wear), null, null, (Boolean) shownOnWear.getValue(), on -> set(shownOnWear, on), true, false, k, 0, 0);
+        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.favorite), null, null, (Boolean) favorite.getValue(), on -> set(favorite, on), true, false, k, 0, 0);
+        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.show_on_wear), null, null, (Boolean) shownOnWear.getValue(), on -> set(shownOnWear, on), true, false, k, 0, 0);
         for (Object item : (List) images.getValue()) {
             EntryImage image = (EntryImage) item;
             k.startMovableGroup(-1502004891, image);

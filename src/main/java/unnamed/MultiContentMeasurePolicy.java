@@ -66,16 +66,16 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
         // 32 dp matches the 16 dp start and 16 dp end padding used for placement below.
         int horizontalPadding = scope.roundToPx(32.0F);
-        ad1 leadingMeasurable = (ad1) CollectionsKt.firstOrNull(leading);
-        int leadingWidth = leadingMeasurable != null ? leadingMeasurable.M(Constraints.maxHeight(constraints)) : 0;
-        ad1 trailingMeasurable = (ad1) CollectionsKt.firstOrNull(trailing);
-        int trailingWidth = trailingMeasurable != null ? trailingMeasurable.M(Constraints.maxHeight(constraints)) : 0;
+        Measurable leadingMeasurable = (Measurable) CollectionsKt.firstOrNull(leading);
+        int leadingWidth = leadingMeasurable != null ? leadingMeasurable.minIntrinsicWidth(Constraints.maxHeight(constraints)) : 0;
+        Measurable trailingMeasurable = (Measurable) CollectionsKt.firstOrNull(trailing);
+        int trailingWidth = trailingMeasurable != null ? trailingMeasurable.minIntrinsicWidth(Constraints.maxHeight(constraints)) : 0;
         int supportingWidth = ConstraintMath.subtractConstraintSafely(Constraints.maxWidth(looseConstraints), leadingWidth + trailingWidth + horizontalPadding);
-        ad1 supportingMeasurable = (ad1) CollectionsKt.firstOrNull(supporting);
+        Measurable supportingMeasurable = (Measurable) CollectionsKt.firstOrNull(supporting);
         // Supporting text counts as tall when its height at the remaining width exceeds 30 sp.
         // That flag, or having both overline and supporting, selects 12 dp instead of 8 dp
         // vertical padding for the measuring constraints.
-        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.T(supportingWidth) : 0) > scope.roundUnitToPx(TextUnitKt.sp(30));
+        boolean tallSupporting = (supportingMeasurable != null ? supportingMeasurable.minIntrinsicHeight(supportingWidth) : 0) > scope.roundUnitToPx(TextUnitKt.sp(30));
         boolean hasOverline = CollectionsKt.firstOrNull(overline) != null;
         boolean hasSupporting = CollectionsKt.firstOrNull(supporting) != null;
         float verticalPadding = 8.0F;
@@ -84,22 +84,22 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         // Measuring order is leading, trailing, headline, supporting, overline. Each later item
         // has the width already used subtracted (supporting and overline also the height), so the
         // overline, though it sits on top, gets only what is left.
-        ad1 leadingItem = (ad1) CollectionsKt.firstOrNull(leading);
-        MeasuredItem leadingPlaceable = leadingItem != null ? leadingItem.d(paddedConstraints) : null;
+        Measurable leadingItem = (Measurable) CollectionsKt.firstOrNull(leading);
+        MeasuredItem leadingPlaceable = leadingItem != null ? leadingItem.measure(paddedConstraints) : null;
         int leadingPlacedWidth = leadingPlaceable != null ? leadingPlaceable.width : 0;
-        ad1 trailingItem = (ad1) CollectionsKt.firstOrNull(trailing);
-        MeasuredItem trailingPlaceable = trailingItem != null ? trailingItem.d(ConstraintsKt.offsetWithDefaults(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
+        Measurable trailingItem = (Measurable) CollectionsKt.firstOrNull(trailing);
+        MeasuredItem trailingPlaceable = trailingItem != null ? trailingItem.measure(ConstraintsKt.offsetWithDefaults(-leadingPlacedWidth, 0, 2, paddedConstraints)) : null;
         int usedWidth = leadingPlacedWidth + (trailingPlaceable != null ? trailingPlaceable.width : 0);
-        ad1 headlineItem = (ad1) CollectionsKt.firstOrNull(headline);
-        MeasuredItem headlinePlaceable = headlineItem != null ? headlineItem.d(ConstraintsKt.offsetWithDefaults(-usedWidth, 0, 2, paddedConstraints)) : null;
+        Measurable headlineItem = (Measurable) CollectionsKt.firstOrNull(headline);
+        MeasuredItem headlinePlaceable = headlineItem != null ? headlineItem.measure(ConstraintsKt.offsetWithDefaults(-usedWidth, 0, 2, paddedConstraints)) : null;
         int headlineHeight = headlinePlaceable != null ? headlinePlaceable.height : 0;
-        ad1 supportingItem = (ad1) CollectionsKt.firstOrNull(supporting);
-        MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.d(ConstraintsKt.offset(-usedWidth, -headlineHeight, paddedConstraints)) : null;
+        Measurable supportingItem = (Measurable) CollectionsKt.firstOrNull(supporting);
+        MeasuredItem supportingPlaceable = supportingItem != null ? supportingItem.measure(ConstraintsKt.offset(-usedWidth, -headlineHeight, paddedConstraints)) : null;
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.height : 0);
         // Differing first and last baselines mean the supporting text spans several lines
         boolean multiLineSupporting = supportingPlaceable != null && supportingPlaceable.get(AlignmentLines.firstBaseline) != supportingPlaceable.get(AlignmentLines.lastBaseline);
-        ad1 overlineItem = (ad1) CollectionsKt.firstOrNull(overline);
-        MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.d(ConstraintsKt.offset(-usedWidth, -usedHeight, paddedConstraints)) : null;
+        Measurable overlineItem = (Measurable) CollectionsKt.firstOrNull(overline);
+        MeasuredItem overlinePlaceable = overlineItem != null ? overlineItem.measure(ConstraintsKt.offset(-usedWidth, -usedHeight, paddedConstraints)) : null;
         boolean overlinePlaced = overlinePlaceable != null;
         boolean supportingPlaced = supportingPlaceable != null;
         // Number of text lines: 1, 2 or 3

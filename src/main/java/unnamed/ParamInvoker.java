@@ -14,14 +14,14 @@ public final class ParamInvoker implements Function2 {
     public ParamInvoker(String tag, int count, long id, UiModifier palette, int changed) {
         this.tag = tag;
         this.count = count;
-        this.id = id;
+        this.iconTint = id;
         this.palette = palette;
         this.changed = changed;
     }
 
     public final String tag;
     public final int count;
-    public final long id;
+    public final long iconTint;
     public final UiModifier palette;
     public final int changed;
 
@@ -30,7 +30,7 @@ public final class ParamInvoker implements Function2 {
         Composer recomposeScope = (Composer) p1;
         ParamInvoker paramInvoker = this;
         // The low bit of changed is forced on before the flags pass through updateChangedFlags.
-        PasswordIconKt.PasswordIcon(paramInvoker.tag, paramInvoker.count, paramInvoker.id, paramInvoker.palette, recomposeScope, RecomposeScopeImplKt.updateChangedFlags(paramInvoker.changed | 1));
+        PasswordIconKt.PasswordIcon(paramInvoker.tag, paramInvoker.count, paramInvoker.iconTint, paramInvoker.palette, recomposeScope, RecomposeScopeImplKt.updateChangedFlags(paramInvoker.changed | 1));
         return Unit.INSTANCE;
     }
 }

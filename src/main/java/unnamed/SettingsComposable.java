@@ -27,7 +27,7 @@ public final class SettingsComposable implements Function3 {
     public final Object second;
 
     /**
-     * Mode 1: the four callbacks map, in order, to the icons xc1.E, xc1.F, xc1.G and xc1.H.
+     * Mode 1: the four callbacks map, in order, to the icons SwitchAndMenuComposables.EDIT_MENU_TEXT, SwitchAndMenuComposables.writeProfile, SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT and SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT.
      */
     public SettingsComposable(Function0 first, Function0 second, Function0 third, Function0 fourth, MutableState state) {
         this.mode = 1;
@@ -124,7 +124,7 @@ public final class SettingsComposable implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each icon gets its own cached IconAction; all four share state and differ
                     // only in callback and variant number, 4 to 7.
-                    ComposableBlock firstIcon = xc1.E;
+                    ComposableBlock firstIcon = SwitchAndMenuComposables.EDIT_MENU_TEXT;
                     boolean firstChanged = composer.changed(firstCallback);
                     Object remembered = composer.rememberedValue();
                     if (firstChanged || remembered == empty) {
@@ -132,7 +132,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     DropdownMenuItems.DropdownMenuItem(firstIcon, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock secondIcon = xc1.F;
+                    ComposableBlock secondIcon = SwitchAndMenuComposables.DELETE_MENU_TEXT;
                     boolean secondChanged = composer.changed(secondCallback);
                     Object remembered2 = composer.rememberedValue();
                     if (secondChanged || remembered2 == empty) {
@@ -140,7 +140,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     DropdownMenuItems.DropdownMenuItem(secondIcon, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock thirdIcon = xc1.G;
+                    ComposableBlock thirdIcon = SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT;
                     boolean thirdChanged = composer.changed(thirdCallback);
                     Object remembered3 = composer.rememberedValue();
                     if (thirdChanged || remembered3 == empty) {
@@ -148,7 +148,7 @@ public final class SettingsComposable implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     DropdownMenuItems.DropdownMenuItem(thirdIcon, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock fourthIcon = xc1.H;
+                    ComposableBlock fourthIcon = SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT;
                     boolean fourthChanged = composer.changed(fourthCallback);
                     Object remembered4 = composer.rememberedValue();
                     if (fourthChanged || remembered4 == empty) {
@@ -192,7 +192,7 @@ public final class SettingsComposable implements Function3 {
                         remembered2 = new PreferenceToggle(store, state, 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    xc1.j(autoExitTitle, null, null, autoExit, (Function1) remembered2, false, false, composer, 0, 206);
+                    SwitchAndMenuComposables.SwitchPreference(autoExitTitle, null, null, autoExit, (Function1) remembered2, false, false, composer, 0, 206);
                     String stayAwakeTitle = StringResources.stringRes(R.string.pref_security_title_stay_awake, composer);
                     boolean stayAwake = (Boolean) stayAwakeState.getValue();
                     boolean storeChanged2 = composer.changedInstance(store);
@@ -201,7 +201,7 @@ public final class SettingsComposable implements Function3 {
                         remembered3 = new PreferenceToggle(store, stayAwakeState, 7);
                         composer.updateRememberedValue(remembered3);
                     }
-                    xc1.j(stayAwakeTitle, null, null, stayAwake, (Function1) remembered3, false, false, composer, 0, 206);
+                    SwitchAndMenuComposables.SwitchPreference(stayAwakeTitle, null, null, stayAwake, (Function1) remembered3, false, false, composer, 0, 206);
                     String screenshotsTitle = StringResources.stringRes(R.string.pref_security_title_allow_screenshots, composer);
                     boolean allowScreenshots = (Boolean) screenshotsState.getValue();
                     boolean storeChanged3 = composer.changedInstance(store);
@@ -210,7 +210,7 @@ public final class SettingsComposable implements Function3 {
                         remembered4 = new PreferenceToggle(store, screenshotsState, 8);
                         composer.updateRememberedValue(remembered4);
                     }
-                    xc1.j(screenshotsTitle, null, null, allowScreenshots, (Function1) remembered4, false, false, composer, 12582912, 78);
+                    SwitchAndMenuComposables.SwitchPreference(screenshotsTitle, null, null, allowScreenshots, (Function1) remembered4, false, false, composer, 12582912, 78);
                 } else {
                     composer.skipToGroupEnd();
                 }

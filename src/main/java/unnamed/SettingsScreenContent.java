@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     private void toggle(Composer k, int title, MutableState state, Consumer<Boolean> store) {
-        xc1.j(activity.getString(title), null, null, (Boolean) state.getValue(), value -> {
+        SwitchAndMenuComposables.SwitchPreference(activity.getString(title), null, null, (Boolean) state.getValue(), value -> {
             store.accept((Boolean) value);
             state.setValue(value);
             return Unit.INSTANCE;

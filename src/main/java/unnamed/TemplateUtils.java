@@ -796,7 +796,7 @@ public abstract class TemplateUtils {
      * Posting to the main looper lets this be called from any thread.
      */
     public static void showToastOnMainThread(Context context, int resId) {
-        new Handler(Looper.getMainLooper()).post(new df(resId, 1, context));
+        new Handler(Looper.getMainLooper()).post(new ShowToastRunnable(resId, 1, context));
     }
 
     /**

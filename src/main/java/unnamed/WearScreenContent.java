@@ -46,12 +46,12 @@ public final class WearScreenContent implements Function2 {
     private Unit body(Object c, Object changed) {
         Composer k = (Composer) c;
         if (kind == 5) {
-            xc1.j(activity.getString(R.string.pref_wear_os_title_send), null, null, (Boolean) sending.getValue(), on -> {
+            SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.pref_wear_os_title_send), null, null, (Boolean) sending.getValue(), on -> {
                 settings.putBoolean("wear_os_enabled3", (Boolean) on);
                 sending.setValue(on);
                 return Unit.INSTANCE;
             }, true, true, k, 0, 0);
-            xc1.j(activity.getString(R.string.pref_wear_os_title_password), null, null, (Boolean) passwordOn.getValue(),
+            SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.pref_wear_os_title_password), null, null, (Boolean) passwordOn.getValue(),
                     new ResultHandler(launcher, activity, settings, passwordOn, 7), true, true, k, 0, 0);
             return Unit.INSTANCE;
         }

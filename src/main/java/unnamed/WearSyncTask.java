@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runnable whose work depends on mode: 0 applies stored app locales and enables the locales holder
- * component, 1 hands mode 2 to a background thread, 2 calls xc1.F, and any other value builds the
+ * component, 1 hands mode 2 to a background thread, 2 calls SwitchAndMenuComposables.writeProfile, and any other value builds the
  * password entries and wear preferences into a data request sent to the wearable data layer.
  */
 public final class WearSyncTask implements Runnable {
@@ -127,7 +127,7 @@ public final class WearSyncTask implements Runnable {
                 return;
             }
             case 2:
-                xc1.F(context, new DirectExecutor(), xc1.x0, false);
+                SwitchAndMenuComposables.writeProfile(context, new DirectExecutor(), SwitchAndMenuComposables.EMPTY_DIAGNOSTICS, false);
                 return;
             default: {
                 // Key for encoding the database asset below.
@@ -297,7 +297,7 @@ public final class WearSyncTask implements Runnable {
                     PutDataResultConverter converter = new PutDataResultConverter();
                     TaskSource taskSource = new TaskSource();
                     call.addStatusListener(new PendingResultTaskListener(call, taskSource, converter));
-                    lv1 listener = new lv1(17);
+                    WearSyncCompleteListener listener = new WearSyncCompleteListener(17);
                     taskSource.task.addOnCompleteListener(listener);
                     return;
                 }

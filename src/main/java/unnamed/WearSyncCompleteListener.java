@@ -3,8 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /** Listener (kind 17) of the task that puts the watch data: a failure is logged. */
-public final class lv1 implements ReviewTask.Listener {
-    public lv1(int kind) {
+public final class WearSyncCompleteListener implements ReviewTask.Listener {
+    public WearSyncCompleteListener(int kind) {
     }
 
     @Override

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Static holder (R8 merged): the switch preference row and the texts of the four-item menu; others are added beside. */
-public final class xc1 {
+public final class SwitchAndMenuComposables {
     /** The menu's item texts (SettingsComposable mode 1), in order: Edit, Delete, Delete permanently, Edit labels. */
-    public static final ComposableBlock E = new ComposableBlock(-1406525505, new MenuActionLambda(5), false);
-    public static final ComposableBlock F = new ComposableBlock(-1406525504, new MenuActionLambda(6), false);
-    public static final ComposableBlock G = new ComposableBlock(-1406525503, new MenuActionLambda(26), false);
-    public static final ComposableBlock H = new ComposableBlock(-1406525502, new MenuActionLambda(4), false);
+    public static final ComposableBlock EDIT_MENU_TEXT = new ComposableBlock(-1406525505, new MenuActionLambda(5), false);
+    public static final ComposableBlock DELETE_MENU_TEXT = new ComposableBlock(-1406525504, new MenuActionLambda(6), false);
+    public static final ComposableBlock DELETE_PERMANENTLY_MENU_TEXT = new ComposableBlock(-1406525503, new MenuActionLambda(26), false);
+    public static final ComposableBlock EDIT_LABELS_MENU_TEXT = new ComposableBlock(-1406525502, new MenuActionLambda(4), false);
     static final Function0 SWITCH = () -> new Switch(UiNodes.context);
     static final Function2 SET_SWITCH = (view, value) -> {
         Switch toggle = (Switch) view;
@@ -44,7 +44,7 @@ public final class xc1 {
      * switch; a click on the row or the switch calls onCheckedChange with the other value. Defaults as
      * PreferenceItems.item.
      */
-    public static void j(String title, Object summary, Object icon, boolean checked, Function1 onCheckedChange, boolean enabled, boolean showDivider, Composer composer, int changed, int defaults) {
+    public static void SwitchPreference(String title, Object summary, Object icon, boolean checked, Function1 onCheckedChange, boolean enabled, boolean showDivider, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1129389614);
         boolean on = (defaults & 64) != 0 || enabled;
         PreferenceItems.row(composer, title, (String) summary, on, (defaults & 128) != 0 || showDivider, () -> onCheckedChange.invoke(!checked), (c, changed2) -> {
@@ -55,26 +55,26 @@ public final class xc1 {
     }
 
     /** Modifier.background(color, shape) (the shape is visual only). */
-    public static UiModifier p(UiModifier modifier, long color, Object shape) {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color));
     }
 
     /** The menu icon (opens the navigation drawer) and the more icon, as composable lambdas. */
-    public static final ComposableBlock d = new ComposableBlock(-1529434245, (Function2) (c, changed) -> {
+    public static final ComposableBlock MENU_ICON = new ComposableBlock(-1529434245, (Function2) (c, changed) -> {
         ActionIconButton.render(MenuIcons.menuIcon(), "Menu", null, 0L, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     }, false);
-    public static final ComposableBlock h = new ComposableBlock(-1529434244, new MenuActionLambda(25), false);
+    public static final ComposableBlock MORE_ICON = new ComposableBlock(-1529434244, new MenuActionLambda(25), false);
 
     /** ProfileInstaller's EMPTY_DIAGNOSTICS: takes (result code, data) and keeps nothing. */
-    public static final Function2 x0 = (code, data) -> Unit.INSTANCE;
+    public static final Function2 EMPTY_DIAGNOSTICS = (code, data) -> Unit.INSTANCE;
 
     /**
      * ProfileInstaller.writeProfile: copies the APK's baseline profile (asset dexopt/baseline.prof) to ART's current
      * profile of the app and reports the result to diagnostics on executor (1 written, 4 not writable, 6 no baseline
      * profile, 7 I/O error); the stand-in writes on every call, so force changes nothing.
      */
-    public static void F(Context context, Executor executor, Function2 diagnostics, boolean force) {
+    public static void writeProfile(Context context, Executor executor, Function2 diagnostics, boolean force) {
         File profile = new File("/data/misc/profiles/cur/0/" + context.getPackageName(), "primary.prof");
         int result;
         try (InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
