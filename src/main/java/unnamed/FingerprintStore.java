@@ -11,7 +11,7 @@ public final class FingerprintStore {
     public final SharedPreferences preferences;
 
     public FingerprintStore(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_fingerprint", 0);
+        preferences = context.getSharedPreferences(context.getPackageName() + "_fingerprint", Context.MODE_PRIVATE);
     }
 
     public String readKey() {

@@ -3,6 +3,8 @@ package com.er.mo.apps.mypasswords;
 import android.app.Application;
 import android.content.IntentFilter;
 
+import javax.crypto.Cipher;
+
 import unnamed.AppLifecycleObserver;
 import unnamed.Crypter;
 import unnamed.LazyHolder;
@@ -44,12 +46,12 @@ public class App extends Application
 	{
 		// Each call builds a new Crypter from whatever key is current, including null after
 		// logout.
-		return new Crypter(this.sessionKey, 1);
+		return new Crypter(this.sessionKey, Cipher.ENCRYPT_MODE);
 	}
 
 	public final Crypter getDecryptor()
 	{
-		return new Crypter(this.sessionKey, 2);
+		return new Crypter(this.sessionKey, Cipher.DECRYPT_MODE);
 	}
 
 	@Override
@@ -59,11 +61,11 @@ public class App extends Application
 
 		App.instance = this;
 
-		AppLifecycleObserver appLifecycleHelper = new AppLifecycleObserver(this);
+		AppLifecycleObserver lifecycleObserver = new AppLifecycleObserver(this);
 
 		ProcessLifecycle processLifecycle = ProcessLifecycle.instance;
 
-		processLifecycle.lifecycle.addObserver(appLifecycleHelper);
+		processLifecycle.lifecycle.addObserver(lifecycleObserver);
 
 		final IntentFilter intentFilter = new IntentFilter("android.intent.action.SCREEN_OFF");
 		// Screen-off broadcasts are only delivered to receivers registered at runtime, so this

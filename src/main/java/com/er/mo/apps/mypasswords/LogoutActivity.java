@@ -26,9 +26,9 @@ public class LogoutActivity extends Activity
 		try
 		{
 			final Context context = this.getApplicationContext();
-			final NotificationHelper form = new NotificationHelper(context);
+			final NotificationHelper notificationHelper = new NotificationHelper(context);
 
-			form.manager.cancelAll();
+			notificationHelper.manager.cancelAll();
 		}
 		catch (final Exception exception)
 		{
@@ -36,8 +36,8 @@ public class LogoutActivity extends Activity
 
 		try
 		{
-			final App mainApp = App.instance;
-			mainApp.sessionKey = null;
+			final App app = App.instance;
+			app.sessionKey = null;
 		}
 		catch (final Exception exception)
 		{
@@ -48,9 +48,9 @@ public class LogoutActivity extends Activity
 		// on the back stack.
 		if (shouldExit)
 		{
-			final Intent loginActivity = new Intent(this, LoginActivityComposable.class);
-			loginActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			this.startActivity(loginActivity);
+			final Intent loginIntent = new Intent(this, LoginActivityComposable.class);
+			loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			this.startActivity(loginIntent);
 		}
 		this.finish();
 	}

@@ -65,8 +65,8 @@ public final class NavigationActivityComposable extends BaseActivity
 		// take the lighter refresh path.
 		if (MenuIcons.needsRefresh)
 		{
-			NavigationViewModel viewModel0 = (NavigationViewModel) this.viewModel.getValue();
-			viewModel0.load(this, (themeMode == 2) || isSystemDarkMode());
+			NavigationViewModel viewModel = (NavigationViewModel) this.viewModel.getValue();
+			viewModel.load(this, (themeMode == 2) || isSystemDarkMode());
 
 			MenuIcons.needsRefresh = false;
 
@@ -129,11 +129,11 @@ public final class NavigationActivityComposable extends BaseActivity
 		}
 		else
 		{
-			NavigationViewModel viewModel1 = (NavigationViewModel) this.viewModel.getValue();
+			NavigationViewModel viewModel = (NavigationViewModel) this.viewModel.getValue();
 			// Reads the sort order from the default preferences file, named after the package. The
 			// value must be a numeric string, or parseInt throws.
-			viewModel1.sortOrder = Integer.parseInt((this.getSharedPreferences(this.getPackageName() + "_preferences", 0)).getString("appearance_sorting3", "0"));
-			viewModel1.refresh();
+			viewModel.sortOrder = Integer.parseInt((this.getSharedPreferences(this.getPackageName() + "_preferences", Context.MODE_PRIVATE)).getString("appearance_sorting3", "0"));
+			viewModel.refresh();
 		}
 	}
 }

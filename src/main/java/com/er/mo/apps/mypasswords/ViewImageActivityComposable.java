@@ -17,43 +17,43 @@ public final class ViewImageActivityComposable extends BaseActivity
 {
 	public static final int DEFAULT_MODE = 0;
 	@Override
-	public final void onCreate(final Bundle bundle)
+	public final void onCreate(final Bundle savedInstanceState)
 	{
-		super.onCreate(bundle);
+		super.onCreate(savedInstanceState);
 
 		SystemBarStyler.applyEdgeToEdge(this);
 
 		final PasswordEntry entry = getCurrentEntry();
 		// When the extra is absent, the id is -1.
 		final long imageId = this.getIntent().getLongExtra("com.er.mo.apps.mypasswords.EXTRA_SUBRVTUERU", -1);
-		EntryImage item = null;
+		EntryImage selectedImage = null;
 
 		if (entry != null)
 		{
-			final ArrayList arrayList = entry.images;
-			if (arrayList != null)
+			final ArrayList images = entry.images;
+			if (images != null)
 			{
 				// Walks the entry's images and stops at the first one whose id equals imageId.
-				// Without an entry, an image list or a matching image, item stays null.
-				final Iterator iterator = arrayList.iterator();
+				// Without an entry, an image list or a matching image, selectedImage stays null.
+				final Iterator iterator = images.iterator();
 
-				EntryImage next = null;
+				EntryImage image = null;
 				do
 				{
 					if (!iterator.hasNext())
 					{
-						next = null;
+						image = null;
 						break;
 					}
 
-					next = (EntryImage) iterator.next();
+					image = (EntryImage) iterator.next();
 
-				} while (next.id != imageId);
+				} while (image.id != imageId);
 
-				item = next;
+				selectedImage = image;
 			}
 		}
 
-		ComposeHost.setContent(this, new ComposableBlock(317397066, new ImageScreenContent(item, this, 0), true));
+		ComposeHost.setContent(this, new ComposableBlock(317397066, new ImageScreenContent(selectedImage, this, 0), true));
 	}
 }
