@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Static holder (R8 merged): the switch preference row and the texts of the four-item menu; others are added beside. */
+/** Static holder: the switch preference row and the texts of the four-item menu; others are added beside. */
 public final class SwitchAndMenuComposables {
     /** The menu's item texts (SettingsComposable mode 1), in order: Edit, Delete, Delete permanently, Edit labels. */
     public static final ComposableBlock EDIT_MENU_TEXT = new ComposableBlock(-1406525505, new MenuActionLambda(5), false);
@@ -46,9 +46,9 @@ public final class SwitchAndMenuComposables {
      */
     public static void SwitchPreference(String title, Object summary, Object icon, boolean checked, Function1 onCheckedChange, boolean enabled, boolean showDivider, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1129389614);
-        boolean on = (defaults & 64) != 0 || enabled;
-        PreferenceItems.row(composer, title, (String) summary, on, (defaults & 128) != 0 || showDivider, () -> onCheckedChange.invoke(!checked), (c, changed2) -> {
-            UiNodes.node((Composer) c, SWITCH, null, Arrays.asList(checked, on, onCheckedChange), SET_SWITCH, null);
+        boolean rowEnabled = (defaults & 64) != 0 || enabled;
+        PreferenceItems.row(composer, title, (String) summary, rowEnabled, (defaults & 128) != 0 || showDivider, () -> onCheckedChange.invoke(!checked), (c, changed2) -> {
+            UiNodes.node((Composer) c, SWITCH, null, Arrays.asList(checked, rowEnabled, onCheckedChange), SET_SWITCH, null);
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

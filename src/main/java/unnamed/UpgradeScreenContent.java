@@ -27,19 +27,19 @@ public final class UpgradeScreenContent implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         ScreenFrame.show(activity, ScreenFrame.title(activity.getString(R.string.menu_upgrade)), null, EmptyModifier.INSTANCE, (c2, changed2) -> {
-            Composer k = (Composer) c2;
-            text(R.string.upgrade_unlimited_labels).invoke(k, 0);
-            text(R.string.pref_appearance_title_change_theme).invoke(k, 0);
+            Composer composer = (Composer) c2;
+            text(R.string.upgrade_unlimited_labels).invoke(composer, 0);
+            text(R.string.pref_appearance_title_change_theme).invoke(composer, 0);
             boolean owned = (Integer) BillingState.plan.getValue() == 2;
-            text(owned ? R.string.upgrade_purchased : (Integer) status.getValue()).invoke(k, 0);
-            k.startReplaceGroup(-1359702534);
+            text(owned ? R.string.upgrade_purchased : (Integer) status.getValue()).invoke(composer, 0);
+            composer.startReplaceGroup(-1359702534);
             if (!owned) {
                 Buttons.Button(() -> {
                     status.setValue(BillingState.purchase(activity, buyLauncher) == 0 ? R.string.upgrade_not_purchased : R.string.upgrade_purchase_failed);
                     return Unit.INSTANCE;
-                }, new PaddingElement(16, 8, 16, 8), true, text(R.string.upgrade_buy), k);
+                }, new PaddingElement(16, 8, 16, 8), true, text(R.string.upgrade_buy), composer);
             }
-            k.endReplaceGroup();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }, (Composer) c);
         return Unit.INSTANCE;

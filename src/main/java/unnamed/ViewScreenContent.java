@@ -56,15 +56,15 @@ public final class ViewScreenContent implements Function2 {
         EffectsKt.LaunchedEffect(entry, new SecondTicker(seconds, null), composer, 0);
         UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new ScrollingLayoutElement(scroll)).then(new PaddingElement(16, 16, 16, 16));
         UiNodes.layout(composer, new ColumnPolicy(8.0F, Alignments.start), screen, (c1, changed1) -> {
-            Composer k = (Composer) c1;
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c2, changed2) -> {
+            Composer column = (Composer) c1;
+            UiNodes.layout(column, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c2, changed2) -> {
                 Composer row = (Composer) c2;
                 UiNodes.layout(row, new BoxPolicy(Alignments.center), new ClickableElement(() -> {
                     activity.finish();
                     return Unit.INSTANCE;
                 }, null), new MenuActionLambda(11));
                 // One line, ended with an ellipsis where it does not fit beside the buttons.
-                TextComposables.Text(entry.title, new WeightModifier(1.0F, true), 16L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, styles.titleLarge, row, 0, 0, 0);
+                TextComposables.Text(entry.title, new WeightModifier(1.0F, true), PackedColors.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, styles.titleLarge, row, 0, 0, 0);
                 row.startReplaceGroup(1070750876);
                 if (entry.isDeleted()) {
                     // In the trash: restore, or delete for good after the confirmation.
@@ -83,16 +83,16 @@ public final class ViewScreenContent implements Function2 {
                 row.endReplaceGroup();
                 return Unit.INSTANCE;
             });
-            field(k, activity.getString(R.string.account), entry.account, false);
-            field(k, activity.getString(R.string.username), entry.username, false);
-            field(k, activity.getString(R.string.password), entry.password, true);
-            field(k, activity.getString(R.string.website), entry.website, false);
+            field(column, activity.getString(R.string.account), entry.account, false);
+            field(column, activity.getString(R.string.username), entry.username, false);
+            field(column, activity.getString(R.string.password), entry.password, true);
+            field(column, activity.getString(R.string.website), entry.website, false);
             if (entry.customFields != null) {
                 seconds.getValue();
                 for (Object item : entry.customFields) {
                     LabeledField custom = (LabeledField) item;
                     TotpCode code = custom.type == 1 ? TemplateUtils.generateTotpCode(custom.value) : null;
-                    field(k, custom.label, custom.type != 1 ? custom.value : code != null ? code.code : null, false, code != null ? code.percentRemaining + "%" : null);
+                    field(column, custom.label, custom.type != 1 ? custom.value : code != null ? code.code : null, false, code != null ? code.percentRemaining + "%" : null);
                 }
             }
             ArrayList labels = entry.getLabels();
@@ -101,14 +101,14 @@ public final class ViewScreenContent implements Function2 {
                 for (Object label : labels) {
                     names.append(names.length() > 0 ? ", " : "").append(((LabelItem) label).name);
                 }
-                text(k, activity.getString(R.string.labels), null, colors.primary, styles.subtitleStyle);
-                text(k, names.toString(), null, 16L, styles.titleStyle);
+                text(column, activity.getString(R.string.labels), null, colors.primary, styles.subtitleStyle);
+                text(column, names.toString(), null, PackedColors.UNSPECIFIED, styles.titleStyle);
             }
-            field(k, activity.getString(R.string.notes), entry.notes, false);
+            field(column, activity.getString(R.string.notes), entry.notes, false);
             if (entry.images != null) {
                 for (Object item : entry.images) {
                     EntryImage image = (EntryImage) item;
-                    ImageScreenContent.image(k, image, new SizeElement(Float.NaN, 120).then(new ClickableElement(() -> {
+                    ImageScreenContent.image(column, image, new SizeElement(Float.NaN, 120).then(new ClickableElement(() -> {
                         Intent intent = new Intent(activity, ViewImageActivityComposable.class);
                         intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.getId());
                         intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_SUBRVTUERU", image.id);
@@ -129,9 +129,9 @@ public final class ViewScreenContent implements Function2 {
                 Buttons.TextButton(this::delete, new MenuActionLambda(9), (Composer) c1);
                 return Unit.INSTANCE;
             }, (c1, changed1) -> {
-                Buttons.TextButton(dismiss, (c2, changed2) -> text((Composer) c2, activity.getString(android.R.string.cancel), null, 16L, null), (Composer) c1);
+                Buttons.TextButton(dismiss, (c2, changed2) -> text((Composer) c2, activity.getString(android.R.string.cancel), null, PackedColors.UNSPECIFIED, null), (Composer) c1);
                 return Unit.INSTANCE;
-            }, null, (c1, changed1) -> text((Composer) c1, activity.getString(R.string.dialog_msg_delete_entry), null, 16L, null), composer);
+            }, null, (c1, changed1) -> text((Composer) c1, activity.getString(R.string.dialog_msg_delete_entry), null, PackedColors.UNSPECIFIED, null), composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
@@ -152,26 +152,26 @@ public final class ViewScreenContent implements Function2 {
         boolean shown = !secret || (Boolean) passwordShown.getValue();
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
-        UiModifier row = SizeModifiers.fillWholeMaxWidth.then(new ClickableElement(() -> {
+        UiModifier rowModifier = SizeModifiers.fillWholeMaxWidth.then(new ClickableElement(() -> {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(name, value));
             ClipboardCleaner.schedule(activity);
             return Unit.INSTANCE;
         }, null));
-        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c, changed) -> {
-            Composer k = (Composer) c;
-            UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), rowModifier, (c, changed) -> {
+            Composer row = (Composer) c;
+            UiNodes.layout(row, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c1, changed1) -> {
                 text((Composer) c1, name, null, colors.primary, styles.subtitleStyle);
-                return text((Composer) c1, shown ? value : "••••••••", null, 16L, styles.titleStyle);
+                return text((Composer) c1, shown ? value : "••••••••", null, PackedColors.UNSPECIFIED, styles.titleStyle);
             });
             if (secret) {
                 Buttons.TextButton(() -> {
                     passwordShown.setValue(!shown);
                     return Unit.INSTANCE;
-                }, (c1, changed1) -> text((Composer) c1, activity.getString(shown ? R.string.button_hide : R.string.button_show), null, 16L, null), k);
+                }, (c1, changed1) -> text((Composer) c1, activity.getString(shown ? R.string.button_hide : R.string.button_show), null, PackedColors.UNSPECIFIED, null), row);
             }
             if (note != null) {
-                text(k, note, null, 16L, null);
+                text(row, note, null, PackedColors.UNSPECIFIED, null);
             }
             return Unit.INSTANCE;
         });

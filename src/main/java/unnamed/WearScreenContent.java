@@ -44,38 +44,38 @@ public final class WearScreenContent implements Function2 {
     }
 
     private Unit body(Object c, Object changed) {
-        Composer k = (Composer) c;
+        Composer composer = (Composer) c;
         if (kind == 5) {
             SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.pref_wear_os_title_send), null, null, (Boolean) sending.getValue(), on -> {
                 settings.putBoolean("wear_os_enabled3", (Boolean) on);
                 sending.setValue(on);
                 return Unit.INSTANCE;
-            }, true, true, k, 0, 0);
+            }, true, true, composer, 0, 0);
             SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.pref_wear_os_title_password), null, null, (Boolean) passwordOn.getValue(),
-                    new ResultHandler(launcher, activity, settings, passwordOn, 7), true, true, k, 0, 0);
+                    new ResultHandler(launcher, activity, settings, passwordOn, 7), true, true, composer, 0, 0);
             return Unit.INSTANCE;
         }
-        field(k, password, R.string.pref_wear_os_title_password);
-        field(k, confirmation, R.string.wear_os_confirm_password);
-        k.startReplaceGroup(-1150483005);
+        field(composer, password, R.string.pref_wear_os_title_password);
+        field(composer, confirmation, R.string.wear_os_confirm_password);
+        composer.startReplaceGroup(-1150483005);
         if ((Boolean) error.getValue()) {
-            text(k, activity.getString(R.string.login_error_passwords_differ), null, ColorValues.of(0xFFB00020));
+            text(composer, activity.getString(R.string.login_error_passwords_differ), null, ColorValues.of(0xFFB00020));
         }
-        k.endReplaceGroup();
-        Buttons.Button(this::save, new PaddingElement(16, 8, 16, 8), true, (c2, changed2) -> text((Composer) c2, activity.getString(R.string.save), null, 0L), k);
+        composer.endReplaceGroup();
+        Buttons.Button(this::save, new PaddingElement(16, 8, 16, 8), true, (c2, changed2) -> text((Composer) c2, activity.getString(R.string.save), null, 0L), composer);
         return Unit.INSTANCE;
     }
 
-    private Unit text(Composer k, String text, Object style, long color) {
-        TextComposables.Text(text, new PaddingElement(16, 8, 16, 8), color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, k, 0, 0, 0);
+    private Unit text(Composer composer, String text, Object style, long color) {
+        TextComposables.Text(text, new PaddingElement(16, 8, 16, 8), color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
-    private void field(Composer k, MutableState state, int hint) {
+    private void field(Composer composer, MutableState state, int hint) {
         TextFields.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, false, k);
+        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, false, composer);
     }
 
     /** Stores the watch password's hash, turns the watch password on and sends the watch its new settings. */
