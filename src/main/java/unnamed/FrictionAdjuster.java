@@ -7,10 +7,10 @@ public final class FrictionAdjuster {
         this.tracker = tracker;
     }
 
-    public PlacementTarget adjust(PlacementTarget translation) {
-        if (translation instanceof FixedTarget) {
-            return translation;
+    public PlacementTarget adjust(PlacementTarget target) {
+        if (target instanceof FixedTarget) {
+            return target;
         }
-        return new OffsetTarget(-this.tracker.currentOffset(), translation);
+        return new OffsetTarget(-this.tracker.currentOffset(), target);
     }
 }

@@ -15,13 +15,13 @@ public final class ShadowDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DrawScopeHandle scope = (DrawScopeHandle) o;
-        float w = scope.toPixels(this.elevation);
-        float w2 = scope.toPixels(this.elevation) / 2.0f;
-        long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(w2) & 4294967295L);
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float halfHeight = scope.toPixels(this.elevation) / 2.0f;
-        long end = (Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
-        scope.drawStroke(this.shadowColor, start, end, w);
+        float strokeWidth = scope.toPixels(this.elevation);
+        float startY = scope.toPixels(this.elevation) / 2.0f;
+        long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L);
+        float endX = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float endY = scope.toPixels(this.elevation) / 2.0f;
+        long end = (Float.floatToRawIntBits(endY) & 4294967295L) | (((long) Float.floatToRawIntBits(endX)) << 32);
+        scope.drawStroke(this.shadowColor, start, end, strokeWidth);
         return Unit.INSTANCE;
     }
 }

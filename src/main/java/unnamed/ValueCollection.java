@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMutableCollection;
 
-// Read-only values view over one of two map implementations, chosen by kind
+// Values view over one of two map implementations, chosen by kind; adding is not supported
 public final class ValueCollection extends AbstractCollection implements Collection, KMutableCollection {
    /**
     * kind 0 means source is a BuilderMap; every other value means source is a TrieMap.
