@@ -223,12 +223,12 @@ public abstract class AppUiUtils {
         ComposableBlock lambda = (ComposableBlock) remembered;
         if (!Intrinsics.areEqual(lambda.block, block)) {
             Object previous = lambda.block;
-            // Scopes are released only when a non-null block is replaced and f is set; replacing a
+            // Scopes are released only when a non-null block is replaced and tracked is set; replacing a
             // null block only stores the new one.
-            int hadNoBlock = previous != null ? 0 : 1;
+            boolean hadBlock = previous != null;
             lambda.block = block;
             // Invalidate the scopes that observed the previous block.
-            if (hadNoBlock == 0 && lambda.tracked) {
+            if (hadBlock && lambda.tracked) {
                 RecomposeScopeImpl scope = lambda.recomposeScope;
                 if (scope != null) {
                     RecomposeScopeOwner owner = scope.getOwner$runtime();
@@ -247,7 +247,7 @@ public abstract class AppUiUtils {
                             itemOwner.invalidate(item, null);
                         }
                     }
-                    // The list is cleared after the loop, so each stored scope is passed to s once
+                    // The list is cleared after the loop, so each stored scope is invalidated once
                     // per block change.
                     scopes.clear();
                 }
@@ -269,7 +269,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * other is read only when scope is non-null, a() is true, and the two differ; other must then
+     * other is read only when scope is non-null and valid, and the two differ; other must then
      * be non-null.
      */
     public static final boolean isSameOrInactiveScope(RecomposeScopeImpl scope, RecomposeScopeImpl other) {
@@ -331,7 +331,7 @@ public abstract class AppUiUtils {
     /**
      * Applies only when all of the following hold: the node has no value of its own under SemanticsPropertyKeys.COLLECTION_ITEM_INFO,
      * its parent has SemanticsPropertyKeys.SELECTABLE_GROUP, the parent's SemanticsPropertyKeys.COLLECTION_INFO (if any) has non-negative sizes, and the node has
-     * SemanticsPropertyKeys.SELECTED. Its index is the number of such siblings with a smaller c.v(). That index becomes the
+     * SemanticsPropertyKeys.SELECTED. Its index is the number of such siblings with a smaller place order. That index becomes the
      * column for a horizontal group and the row otherwise.
      */
     public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
@@ -392,13 +392,13 @@ public abstract class AppUiUtils {
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence sourceText) {
         int sdk = Build.VERSION.SDK_INT;
         // From API 30 the work goes to WindowCompatImpl.setInitialSurroundingSubText, and none of the trimming below runs.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             WindowCompatImpl.setInitialSurroundingSubText(editorInfo, sourceText);
             return;
         }
         // Below API 30 a null sourceText throws NullPointerException here.
         sourceText.getClass();
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             WindowCompatImpl.setInitialSurroundingSubText(editorInfo, sourceText);
             return;
         }
@@ -477,7 +477,7 @@ public abstract class AppUiUtils {
     }
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             EditorInfoCompatApi35.setStylusHandwritingEnabled(editorInfo, enabled);
         }
         // The extras key is written on every API level, also after EditorInfoCompatApi35.setStylusHandwritingEnabled on 35 and up, so readers
@@ -500,40 +500,40 @@ public abstract class AppUiUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final UiModifier createAnimatedContainer(boolean value, MutableInteractionSource scrollState, boolean enabled, SemanticsRole easing, Function1 key) {
-        ToggleableElement element = new ToggleableElement(value, scrollState, enabled, easing, key);
+    public static final UiModifier createAnimatedContainer(boolean value, MutableInteractionSource interactionSource, boolean enabled, SemanticsRole role, Function1 onValueChange) {
+        ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
         return InteractiveComponentSize.minimumInteractiveComponentSize.then(element);
     }
 
-    public static final UiModifier newLayoutModifier(ToggleableState state, IndicationNodeFactory ex2Enabled, boolean enabled, SemanticsRole edgeTreatment, Function0 textSubstitution) {
-        if (ex2Enabled != null) {
-            return new TriStateToggleableElement(state, null, ex2Enabled, enabled, edgeTreatment, textSubstitution);
+    public static final UiModifier newLayoutModifier(ToggleableState state, IndicationNodeFactory indication, boolean enabled, SemanticsRole role, Function0 onClick) {
+        if (indication != null) {
+            return new TriStateToggleableElement(state, null, indication, enabled, role, onClick);
         }
-        if (ex2Enabled == null) {
-            return new TriStateToggleableElement(state, null, null, enabled, edgeTreatment, textSubstitution);
+        if (indication == null) {
+            return new TriStateToggleableElement(state, null, null, enabled, role, onClick);
         }
-        TriStateToggleableFactory factory = new TriStateToggleableFactory(ex2Enabled, state, enabled, edgeTreatment, textSubstitution);
+        TriStateToggleableFactory factory = new TriStateToggleableFactory(indication, state, enabled, role, onClick);
         return new ComposedModifier(factory);
     }
 
-    public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState layoutSpec) {
-        MutableInteractionSource interactionSource = layoutSpec.interactionSource;
-        return modifier.then(ClickableKt.clip(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, layoutSpec, true, true)).then(new ScrollingLayoutElement(layoutSpec));
+    public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState scrollState) {
+        MutableInteractionSource interactionSource = scrollState.interactionSource;
+        return modifier.then(ClickableKt.clip(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, scrollState, true, true)).then(new ScrollingLayoutElement(scrollState));
     }
 
-    public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean enabled, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
+    public static final void ListItemsContent(List labels, int visibleCount, int archivedCount, int deletedCount, Object selection, boolean dark, Function1 onSelect, Function0 onEditLabels, Function0 onSettings, Function0 onUpgrade,
             Composer composer, int changed) {
         composer.startRestartGroup(2095344659);
         // Each parameter takes a 3-bit slot in dirty, starting at bit 1: the first gets 4 or 2,
         // the second 32 or 16, and so on by factors of 8.
         int dirty = changed | (composer.changedInstance(labels) ? 4 : 2) | (composer.changed(visibleCount) ? 32 : 16) | (composer.changed(archivedCount) ? 256 : 128) | (composer.changed(deletedCount) ? 2048 : 1024)
-                | (composer.changedInstance(selection) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288)
+                | (composer.changedInstance(selection) ? 16384 : 8192) | (composer.changed(dark) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288)
                 | (composer.changedInstance(onEditLabels) ? 8388608 : 4194304) | (composer.changedInstance(onSettings) ? 67108864 : 33554432) | (composer.changedInstance(onUpgrade) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, the mask without bit 0. The first argument is false only when
         // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
         // value.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(selection, onSelect, labels, onEditLabels, onSettings, enabled, onUpgrade, visibleCount, archivedCount, deletedCount), composer), composer,
+            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(selection, onSelect, labels, onEditLabels, onSettings, dark, onUpgrade, visibleCount, archivedCount, deletedCount), composer), composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();
@@ -543,17 +543,17 @@ public abstract class AppUiUtils {
             // The restart object receives every argument plus the original changed, not dirty, so
             // any new parameter must be passed to it too.
             scope.updateScope((c, ignored) -> {
-                ListItemsContent(labels, visibleCount, archivedCount, deletedCount, selection, enabled, onSelect, onEditLabels, onSettings, onUpgrade, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ListItemsContent(labels, visibleCount, archivedCount, deletedCount, selection, dark, onSelect, onEditLabels, onSettings, onUpgrade, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void DrawBorderedBox(UiModifier paddedInteractiveSurfaceModifier, OutlineShape cornerRadius, CardColors colors, CardElevation borderStyle, ComposableBlock content, Composer composer, int changed) {
+    public static final void DrawBorderedBox(UiModifier modifier, OutlineShape shape, CardColors colors, CardElevation cardElevation, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1359693790);
-        // 0x6000 fills content's slot without checking content. paddedInteractiveSurfaceModifier's
+        // 0x6000 fills content's slot without checking content. modifier's
         // slot comes only from changed.
-        int dirty = changed | (composer.changed(cornerRadius) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(borderStyle) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(cardElevation) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -562,11 +562,11 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             long containerColor = colors.containerColor;
             long contentColor = colors.contentColor;
-            float elevation = borderStyle.defaultElevation;
+            float elevation = cardElevation.defaultElevation;
             composer.startReplaceGroup(-1763481333);
             composer.startReplaceGroup(167751211);
             Object remembered = composer.rememberedValue();
-            // The elevation state takes borderStyle.a only when this slot is first filled; later
+            // The elevation state takes the default elevation only when this slot is first filled; later
             // compositions keep that first value.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(new BoxedDp(elevation), SnapshotStateKt.structuralEqualityPolicy());
@@ -575,9 +575,9 @@ public abstract class AppUiUtils {
             State elevationState = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            // dirty & 0x70 forwards cornerRadius's slot as is, because it is also Surfaces.Surface's second
+            // dirty & 0x70 forwards shape's slot as is, because it is also Surfaces.Surface's second
             // argument.
-            Surfaces.Surface(paddedInteractiveSurfaceModifier, cornerRadius, containerColor, contentColor, ((BoxedDp) elevationState.getValue()).dp, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
+            Surfaces.Surface(modifier, shape, containerColor, contentColor, ((BoxedDp) elevationState.getValue()).dp, rememberComposableLambda(-97109725, (Function2) (c, ignored) -> {
                 UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), null, (c2, ignored2) -> content.invoke(ColumnArea.INSTANCE, c2, 0));
                 return Unit.INSTANCE;
             }, composer), composer, dirty & 0x70 | 0xd80006, 16);
@@ -587,7 +587,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                DrawBorderedBox(paddedInteractiveSurfaceModifier, cornerRadius, colors, borderStyle, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DrawBorderedBox(modifier, shape, colors, cardElevation, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -638,7 +638,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                AppTitleContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                AppTitleContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
                 return Unit.INSTANCE;
             });
         }
@@ -686,7 +686,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                EmptyListPlaceholder(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmptyListPlaceholder(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -811,7 +811,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ItemSectionContent(padding, selectedEntries, searching, entries, selection, dark, listState, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ItemSectionContent(padding, selectedEntries, searching, entries, selection, dark, listState, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -899,7 +899,7 @@ public abstract class AppUiUtils {
                 Updater.set(composer, NodeFactory.setModifier, materialized);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // (dirty & 0x1c00) == 2048 means dark's slot holds the higher value. In that
-                // case, or when any of the three list inputs changed, the remembered jb is
+                // case, or when any of the three list inputs changed, the remembered EntryListItems is
                 // rebuilt.
                 boolean inputsChanged = composer.changedInstance(entries) | composer.changedInstance(selectedEntries) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
@@ -921,7 +921,7 @@ public abstract class AppUiUtils {
         if (scope != null) {
             LazyListState restartState = state;
             scope.updateScope((c, ignored) -> {
-                ListSection(entries, selectedEntries, context, dark, restartState, contentPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ListSection(entries, selectedEntries, context, dark, restartState, contentPadding, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -944,7 +944,7 @@ public abstract class AppUiUtils {
             long unspecified = PackedColors.UNSPECIFIED;
             ColorPalette colorScheme = (ColorPalette) composer.consume(LocalColorPalette.KEY);
             ListItemColors defaultColors = colorScheme.defaultListItemColorsCached;
-            // The default colors are built once and stored in the scheme's c0, so later calls with
+            // The default colors are built once and stored in the scheme's defaultListItemColorsCached, so later calls with
             // the same scheme reuse them.
             if (defaultColors == null) {
                 long defaultContainer = ColorSchemeLookup.fromToken(colorScheme, ComponentColorTokens.LIST_ITEM_CONTAINER_COLOR);
@@ -961,16 +961,16 @@ public abstract class AppUiUtils {
                 long defaultDisabledTrailing = PackedColors.copyWithAlpha(ComponentColorTokens.LIST_ITEM_DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
                 defaultColors = colorScheme.defaultListItemColorsCached = new ListItemColors(defaultContainer, defaultHeadline, defaultLeading, defaultOverline, defaultSupporting, defaultTrailing, defaultDisabledHeadline, defaultDisabledLeading, defaultDisabledTrailing);
             }
-            // 16L is the unspecified color value; fall back to the scheme defaults.
-            long container = containerColor != 16L ? containerColor : defaultColors.containerColor;
-            long headline = unspecified != 16L ? unspecified : defaultColors.headlineColor;
-            long leading = unspecified != 16L ? unspecified : defaultColors.leadingIconColor;
-            long overline = unspecified != 16L ? unspecified : defaultColors.overlineColor;
-            long supporting = unspecified != 16L ? unspecified : defaultColors.supportingTextColor;
-            long trailing = unspecified != 16L ? unspecified : defaultColors.trailingIconColor;
-            long disabledHeadline = unspecified != 16L ? unspecified : defaultColors.disabledHeadlineColor;
-            long disabledLeading = unspecified != 16L ? unspecified : defaultColors.disabledLeadingIconColor;
-            long disabledTrailing = unspecified == 16L ? defaultColors.disabledTrailingIconColor : unspecified;
+            // Unspecified colors fall back to the scheme defaults.
+            long container = containerColor != PackedColors.UNSPECIFIED ? containerColor : defaultColors.containerColor;
+            long headline = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.headlineColor;
+            long leading = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.leadingIconColor;
+            long overline = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.overlineColor;
+            long supporting = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.supportingTextColor;
+            long trailing = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.trailingIconColor;
+            long disabledHeadline = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.disabledHeadlineColor;
+            long disabledLeading = unspecified != PackedColors.UNSPECIFIED ? unspecified : defaultColors.disabledLeadingIconColor;
+            long disabledTrailing = unspecified == PackedColors.UNSPECIFIED ? defaultColors.disabledTrailingIconColor : unspecified;
             ListItemColors colors = new ListItemColors(container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -987,28 +987,28 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ClickableListItem(item, selected, onClick, onLongClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClickableListItem(item, selected, onClick, onLongClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void NavigationScreen(NavigationViewModel viewModel, boolean enabled, boolean forceEnabled, Composer composer, int changed) {
+    public static final void NavigationScreen(NavigationViewModel viewModel, boolean darkSetting, boolean darkSystem, Composer composer, int changed) {
         // A null viewModel throws NullPointerException here, before anything is composed.
         viewModel.getClass();
         composer.startRestartGroup(31024492);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(forceEnabled) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(darkSetting) ? 32 : 16) | (composer.changed(darkSystem) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
-            Object rememberedPreferences = composer.rememberedValue();
+            Object rememberedSettings = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (rememberedPreferences == empty) {
-                rememberedPreferences = new Settings(context);
-                composer.updateRememberedValue(rememberedPreferences);
+            if (rememberedSettings == empty) {
+                rememberedSettings = new Settings(context);
+                composer.updateRememberedValue(rememberedSettings);
             }
             // A missing "appearance_open_label_list3" preference counts as true, so the drawer
             // starts open.
-            PanelState drawerState = NavigationDrawers.rememberDrawerState(((Settings) rememberedPreferences).preferences.getBoolean("appearance_open_label_list3", true) ? DrawerValue.Open : DrawerValue.Closed, composer, 0);
+            PanelState drawerState = NavigationDrawers.rememberDrawerState(((Settings) rememberedSettings).preferences.getBoolean("appearance_open_label_list3", true) ? DrawerValue.Open : DrawerValue.Closed, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1064,25 +1064,25 @@ public abstract class AppUiUtils {
             EffectsKt.LaunchedEffect(labels, (Function2) rememberedLabelsEffect, composer, 0);
             Object savedValue = savedState.getValue();
             List currentLabels = (List) labelsState.getValue();
-            boolean derivedChanged = composer.changed(savedValue) | composer.changed(currentLabels);
-            Object rememberedDerived = composer.rememberedValue();
-            if (derivedChanged || rememberedDerived == empty) {
-                rememberedDerived = SnapshotStateKt.derivedStateOf(() -> savedState.getValue() instanceof Long ? NavigationViewModel.labelWithId((List) labelsState.getValue(), (Long) savedState.getValue()) : savedState.getValue());
-                composer.updateRememberedValue(rememberedDerived);
+            boolean selectionInputsChanged = composer.changed(savedValue) | composer.changed(currentLabels);
+            Object rememberedSelection = composer.rememberedValue();
+            if (selectionInputsChanged || rememberedSelection == empty) {
+                rememberedSelection = SnapshotStateKt.derivedStateOf(() -> savedState.getValue() instanceof Long ? NavigationViewModel.labelWithId((List) labelsState.getValue(), (Long) savedState.getValue()) : savedState.getValue());
+                composer.updateRememberedValue(rememberedSelection);
             }
-            State derivedState = (State) rememberedDerived;
-            Object rememberedFlag = composer.rememberedValue();
-            if (rememberedFlag == empty) {
-                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedFlag);
+            State selectionState = (State) rememberedSelection;
+            Object rememberedSearching = composer.rememberedValue();
+            if (rememberedSearching == empty) {
+                rememberedSearching = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSearching);
             }
-            MutableState flagState = (MutableState) rememberedFlag;
-            Object rememberedText = composer.rememberedValue();
-            if (rememberedText == empty) {
-                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedText);
+            MutableState searchingState = (MutableState) rememberedSearching;
+            Object rememberedSearchText = composer.rememberedValue();
+            if (rememberedSearchText == empty) {
+                rememberedSearchText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSearchText);
             }
-            MutableState textState = (MutableState) rememberedText;
+            MutableState searchTextState = (MutableState) rememberedSearchText;
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
@@ -1096,31 +1096,31 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedAtTop);
             }
             State atTopState = (State) rememberedAtTop;
-            // forceEnabled only widens the value passed to the main content; the drawer still receives enabled alone.
-            boolean effectiveEnabled = enabled || forceEnabled;
-            String text = (String) textState.getValue();
+            // darkSystem only widens the value passed to the main content; the drawer still receives darkSetting alone.
+            boolean dark = darkSetting || darkSystem;
+            String searchText = (String) searchTextState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object rememberedTextEffect = composer.rememberedValue();
-            if (viewModelChanged || rememberedTextEffect == empty) {
-                rememberedTextEffect = (Function2) (effectScope, continuation) -> {
-                    viewModel.query = (String) textState.getValue();
+            Object rememberedSearchEffect = composer.rememberedValue();
+            if (viewModelChanged || rememberedSearchEffect == empty) {
+                rememberedSearchEffect = (Function2) (effectScope, continuation) -> {
+                    viewModel.query = (String) searchTextState.getValue();
                     viewModel.refresh();
                     return Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(rememberedTextEffect);
+                composer.updateRememberedValue(rememberedSearchEffect);
             }
-            EffectsKt.LaunchedEffect(text, (Function2) rememberedTextEffect, composer, 0);
-            boolean backChanged = composer.changed(drawerState) | composer.changedInstance(coroutineScope) | composer.changed(derivedState) | composer.changed(savedState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            EffectsKt.LaunchedEffect(searchText, (Function2) rememberedSearchEffect, composer, 0);
+            boolean backChanged = composer.changed(drawerState) | composer.changedInstance(coroutineScope) | composer.changed(selectionState) | composer.changed(savedState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                NavigationBackAction onBack = new NavigationBackAction(drawerState, coroutineScope, viewModel, context, flagState, textState, savedState);
+                NavigationBackAction onBack = new NavigationBackAction(drawerState, coroutineScope, viewModel, context, searchingState, searchTextState, savedState);
                 composer.updateRememberedValue(onBack);
                 rememberedBack = onBack;
             }
             PaddingKt.BackHandler(true, (Function0) rememberedBack, composer, 6, 0);
-            NavigationDrawers.ModalNavigationDrawer(rememberComposableLambda(-1080544653, new NavigationDrawerContent(enabled, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, derivedState), composer),
+            NavigationDrawers.ModalNavigationDrawer(rememberComposableLambda(-1080544653, new NavigationDrawerContent(darkSetting, savedState, viewModel, coroutineScope, drawerState, context, labelsState, visibleCountState, archivedCountState, deletedCountState, selectionState), composer),
                     null, drawerState, false, 0L,
-                    rememberComposableLambda(-126165874, new NavigationMainContent(scrollBehavior, entriesState, context, effectiveEnabled, drawerState, derivedState, flagState, textState, atTopState, listState), composer), composer,
+                    rememberComposableLambda(-126165874, new NavigationMainContent(scrollBehavior, entriesState, context, dark, drawerState, selectionState, searchingState, searchTextState, atTopState, listState), composer), composer,
                     196614);
         } else {
             composer.skipToGroupEnd();
@@ -1128,7 +1128,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                NavigationScreen(viewModel, enabled, forceEnabled, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NavigationScreen(viewModel, darkSetting, darkSystem, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1201,7 +1201,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                SearchBarContent(isExpanded, onExpandedChange, query, onQueryChange, onStartAction, onEndAction, entries, selectedEntries, dark, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchBarContent(isExpanded, onExpandedChange, query, onQueryChange, onStartAction, onEndAction, entries, selectedEntries, dark, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ToggleContent(dark, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ToggleContent(dark, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1260,7 +1260,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                NavigationContent(titleRes, selection, scrollBehavior, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NavigationContent(titleRes, selection, scrollBehavior, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1373,8 +1373,7 @@ public abstract class AppUiUtils {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
-        Object lock;
-        lock = ResourcesCompat.colorStateCacheLock;
+        Object lock = ResourcesCompat.colorStateCacheLock;
         ColorStateList result;
         ColorStateList cached;
         lookup: {
@@ -1410,7 +1409,7 @@ public abstract class AppUiUtils {
         resources.getValue(id, value, true);
         int type = value.type;
         // Color literals are left to the framework; everything else is inflated from XML.
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser parser = resources.getXml(id);
             try {
                 result = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
@@ -1436,7 +1435,7 @@ public abstract class AppUiUtils {
      * other type, or no value, gives null.
      */
     public static Object getParcelable(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleCompatApi33.getParcelable(key, bundle);
         }
         Class<ExpectedParcelable> type = ExpectedParcelable.class;
@@ -1447,8 +1446,8 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter anchor, LegacyTextFieldState config, TextFieldSelectionManager callback) {
-        return modifier.then(new LegacyAdaptingPlatformTextInputModifier(anchor, config, callback));
+    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
+        return modifier.then(new LegacyAdaptingPlatformTextInputModifier(serviceAdapter, state, selectionManager));
     }
 
     /**
