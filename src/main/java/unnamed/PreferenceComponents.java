@@ -37,8 +37,8 @@ public final class PreferenceComponents {
             composer.updateRememberedValue(remembered);
         }
         MutableState open = (MutableState) remembered;
-        int selected = Arrays.asList(entryValues).indexOf(value);
-        PreferenceItems.row(composer, title, selected >= 0 ? entries[selected] : value, enabled, (defaults & 32) != 0 || showDivider, () -> {
+        int selectedIndex = Arrays.asList(entryValues).indexOf(value);
+        PreferenceItems.row(composer, title, selectedIndex >= 0 ? entries[selectedIndex] : value, enabled, (defaults & 32) != 0 || showDivider, () -> {
             open.setValue(true);
             return Unit.INSTANCE;
         }, null);
@@ -68,7 +68,7 @@ public final class PreferenceComponents {
                             open.setValue(false);
                             return Unit.INSTANCE;
                         }, null));
-                        UiNodes.node((Composer) c2, RADIO, choose, Arrays.asList(entries[i], i == selected), SET_RADIO, null);
+                        UiNodes.node((Composer) c2, RADIO, choose, Arrays.asList(entries[i], i == selectedIndex), SET_RADIO, null);
                     }
                     return Unit.INSTANCE;
                 });
