@@ -39,9 +39,7 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 	 */
 	public final void login(final String key)
 	{
-		final App mainApp = App.instance;
-
-		mainApp.sessionKey = key;
+		App.instance.sessionKey = key;
 
 		// The plan is read once per login, away from the main thread.
 		AppExecutors.executor.execute(() -> BillingState.refresh(getApplicationContext()));
@@ -98,13 +96,13 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 		// The stored value must be a numeric string, or parseInt throws.
 		this.selfDestructMode = Integer.parseInt(getSettings().preferences.getString("security_self_destruct3", "0"));
 
-		final FingerprintStore fp = new FingerprintStore(this);
-		this.fingerprintHelper = fp;
+		final FingerprintStore store = new FingerprintStore(this);
+		this.fingerprintHelper = store;
 
 		boolean hasStoredKey;
-		synchronized (fp)
+		synchronized (store)
 		{
-			hasStoredKey = fp.preferences.getString("hMubXlwYXNzdooyZHMmdjcn", null) != null;
+			hasStoredKey = store.preferences.getString("hMubXlwYXNzdooyZHMmdjcn", null) != null;
 		}
 
 		// With no stored key, the first-run flow is shown and the fingerprint prompt is skipped.
@@ -139,12 +137,11 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 		{
 			if (getSettings().preferences.getBoolean("security_fingerprint", false))
 			{
-				final ProviderHolder ph = new ProviderHolder(12, this, this, false);
-				final boolean available = ph.canAuthenticate();
+				final ProviderHolder prompt = new ProviderHolder(12, this, this, false);
 
-				if (available)
+				if (prompt.canAuthenticate())
 				{
-					ph.authenticate();
+					prompt.authenticate();
 				}
 			}
 		}
