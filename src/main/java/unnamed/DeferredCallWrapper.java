@@ -11,51 +11,46 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeferredCallWrapper implements Function2 {
 
-    public DeferredCallWrapper(String text, UiModifier palette, long x, long y, FontWeight textStyle, Interactions interactions, long duration, TextDecoration brush, long color, int maxLines, boolean softWrap, int minLines, int overflow, TextStyle alignment, int changed, int changed1, int changed2) {
+    public DeferredCallWrapper(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, Interactions fontFamily, long letterSpacing, TextDecoration decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
-        this.palette = palette;
-        this.textColor = x;
-        this.fontSize = y;
-        this.style = textStyle;
-        this.interactions = interactions;
-        this.duration = duration;
-        this.brush = brush;
+        this.modifier = modifier;
         this.color = color;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
-        this.minLines = minLines;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.decoration = decoration;
+        this.lineHeight = lineHeight;
         this.overflow = overflow;
-        this.alignment = alignment;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.style = style;
         this.changed = changed;
-        // The second flags word is kept as defaults. changed gets its low bit forced on before
-        // updateChangedFlags, defaults goes through updateChangedFlags unchanged, and changed2 is
-        // passed as is.
-        this.defaults = changed1;
-        this.changed2 = changed2;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     public final String text;
-    public final UiModifier palette;
-    public final long textColor, fontSize;
-    public final FontWeight style;
-    public final Interactions interactions;
-    public final long duration;
-    public final TextDecoration brush;
-    public final long color;
-    public final int maxLines;
-    public final boolean softWrap;
-    public final int minLines;
+    public final UiModifier modifier;
+    public final long color, fontSize;
+    public final FontWeight fontWeight;
+    public final Interactions fontFamily;
+    public final long letterSpacing;
+    public final TextDecoration decoration;
+    public final long lineHeight;
     public final int overflow;
-    public final TextStyle alignment;
-    public final int changed, defaults, changed2;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final TextStyle style;
+    public final int changed, changed1, defaults;
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer recomposeScope = (Composer) p1;
-        DeferredCallWrapper composableLambda = this;
-        int updateChanged2 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.changed | 1);
-        int updateChanged3 = RecomposeScopeImplKt.updateChangedFlags(composableLambda.defaults);
-        TextComposables.Text(composableLambda.text, composableLambda.palette, composableLambda.textColor, composableLambda.fontSize, composableLambda.style, composableLambda.interactions, composableLambda.duration, composableLambda.brush, composableLambda.color, composableLambda.maxLines, composableLambda.softWrap, composableLambda.minLines, composableLambda.overflow, composableLambda.alignment, recomposeScope, updateChanged2, updateChanged3, composableLambda.changed2);
+        Composer composer = (Composer) p1;
+        // changed gets its low bit forced on; defaults is passed as is.
+        TextComposables.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }
