@@ -24,11 +24,11 @@ public final class DrawerSheetContent implements Function3 {
     public final Function0 settings;
     public final Function0 upgrade;
     public final int visibleCount;
-    public final int folderCount;
+    public final int archivedCount;
     public final int deletedCount;
 
     public DrawerSheetContent(Object selection, Function1 onSelect, List labels, Function0 editLabels, Function0 settings, boolean enabled, Function0 upgrade,
-            int visibleCount, int folderCount, int deletedCount) {
+            int visibleCount, int archivedCount, int deletedCount) {
         this.selection = selection;
         this.onSelect = onSelect;
         this.labels = labels;
@@ -36,7 +36,7 @@ public final class DrawerSheetContent implements Function3 {
         this.settings = settings;
         this.upgrade = upgrade;
         this.visibleCount = visibleCount;
-        this.folderCount = folderCount;
+        this.archivedCount = archivedCount;
         this.deletedCount = deletedCount;
     }
 
@@ -50,7 +50,7 @@ public final class DrawerSheetContent implements Function3 {
             item(column, StringResources.stringRes(R.string.category_all, column), visibleCount, AllEntriesCategory.INSTANCE);
             item(column, StringResources.stringRes(R.string.category_favorites, column), -1, FavoriteEntriesCategory.INSTANCE);
             item(column, StringResources.stringRes(R.string.category_recent, column), -1, RecentEntriesCategory.INSTANCE);
-            item(column, StringResources.stringRes(R.string.category_archive, column), folderCount, ArchivedEntriesCategory.INSTANCE);
+            item(column, StringResources.stringRes(R.string.category_archive, column), archivedCount, ArchivedEntriesCategory.INSTANCE);
             item(column, StringResources.stringRes(R.string.category_trash, column), deletedCount, DeletedEntriesCategory.INSTANCE);
             for (Object item : labels) {
                 LabelItem label = (LabelItem) item;
