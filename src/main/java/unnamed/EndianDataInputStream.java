@@ -47,12 +47,10 @@ public class EndianDataInputStream extends InputStream implements DataInput {
     }
 
     public EndianDataInputStream(InputStream in, int unused) {
-        ByteOrder order = ByteOrder.BIG_ENDIAN;
-
         dataStream = new DataInputStream(in);
         dataStream.mark(0);
         position = 0;
-        byteOrder = order;
+        byteOrder = ByteOrder.BIG_ENDIAN;
 
         this.length = in instanceof EndianDataInputStream
                 ? ((EndianDataInputStream) in).length : -1;
@@ -281,22 +279,22 @@ public class EndianDataInputStream extends InputStream implements DataInput {
      * most 8192 bytes. position advances only once the whole skip has succeeded.
      */
     public final void skipFully(final int n) throws IOException {
-        int wanted = 0;
-        while (wanted < n) {
-            final int amt = n - wanted;
-            int actual = (int) this.dataStream.skip(amt);
+        int skipped = 0;
+        while (skipped < n) {
+            final int remaining = n - skipped;
+            int actual = (int) this.dataStream.skip(remaining);
             if (actual <= 0) {
                 if (this.buffer == null) {
                     this.buffer = new byte[8192];
                 }
-                final int count = Math.min(8192, amt);
+                final int count = Math.min(8192, remaining);
                 actual = this.dataStream.read(this.buffer, 0, count);
                 if (actual == -1) {
                     throw new EOFException("Reached EOF while skipping " + n + " bytes.");
                 }
             }
-            wanted += actual;
+            skipped += actual;
         }
-        this.position += wanted;
+        this.position += skipped;
     }
 }

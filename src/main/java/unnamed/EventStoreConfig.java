@@ -8,8 +8,7 @@ public final class EventStoreConfig {
     static {
         // Defaults: 10 MiB = 10485760 bytes of storage, batches of 200, a 10000 ms timeout, 7 days
         // = 604800000 ms, and 80 KiB = 81920 bytes per row.
-        EventStoreConfig eventStoreConfig = new EventStoreConfig(10L * 1024L * 1024L, 200, 10000, TimeUnit.DAYS.toMillis(7), 80 * 1024);
-        DEFAULT = eventStoreConfig;
+        DEFAULT = new EventStoreConfig(10L * 1024L * 1024L, 200, 10000, TimeUnit.DAYS.toMillis(7), 80 * 1024);
     }
 
     public final long maxStorageSizeInBytes;
