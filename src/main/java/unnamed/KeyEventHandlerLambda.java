@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Builds a key-event modifier inside its own composer group and returns it.
@@ -54,18 +53,9 @@ public final class KeyEventHandlerLambda implements Function3 {
             composer.updateRememberedValue(boxValue);
         }
         RememberedBox rememberedBox = (RememberedBox) boxValue;
-        KeyHandler keyHandler = this.keyHandler;
-        FocusTracker focusTracker = this.focusTracker;
-        ActionState actionState = this.actionState;
-        boolean editable = this.editable;
-        boolean singleLine = this.singleLine;
-        Navigator navigator = this.navigator;
-        ConfigHolder configHolder = this.configHolder;
-        Function1 callback = this.callback;
-        int options = this.options;
         // A new processor is built on every call. Whether the remembered handler is replaced
         // depends on composer.changed comparing it with the previous one.
-        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(keyHandler, focusTracker, actionState, editable, singleLine, state, navigator, configHolder, rememberedBox, callback, options);
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.keyHandler, this.focusTracker, this.actionState, this.editable, this.singleLine, state, this.navigator, this.configHolder, rememberedBox, this.callback, this.options);
         boolean changed = composer.changed(keyEventProcessor);
         Object handlerValue = composer.rememberedValue();
         if (changed || handlerValue == Composer.Companion.getEmpty()) {
@@ -74,7 +64,7 @@ public final class KeyEventHandlerLambda implements Function3 {
             handlerValue = new FunctionReferenceAdapter(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
             composer.updateRememberedValue(handlerValue);
         }
-        UiModifier keyEventModifier = KeyEventModifierKt.onKeyEvent((Function1) ((FunctionReference) handlerValue));
+        UiModifier keyEventModifier = KeyEventModifierKt.onKeyEvent((Function1) handlerValue);
         composer.endReplaceGroup();
         return keyEventModifier;
     }
