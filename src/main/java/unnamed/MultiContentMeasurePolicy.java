@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Measure policy for a list item with five content slots; layout is done in g, and the intrinsic
+ * Measure policy for a list item with five content slots; layout is done in measure, and the intrinsic
  * sizes are delegated to ListItemMeasurePolicy.
  */
 public final class MultiContentMeasurePolicy implements MeasurePolicy {
@@ -18,19 +18,19 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         this.measurePolicy = measurePolicy;
     }
 
-    @Override // unnamed.fd1
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        // Contents are read from the scope through VirtualChildren.getChildrenOfVirtualChildren; the list argument is not used.
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        // Contents are read from the scope through VirtualChildren.getChildrenOfVirtualChildren; the measurables argument is not used.
         ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MaxIntrinsicHeightReference.INSTANCE);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, width, MaxIntrinsicHeightReference.INSTANCE);
     }
 
-    @Override // unnamed.fd1
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MaxIntrinsicWidthReference.INSTANCE);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, height, MaxIntrinsicWidthReference.INSTANCE);
     }
 
     /**
@@ -52,8 +52,8 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         return true;
     }
 
-    @Override // unnamed.fd1
-    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
         // Slot order is fixed: headline, overline, supporting, leading, trailing; contents must
@@ -139,11 +139,11 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
-    @Override // unnamed.fd1
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, i, MinIntrinsicHeightReference.INSTANCE);
+        return ListItemMeasurePolicy.intrinsicHeight(scope, contents, width, MinIntrinsicHeightReference.INSTANCE);
     }
 
     @Override
@@ -151,11 +151,11 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
         return this.measurePolicy.hashCode();
     }
 
-    @Override // unnamed.fd1
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         ArrayList contents = VirtualChildren.getChildrenOfVirtualChildren(scope);
         this.measurePolicy.getClass();
-        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, i, MinIntrinsicWidthReference.INSTANCE);
+        return ListItemMeasurePolicy.intrinsicWidth(scope, contents, height, MinIntrinsicWidthReference.INSTANCE);
     }
 
     @Override
