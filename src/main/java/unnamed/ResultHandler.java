@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Captures four values whose meaning depends on kind. Each case of h casts them to its own types.
+ * Captures four values whose meaning depends on kind. Each case of invoke casts them to its own types.
  */
 public final class ResultHandler implements Function1 {
     public final int kind;
@@ -266,7 +266,7 @@ public final class ResultHandler implements Function1 {
             return done;
          }
          case 6: {
-            NavigationViewModel listState = (NavigationViewModel) this.capture0;
+            NavigationViewModel viewModel = (NavigationViewModel) this.capture0;
             CoroutineScope scope = (CoroutineScope) this.capture1;
             MutableState selection = (MutableState) this.capture2;
             PanelState panel = (PanelState) this.capture3;
@@ -274,28 +274,28 @@ public final class ResultHandler implements Function1 {
             if (argument instanceof LabelItem) {
                LabelItem label = (LabelItem) argument;
                selection.setValue(label.id);
-               listState.getClass();
+               viewModel.getClass();
                // Selecting a label clears the query, filters by that label and refreshes.
-               listState.query = "";
-               listState.filter = new LabelFilter(label, 1);
-               listState.refresh();
+               viewModel.query = "";
+               viewModel.filter = new LabelFilter(label, 1);
+               viewModel.refresh();
             } else if (argument instanceof ListCategory) {
                // Selection is updated for any category. Categories other than the three below keep
                // the current filter.
                selection.setValue(argument);
                ListCategory category = (ListCategory) argument;
                if (category.equals(AllEntriesCategory.INSTANCE)) {
-                  listState.query = "";
-                  listState.filter = new EntryFilter(9);
-                  listState.refresh();
+                  viewModel.query = "";
+                  viewModel.filter = new EntryFilter(9);
+                  viewModel.refresh();
                } else if (category.equals(FavoriteEntriesCategory.INSTANCE)) {
-                  listState.query = "";
-                  listState.filter = new EntryFilter(11);
-                  listState.refresh();
+                  viewModel.query = "";
+                  viewModel.filter = new EntryFilter(11);
+                  viewModel.refresh();
                } else if (category.equals(RecentEntriesCategory.INSTANCE)) {
-                  listState.query = "";
-                  listState.filter = new EntryFilter(10);
-                  listState.refresh();
+                  viewModel.query = "";
+                  viewModel.filter = new EntryFilter(10);
+                  viewModel.refresh();
                }
             }
 
@@ -324,7 +324,7 @@ public final class ResultHandler implements Function1 {
    }
 
     /**
-     * kind picks the branch of h that interprets the four captures.
+     * kind picks the branch of invoke that interprets the four captures.
      */
     public ResultHandler(Object capture0, Object capture1, Object capture2, Object capture3, int kind) {
         this.kind = kind;
