@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 public final class SecurityPrefLambda implements Function3 {
     public final int index;
     public final boolean enabled;
-    public final Settings preferenceData;
+    public final Settings settings;
     public final MutableState selectedValue;
 
-    public SecurityPrefLambda(boolean enabled, Settings preferenceData, MutableState selectedValue, int index) {
+    public SecurityPrefLambda(boolean enabled, Settings settings, MutableState selectedValue, int index) {
         this.index = index;
         this.enabled = enabled;
-        this.preferenceData = preferenceData;
+        this.settings = settings;
         this.selectedValue = selectedValue;
     }
 
@@ -38,26 +38,25 @@ public final class SecurityPrefLambda implements Function3 {
                 // 1 is clear, the composer may skip to the group end instead.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = StringResources.stringRes(R.string.pref_appearance_title_change_theme, composer);
-                    boolean enabled = this.enabled;
                     // While disabled, the theme row shows the fixed entry value "1" whatever is
                     // stored. Only the theme case substitutes a value this way.
-                    String selected = enabled ? (String) this.selectedValue.getValue() : "1";
+                    String selected = this.enabled ? (String) this.selectedValue.getValue() : "1";
                     String[] entries = StringResources.stringArrayRes(R.array.Theme, composer);
                     String[] entryValues = StringResources.stringArrayRes(R.array.ThemeData, composer);
-                    boolean changed = composer.changed(this.preferenceData);
+                    boolean changed = composer.changed(this.settings);
                     Object rememberedValue = composer.rememberedValue();
-                    // The listener is rebuilt only when preferenceData changed or nothing is
+                    // The listener is rebuilt only when settings changed or nothing is
                     // remembered yet. Otherwise ListPreference gets the same instance across
                     // recompositions.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The trailing number tells the cases apart (3 here, 5 and 4 below). Keep
                         // each number paired with its own title and arrays.
-                        rememberedValue = new PrefChangeListener(this.preferenceData, this.selectedValue, 3);
+                        rememberedValue = new PrefChangeListener(this.settings, this.selectedValue, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Both arrays are passed together and read from paired resources, so entries
                     // and entryValues must stay the same length and order.
-                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
+                    PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -72,11 +71,10 @@ public final class SecurityPrefLambda implements Function3 {
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.ClipboardClear, composer);
                     String[] entryValues = StringResources.stringArrayRes(R.array.ClipboardClearData, composer);
-                    Settings stateHolder = this.preferenceData;
-                    boolean changed = composer.changed(stateHolder);
+                    boolean changed = composer.changed(this.settings);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PrefChangeListener(stateHolder, this.selectedValue, 5);
+                        rememberedValue = new PrefChangeListener(this.settings, this.selectedValue, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
@@ -95,11 +93,10 @@ public final class SecurityPrefLambda implements Function3 {
                     String selected = (String) this.selectedValue.getValue();
                     String[] entries = StringResources.stringArrayRes(R.array.SelfDestruct, composer);
                     String[] entryValues = StringResources.stringArrayRes(R.array.SelfDestructData, composer);
-                    Settings stateHolder = this.preferenceData;
-                    boolean changed = composer.changed(stateHolder);
+                    boolean changed = composer.changed(this.settings);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PrefChangeListener(stateHolder, this.selectedValue, 4);
+                        rememberedValue = new PrefChangeListener(this.settings, this.selectedValue, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PreferenceComponents.ListPreference(title, selected, entries, entryValues, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);

@@ -27,36 +27,35 @@ public final class SettingsNavigator implements Function0 {
 
     @Override
     public final Object invoke() {
-        int destination = this.destination;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        switch (destination) {
+        switch (this.destination) {
             case 0:
-                context.startActivity(new Intent(context, (Class<?>) UpgradeActivityComposable.class));
+                context.startActivity(new Intent(context, UpgradeActivityComposable.class));
                 return unit;
             case 1:
-                context.startActivity(new Intent(context, (Class<?>) AppearanceSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, AppearanceSettingsActivityComposable.class));
                 return unit;
             case 2:
-                context.startActivity(new Intent(context, (Class<?>) DatabaseSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, DatabaseSettingsActivityComposable.class));
                 return unit;
             case 3:
-                context.startActivity(new Intent(context, (Class<?>) ExportImportSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, ExportImportSettingsActivityComposable.class));
                 return unit;
             case 4:
-                context.startActivity(new Intent(context, (Class<?>) SecuritySettingsActivityComposable.class));
+                context.startActivity(new Intent(context, SecuritySettingsActivityComposable.class));
                 return unit;
             case 5:
-                context.startActivity(new Intent(context, (Class<?>) WearOSSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, WearOSSettingsActivityComposable.class));
                 return unit;
             case 6:
-                context.startActivity(new Intent(context, (Class<?>) AboutSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, AboutSettingsActivityComposable.class));
                 return unit;
             case 7:
-                context.startActivity(new Intent(context, (Class<?>) MainSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, MainSettingsActivityComposable.class));
                 return unit;
             case 8:
-                context.startActivity(new Intent(context, (Class<?>) ChangePasswordActivityComposable.class));
+                context.startActivity(new Intent(context, ChangePasswordActivityComposable.class));
                 return unit;
             default:
         }
