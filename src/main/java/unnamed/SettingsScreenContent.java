@@ -59,75 +59,75 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     private Unit body(Object c, Object changed) {
-        Composer k = (Composer) c;
+        Composer composer = (Composer) c;
         switch (kind) {
             case 1:
-                new SecurityPrefLambda(((Number) BillingState.plan.getValue()).intValue() == 2, settings, theme, 0).invoke(ColumnArea.INSTANCE, k, 0);
+                new SecurityPrefLambda(((Number) BillingState.plan.getValue()).intValue() == 2, settings, theme, 0).invoke(ColumnArea.INSTANCE, composer, 0);
                 PreferenceComponents.ListPreference(activity.getString(R.string.pref_appearance_title_sorting), (String) sorting.getValue(),
-                        StringResources.stringArrayRes(R.array.Sorting, k), StringResources.stringArrayRes(R.array.SortingData, k), true, true, value -> {
+                        StringResources.stringArrayRes(R.array.Sorting, composer), StringResources.stringArrayRes(R.array.SortingData, composer), true, true, value -> {
                             settings.putString("appearance_sorting3", (String) value);
                             sorting.setValue(value);
                             return Unit.INSTANCE;
-                        }, k, 0, 0);
-                toggle(k, R.string.pref_appearance_title_show_passwords, showPasswords, on -> settings.putBoolean("appearance_show_passwords3", on));
-                toggle(k, R.string.pref_appearance_title_open_label_list, openLabelList, on -> settings.putBoolean("appearance_open_label_list3", on));
-                toggle(k, R.string.pref_appearance_title_numeric_keyboard, numericKeyboard, on -> preferences.edit().putInt("keyboard_type3", on ? 1 : 0).apply());
+                        }, composer, 0, 0);
+                toggle(composer, R.string.pref_appearance_title_show_passwords, showPasswords, on -> settings.putBoolean("appearance_show_passwords3", on));
+                toggle(composer, R.string.pref_appearance_title_open_label_list, openLabelList, on -> settings.putBoolean("appearance_open_label_list3", on));
+                toggle(composer, R.string.pref_appearance_title_numeric_keyboard, numericKeyboard, on -> preferences.edit().putInt("keyboard_type3", on ? 1 : 0).apply());
                 break;
             case 4:
-                new SettingsComposable(activity, settings, autoExit, stayAwake, screenshots).invoke(ColumnArea.INSTANCE, k, 0);
-                new SecurityPrefLambda(true, settings, clipboard, 1).invoke(ColumnArea.INSTANCE, k, 0);
-                new SecurityPrefLambda(true, settings, selfDestruct, 2).invoke(ColumnArea.INSTANCE, k, 0);
-                toggle(k, R.string.pref_security_title_fingerprint, fingerprint, on -> {
+                new SettingsComposable(activity, settings, autoExit, stayAwake, screenshots).invoke(ColumnArea.INSTANCE, composer, 0);
+                new SecurityPrefLambda(true, settings, clipboard, 1).invoke(ColumnArea.INSTANCE, composer, 0);
+                new SecurityPrefLambda(true, settings, selfDestruct, 2).invoke(ColumnArea.INSTANCE, composer, 0);
+                toggle(composer, R.string.pref_security_title_fingerprint, fingerprint, on -> {
                     settings.putBoolean("security_fingerprint", on);
                     SharedPreferences.Editor editor = new FingerprintStore(activity).preferences.edit();
                     (on ? editor.putString("fingerprint_key", App.instance.sessionKey) : editor.remove("fingerprint_key")).apply();
                 });
                 break;
             case 6:
-                text(k, activity.getString(R.string.app_name), ((TextStyles) k.consume(LocalTextStyles.KEY)).titleLarge);
-                text(k, activity.getString(R.string.about_version, version()), null);
+                text(composer, activity.getString(R.string.app_name), ((TextStyles) composer.consume(LocalTextStyles.KEY)).titleLarge);
+                text(composer, activity.getString(R.string.about_version, version()), null);
                 break;
             case 7:
                 for (int i = 0; i < GROUPS.length; i++) {
-                    PreferenceItems.item(activity.getString(GROUPS[i]), null, null, null, new SettingsNavigator(activity, i), true, true, k, 0, 0);
+                    PreferenceItems.item(activity.getString(GROUPS[i]), null, null, null, new SettingsNavigator(activity, i), true, true, composer, 0, 0);
                 }
                 break;
             case 8:
                 boolean numeric = preferences.getInt("keyboard_type3", 0) == 1;
-                field(k, oldPassword, R.string.login_master_password, numeric);
-                field(k, newPassword, R.string.login_new_password, numeric);
-                field(k, confirmation, R.string.login_confirm_password, numeric);
+                field(composer, oldPassword, R.string.login_master_password, numeric);
+                field(composer, newPassword, R.string.login_new_password, numeric);
+                field(composer, confirmation, R.string.login_confirm_password, numeric);
                 int message = (Integer) error.getValue();
-                k.startReplaceGroup(-1150482005);
+                composer.startReplaceGroup(-1150482005);
                 if (message != 0) {
-                    TextComposables.Text(activity.getString(message), new PaddingElement(16, 8, 16, 8), ColorValues.of(0xFFB00020), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, k, 0, 0, 0);
+                    TextComposables.Text(activity.getString(message), new PaddingElement(16, 8, 16, 8), ColorValues.of(0xFFB00020), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
                 }
-                k.endReplaceGroup();
-                Buttons.Button(this::changePassword, new PaddingElement(16, 8, 16, 8), true, (c2, changed2) -> text((Composer) c2, activity.getString(R.string.save), null), k);
+                composer.endReplaceGroup();
+                Buttons.Button(this::changePassword, new PaddingElement(16, 8, 16, 8), true, (c2, changed2) -> text((Composer) c2, activity.getString(R.string.save), null), composer);
                 break;
             default:
         }
         return Unit.INSTANCE;
     }
 
-    private Unit text(Composer k, String text, Object style) {
-        TextComposables.Text(text, new PaddingElement(16, 8, 16, 8), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, k, 0, 0, 0);
+    private Unit text(Composer composer, String text, Object style) {
+        TextComposables.Text(text, new PaddingElement(16, 8, 16, 8), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
-    private void toggle(Composer k, int title, MutableState state, Consumer<Boolean> store) {
+    private void toggle(Composer composer, int title, MutableState state, Consumer<Boolean> store) {
         SwitchAndMenuComposables.SwitchPreference(activity.getString(title), null, null, (Boolean) state.getValue(), value -> {
             store.accept((Boolean) value);
             state.setValue(value);
             return Unit.INSTANCE;
-        }, true, true, k, 0, 0);
+        }, true, true, composer, 0, 0);
     }
 
-    private void field(Composer k, MutableState state, int hint, boolean numeric) {
+    private void field(Composer composer, MutableState state, int hint, boolean numeric) {
         TextFields.OutlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, numeric, k);
+        }, SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(16, 4, 16, 4)), activity.getString(hint), true, numeric, composer);
     }
 
     private String version() {
