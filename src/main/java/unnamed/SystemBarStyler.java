@@ -18,11 +18,11 @@ public abstract class SystemBarStyler {
 
     public static void applyEdgeToEdge(BaseActivity activity) {
 
-        Function1 detectDarkMode = new DarkModeCheck(1);
-        // The first bar colors are fully transparent. The second use the two scrims.
-        BarColors initialLight = new BarColors(0, 0, detectDarkMode);
-        Function1 dLight = new DarkModeCheck(1);
-        BarColors initialDark = new BarColors(LIGHT_SCRIM, DARK_SCRIM, dLight);
+        Function1 detectStatusBarDark = new DarkModeCheck(1);
+        // The status bar is fully transparent; the navigation bar uses the two scrims.
+        BarColors statusBarColors = new BarColors(0, 0, detectStatusBarDark);
+        Function1 detectNavigationBarDark = new DarkModeCheck(1);
+        BarColors navigationBarColors = new BarColors(LIGHT_SCRIM, DARK_SCRIM, detectNavigationBarDark);
 
         activity.getClass();
 
@@ -32,11 +32,11 @@ public abstract class SystemBarStyler {
                 Resources resources = decor.getResources();
                 resources.getClass();
                 // Both detectors are evaluated against the decor view's current resources.
-                boolean initialDetectedLight = (Boolean) detectDarkMode.invoke(resources);
+                boolean statusBarDark = (Boolean) detectStatusBarDark.invoke(resources);
 
                 resources = decor.getResources();
                 resources.getClass();
-                boolean initialDetectedDark = (Boolean) dLight.invoke(resources);
+                boolean navigationBarDark = (Boolean) detectNavigationBarDark.invoke(resources);
 
         // The platform-specific styler is created once and cached
         BarStyler styler = impl;
@@ -61,14 +61,14 @@ public abstract class SystemBarStyler {
             impl = styler;
         }
 
-        Window window2 = activity.getWindow();
-        window2.getClass();
+        Window window = activity.getWindow();
+        window.getClass();
 
-        styler.setUp(initialLight, initialDark, window2, decor, initialDetectedLight, initialDetectedDark);
-        window2 = activity.getWindow();
-        window2.getClass();
+        styler.setUp(statusBarColors, navigationBarColors, window, decor, statusBarDark, navigationBarDark);
+        window = activity.getWindow();
+        window.getClass();
 
-        // i runs after E, on a freshly fetched window.
-        styler.adjustLayoutInDisplayCutoutMode(window2);
+        // Runs after setUp, on a freshly fetched window.
+        styler.adjustLayoutInDisplayCutoutMode(window);
     }
 }
