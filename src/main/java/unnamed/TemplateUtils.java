@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -36,7 +37,6 @@ import java.text.Bidi;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -101,32 +101,31 @@ public abstract class TemplateUtils {
         if (ellipsizedWidth < 0) {
             Errors.failInvalid("invalid ellipsizedWidth value");
         }
-        StaticLayout.Builder obtain = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
-        obtain.setTextDirection(textDirectionHeuristic);
-        obtain.setAlignment(alignment);
-        obtain.setMaxLines(maxLines);
-        obtain.setEllipsize(truncateAt);
-        obtain.setEllipsizedWidth(ellipsizedWidth);
-        obtain.setLineSpacing(0.0f, 1.0f);
-        obtain.setIncludePad(includePadding);
-        obtain.setBreakStrategy(breakStrategy);
-        obtain.setHyphenationFrequency(hyphenationFrequency);
-        obtain.setIndents((int[]) null, (int[]) null);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
+        builder.setTextDirection(textDirectionHeuristic);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(truncateAt);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        builder.setLineSpacing(0.0f, 1.0f);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents((int[]) null, (int[]) null);
         // The newer builder options are applied only on API levels that have them.
         if (Build.VERSION.SDK_INT >= 26) {
-            StaticLayoutFactory26.setJustificationMode(obtain, justificationMode);
+            StaticLayoutFactory26.setJustificationMode(builder, justificationMode);
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(obtain);
+            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(builder);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            StaticLayoutFactory33.setLineBreakConfig(obtain, StaticLayoutFactory33.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+            StaticLayoutFactory33.setLineBreakConfig(builder, StaticLayoutFactory33.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            StaticLayoutFactory35.setUseBoundsForWidth(obtain);
+            StaticLayoutFactory35.setUseBoundsForWidth(builder);
         }
-        StaticLayout build = obtain.build();
-        return build;
+        return builder.build();
     }
 
     /**
@@ -137,82 +136,82 @@ public abstract class TemplateUtils {
         context.getClass();
         PdfExportWriter writer = new PdfExportWriter();
         writer.document = new PdfDocument();
-        String string = context.getString(R.string.account);
+        String accountLabel = context.getString(R.string.account);
         // getClass forces a NullPointerException here if the label resource yields null, before
         // any page is started.
-        string.getClass();
-        writer.accountLabel = string;
-        String string2 = context.getString(R.string.username);
-        string2.getClass();
-        writer.usernameLabel = string2;
-        String string3 = context.getString(R.string.password);
-        string3.getClass();
-        writer.passwordLabel = string3;
-        String string4 = context.getString(R.string.website);
-        string4.getClass();
-        writer.websiteLabel = string4;
-        String string5 = context.getString(R.string.notes);
-        string5.getClass();
-        writer.notesLabel = string5;
+        accountLabel.getClass();
+        writer.accountLabel = accountLabel;
+        String usernameLabel = context.getString(R.string.username);
+        usernameLabel.getClass();
+        writer.usernameLabel = usernameLabel;
+        String passwordLabel = context.getString(R.string.password);
+        passwordLabel.getClass();
+        writer.passwordLabel = passwordLabel;
+        String websiteLabel = context.getString(R.string.website);
+        websiteLabel.getClass();
+        writer.websiteLabel = websiteLabel;
+        String notesLabel = context.getString(R.string.notes);
+        notesLabel.getClass();
+        writer.notesLabel = notesLabel;
         // Page numbers start at 1 and increase by one for each page break. The 56 left and 62 top
         // margins are reused on every new page.
         writer.pageNumber = 1;
         writer.x = 56.0f;
         writer.y = 62.0f;
-        PdfDocument.PageInfo.Builder builder = new PdfDocument.PageInfo.Builder(595, 842, writer.pageNumber);
-        PdfDocument.PageInfo create = builder.create();
-        create.getClass();
-        PdfDocument.Page startPage = writer.document.startPage(create);
-        startPage.getClass();
-        writer.page = startPage;
-        Canvas canvas = startPage.getCanvas();
+        PdfDocument.PageInfo.Builder pageInfoBuilder = new PdfDocument.PageInfo.Builder(595, 842, writer.pageNumber);
+        PdfDocument.PageInfo pageInfo = pageInfoBuilder.create();
+        pageInfo.getClass();
+        PdfDocument.Page firstPage = writer.document.startPage(pageInfo);
+        firstPage.getClass();
+        writer.page = firstPage;
+        Canvas canvas = firstPage.getCanvas();
         canvas.getClass();
         writer.canvas = canvas;
-        Rect rect = new Rect();
-        writer.canvas.getClipBounds(rect);
+        Rect clipBounds = new Rect();
+        writer.canvas.getClipBounds(clipBounds);
         Paint paint = new Paint();
         writer.paint = paint;
-        Rect rect2 = new Rect();
-        paint.setColor(-16777216);
+        Rect titleBounds = new Rect();
+        paint.setColor(Color.BLACK);
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setTextSize(16.0f);
         // The end index has to match the literal's length. Changing the text means changing this
         // count.
-        paint.getTextBounds("My Passwords", 0, 12, rect2);
+        paint.getTextBounds("My Passwords", 0, 12, titleBounds);
         // Centres the text in the clip width. Subtracting the bounds' left offset cancels the
         // glyph's side bearing so the ink, not the origin, is centred.
-        writer.x = (rect.width() / 2.0f) - (rect2.width() / 2.0f);
-        writer.x -= (float) rect2.left;
+        writer.x = (clipBounds.width() / 2.0f) - (titleBounds.width() / 2.0f);
+        writer.x -= (float) titleBounds.left;
         writer.canvas.drawText("My Passwords", writer.x, writer.y, paint);
         writer.y += 16.0f;
-        paint.setColor(-16776961);
+        paint.setColor(Color.BLUE);
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setTypeface(Typeface.DEFAULT);
         paint.setTextSize(10.0f);
-        Rect rect3 = new Rect();
+        Rect linkBounds = new Rect();
         // As with the heading, this count is the literal's length and must change with it.
-        paint.getTextBounds("https://www.vault-portal.example/", 0, 33, rect3);
-        writer.x = (rect.width() / 2.0f) - (rect3.width() / 2.0f);
-        writer.x -= (float) rect3.left;
+        paint.getTextBounds("https://www.vault-portal.example/", 0, 33, linkBounds);
+        writer.x = (clipBounds.width() / 2.0f) - (linkBounds.width() / 2.0f);
+        writer.x -= (float) linkBounds.left;
         writer.canvas.drawText("https://www.vault-portal.example/", writer.x, writer.y, paint);
         writer.y += (float) 10;
         writer.y += 18.0f;
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            PasswordEntry passwordEntry = (PasswordEntry) it.next();
-            PdfDocument pdfDocument = writer.document;
-            Paint paint2 = writer.paint;
-            passwordEntry.getClass();
+            PasswordEntry entry = (PasswordEntry) it.next();
+            PdfDocument document = writer.document;
+            Paint entryPaint = writer.paint;
+            entry.getClass();
             writer.x = 56.0f;
             // Each entry starts 18 points below the previous one, back at the left margin.
             writer.y += 18.0f;
             // Estimate the entry's height to decide whether a new page is needed
-            float afterAccount = PdfExportWriter.measureFieldHeight(passwordEntry.account) + 20.0f;
-            float afterUsername = PdfExportWriter.measureFieldHeight(passwordEntry.username) + afterAccount;
-            float afterPassword = PdfExportWriter.measureFieldHeight(passwordEntry.password) + afterUsername;
-            float entryHeight = PdfExportWriter.measureFieldHeight(passwordEntry.website) + afterPassword;
-            ArrayList customFields = passwordEntry.customFields;
+            float afterAccount = PdfExportWriter.measureFieldHeight(entry.account) + 20.0f;
+            float afterUsername = PdfExportWriter.measureFieldHeight(entry.username) + afterAccount;
+            float afterPassword = PdfExportWriter.measureFieldHeight(entry.password) + afterUsername;
+            float entryHeight = PdfExportWriter.measureFieldHeight(entry.website) + afterPassword;
+            ArrayList customFields = entry.customFields;
             if (customFields != null) {
                 Iterator it2 = customFields.iterator();
                 while (it2.hasNext()) {
@@ -222,77 +221,76 @@ public abstract class TemplateUtils {
             // Breaks the page when the estimated entry height plus the 62-point bottom margin
             // would reach the page height. Only the estimate is checked, so an entry is never
             // split across pages.
-            if (PdfExportWriter.measureFieldHeight(passwordEntry.notes) + entryHeight + 62.0f + writer.y >= 842.0f) {
+            if (PdfExportWriter.measureFieldHeight(entry.notes) + entryHeight + 62.0f + writer.y >= 842.0f) {
                 // PdfDocument allows only one open page, so the current one must be finished
                 // before the next is started.
-                pdfDocument.finishPage(writer.page);
+                document.finishPage(writer.page);
                 writer.pageNumber = writer.pageNumber + 1;
-                PdfDocument.PageInfo.Builder builder2 = new PdfDocument.PageInfo.Builder(595, 842, writer.pageNumber);
-                PdfDocument.PageInfo create2 = builder2.create();
-                create2.getClass();
-                PdfDocument.Page startPage2 = pdfDocument.startPage(create2);
-                startPage2.getClass();
-                writer.page = startPage2;
-                Canvas canvas2 = startPage2.getCanvas();
-                canvas2.getClass();
-                writer.canvas = canvas2;
+                PdfDocument.PageInfo.Builder nextPageInfoBuilder = new PdfDocument.PageInfo.Builder(595, 842, writer.pageNumber);
+                PdfDocument.PageInfo nextPageInfo = nextPageInfoBuilder.create();
+                nextPageInfo.getClass();
+                PdfDocument.Page nextPage = document.startPage(nextPageInfo);
+                nextPage.getClass();
+                writer.page = nextPage;
+                Canvas nextCanvas = nextPage.getCanvas();
+                nextCanvas.getClass();
+                writer.canvas = nextCanvas;
                 writer.x = 56.0f;
                 writer.y = 62.0f;
             }
             // The title is bold 12 pt and the fields are monospace 10 pt. The paint is reset for
             // every entry.
-            paint2.setColor(-16777216);
-            paint2.setTextAlign(Paint.Align.LEFT);
-            paint2.setTypeface(Typeface.DEFAULT_BOLD);
-            paint2.setTextSize(12.0f);
-            writer.canvas.drawText(passwordEntry.title, writer.x, writer.y, paint2);
+            entryPaint.setColor(Color.BLACK);
+            entryPaint.setTextAlign(Paint.Align.LEFT);
+            entryPaint.setTypeface(Typeface.DEFAULT_BOLD);
+            entryPaint.setTextSize(12.0f);
+            writer.canvas.drawText(entry.title, writer.x, writer.y, entryPaint);
             writer.y += 12.0f;
             writer.x += 8.0f;
             writer.y += 8.0f;
-            paint2.setColor(-16777216);
-            paint2.setTextAlign(Paint.Align.LEFT);
-            paint2.setTypeface(Typeface.MONOSPACE);
-            paint2.setTextSize(10.0f);
-            writer.drawField(writer.accountLabel, passwordEntry.account);
-            writer.drawField(writer.usernameLabel, passwordEntry.username);
-            writer.drawField(writer.passwordLabel, passwordEntry.password);
-            writer.drawField(writer.websiteLabel, passwordEntry.website);
-            ArrayList customFields2 = passwordEntry.customFields;
+            entryPaint.setColor(Color.BLACK);
+            entryPaint.setTextAlign(Paint.Align.LEFT);
+            entryPaint.setTypeface(Typeface.MONOSPACE);
+            entryPaint.setTextSize(10.0f);
+            writer.drawField(writer.accountLabel, entry.account);
+            writer.drawField(writer.usernameLabel, entry.username);
+            writer.drawField(writer.passwordLabel, entry.password);
+            writer.drawField(writer.websiteLabel, entry.website);
+            ArrayList customFields2 = entry.customFields;
             if (customFields2 != null) {
                 Iterator it3 = customFields2.iterator();
                 while (it3.hasNext()) {
-                    LabeledField labeledField = (LabeledField) it3.next();
-                    String str = labeledField.label;
+                    LabeledField field = (LabeledField) it3.next();
+                    String label = field.label;
                     // A custom field with a null label throws here and ends the export.
-                    str.getClass();
-                    writer.drawField(str, labeledField.value);
+                    label.getClass();
+                    writer.drawField(label, field.value);
                 }
             }
-            writer.drawField(writer.notesLabel, passwordEntry.notes);
+            writer.drawField(writer.notesLabel, entry.notes);
         }
         File directory = MenuIcons.getExportDirectory(context);
         File file = new File(directory, "MyPasswords.pdf");
-        PdfDocument pdfDocument2 = writer.document;
-        PdfDocument.Page page = writer.page;
+        PdfDocument document = writer.document;
         // The last page must be finished before writeTo, which refuses to run while a page is
         // open.
-        pdfDocument2.finishPage(page);
+        document.finishPage(writer.page);
         // A write failure closes the document and shows a toast; nothing is printed.
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
-            pdfDocument2.writeTo(outputStream);
+            document.writeTo(outputStream);
         } catch (Throwable unused) {
-            pdfDocument2.close();
+            document.close();
             showToastOnMainThread(context, R.string.toast_export_failed);
             return;
         }
-        pdfDocument2.close();
-        PrintManager printManager = (PrintManager) context.getSystemService("print");
+        document.close();
+        PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
         PdfPrintAdapter printAdapter = new PdfPrintAdapter();
         printAdapter.executor = Executors.newFixedThreadPool(1);
         printAdapter.context = context;
-        PrintAttributes build = new PrintAttributes.Builder().build();
+        PrintAttributes attributes = new PrintAttributes.Builder().build();
         context.startService(new Intent(context, ExportService.class));
-        printManager.print("Export PDF", printAdapter, build);
+        printManager.print("Export PDF", printAdapter, attributes);
     }
 
     /**
@@ -336,11 +334,10 @@ public abstract class TemplateUtils {
         TypedValue typedValue = new TypedValue();
         typedArray.getValue(1, typedValue);
         int type = typedValue.type;
-        // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme reference left unresolved, which cannot be
-        // turned into a colour here.
-        if (type == 2) {
+        // A theme reference left unresolved cannot be turned into a colour here.
+        if (type == TypedValue.TYPE_ATTRIBUTE) {
             throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + typedValue);
-        } else if (type < 28 || type > 31) {
+        } else if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             Resources resources = typedArray.getResources();
             int resourceId = typedArray.getResourceId(1, 0);
             ThreadLocal threadLocal = ColorStateListInflaterCompat.tempTypedValues;
@@ -364,7 +361,7 @@ public abstract class TemplateUtils {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
             int type = typedValue.type;
-            if (type < 28 || type > 31) {
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(index, 0);
                 ComplexColorCompat complexColor = null;
@@ -405,7 +402,7 @@ public abstract class TemplateUtils {
         }
         // 30-second time step, rounded towards negative infinity
         long counter = Math.floorDiv(epochSecond, 30L);
-        String format;
+        String code;
         try {
             byte[] hash = generator.generateHash(counter, secret);
             // The low nibble of the last hash byte picks a start offset from 0 to 15. Four bytes
@@ -417,7 +414,7 @@ public abstract class TemplateUtils {
             }
             // The mask drops the sign bit, so the value is non-negative before it is reduced
             // modulo 1,000,000. %06d keeps leading zeros, so 42 becomes "000042".
-            format = String.format("%06d", Long.valueOf((long) ((2147483647L & truncated) % Math.pow(10.0d, 6.0d))));
+            code = String.format("%06d", Long.valueOf((long) ((2147483647L & truncated) % Math.pow(10.0d, 6.0d))));
         } catch (Exception e) {
             try {
                 throw new CodeGenerationException("Failed to generate code. See nested exception.", e);
@@ -430,7 +427,7 @@ public abstract class TemplateUtils {
             int remaining = (int) ((30L - epochSecond % 30L) * 100L / 30L);
             // For epochSecond % 30 == 12 this gives (18 * 100) / 30 = 60. The value ranges from 3
             // (one second left) to 100 (a step that has just begun).
-            return new TotpCode(format, remaining);
+            return new TotpCode(code, remaining);
         } catch (Exception e) {
             return null;
         }
@@ -482,7 +479,7 @@ public abstract class TemplateUtils {
         }
         HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
         boolean ltrParagraph = true;
-        if (sourceLayout.getParagraphDirection(line) != 1) {
+        if (sourceLayout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT) {
             ltrParagraph = false;
         }
         // Collect the left and right edge of every character on the line
@@ -511,7 +508,7 @@ public abstract class TemplateUtils {
             edges[edgeIndex + 1] = right;
             edgeIndex += 2;
         }
-        Layout runLayout = (Layout) paragraphs.layout;
+        Layout runLayout = paragraphs.layout;
         int runLineStart = runLayout.getLineStart(line);
         int runLineEnd = runLayout.getLineEnd(line);
         int paragraph = paragraphs.getParagraphForOffset(runLineStart, false);
@@ -770,17 +767,16 @@ public abstract class TemplateUtils {
         path.curveTo(6.21f, 3.64f, 8.03f, 3.0f, 10.0f, 3.0f);
         path.lineTo(10.0f, 3.0f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, solidBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         strollerIcon = built;
         return built;
     }
 
-    public static LimitInsets getThemeConfig(Composer composer) {
-        WeakHashMap holders = WindowInsetsHolders.viewMap;
-        AndroidWindowInsets first = WindowInsetsHolder.current(composer).systemBars;
-        AndroidWindowInsets second = WindowInsetsHolder.current(composer).displayCutout;
-        UnionInsets union = new UnionInsets(first, second);
+    public static LimitInsets topAppBarWindowInsets(Composer composer) {
+        AndroidWindowInsets systemBars = WindowInsetsHolder.current(composer).systemBars;
+        AndroidWindowInsets displayCutout = WindowInsetsHolder.current(composer).displayCutout;
+        UnionInsets union = new UnionInsets(systemBars, displayCutout);
         int sides = TextUnitKt.HORIZONTAL_SIDES | 0x10;
         return new LimitInsets(union, sides);
     }
@@ -788,8 +784,8 @@ public abstract class TemplateUtils {
     /**
      * Only attributes in the android namespace count.
      */
-    public static boolean hasAttribute(XmlPullParser xmlPullParser, String str) {
-        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
+    public static boolean hasAttribute(XmlPullParser xmlPullParser, String name) {
+        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
     /**
@@ -820,7 +816,7 @@ public abstract class TemplateUtils {
         return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
-    public static PinnedScrollBehavior rememberCallback(TopAppBarState key, Composer composer) {
+    public static PinnedScrollBehavior rememberCallback(TopAppBarState state, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
@@ -829,12 +825,12 @@ public abstract class TemplateUtils {
         }
         Function0 callback = (Function0) remembered;
         boolean changed = true;
-        if (!(composer.changed(key) | composer.changed(callback))) {
+        if (!(composer.changed(state) | composer.changed(callback))) {
             changed = false;
         }
         Object current = composer.rememberedValue();
         if (changed || current == empty) {
-            current = new PinnedScrollBehavior(key, callback);
+            current = new PinnedScrollBehavior(state, callback);
             composer.updateRememberedValue(current);
         }
         return (PinnedScrollBehavior) current;
@@ -844,7 +840,7 @@ public abstract class TemplateUtils {
      * The mechanism is chosen by API level. Below 30 the decor view's system UI flags are edited
      * directly, so other bits are kept.
      */
-    public static void setLightStatusBars(Window window, boolean enabled) {
+    public static void setDecorFitsSystemWindows(Window window, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
             WindowCompatImpl.setDecorFitsSystemWindowsApi35(window, enabled);
         } else if (Build.VERSION.SDK_INT >= 30) {
@@ -852,8 +848,8 @@ public abstract class TemplateUtils {
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
-            // Layout-stable, hide-navigation and fullscreen flags
-            decorView.setSystemUiVisibility(enabled ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+            int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            decorView.setSystemUiVisibility(enabled ? systemUiVisibility & ~layoutFlags : systemUiVisibility | layoutFlags);
         }
     }
 
@@ -927,11 +923,11 @@ public abstract class TemplateUtils {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte c = bytes.byteAt(i);
-            if (c == 34) {
+            if (c == '"') {
                 sb.append("\\\"");
-            } else if (c == 39) {
+            } else if (c == '\'') {
                 sb.append("\\'");
-            } else if (c == 92) {
+            } else if (c == '\\') {
                 sb.append("\\\\");
             } else {
                 switch (c) {
@@ -967,9 +963,9 @@ public abstract class TemplateUtils {
                         // eight bits, so -1 becomes \377 and -128 becomes \200. Always writing
                         // three digits stops a following digit from being read as part of the
                         // escape.
-                        sb.append((char) (((c >>> 6) & 3) + 48));
-                        sb.append((char) (((c >>> 3) & 7) + 48));
-                        sb.append((char) ((c & 7) + 48));
+                        sb.append((char) (((c >>> 6) & 3) + '0'));
+                        sb.append((char) (((c >>> 3) & 7) + '0'));
+                        sb.append((char) ((c & 7) + '0'));
                         break;
                 }
             }
