@@ -27,6 +27,9 @@ public final class DeferredCallWrapper implements Function2 {
         this.minLines = minLines;
         this.style = style;
         this.changed = changed;
+        // The second flags word is kept as changed1. changed gets its low bit forced on before
+        // updateChangedFlags, changed1 goes through updateChangedFlags unchanged, and defaults is
+        // passed as is.
         this.changed1 = changed1;
         this.defaults = defaults;
     }
@@ -49,7 +52,6 @@ public final class DeferredCallWrapper implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // changed gets its low bit forced on; defaults is passed as is.
         TextComposables.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
