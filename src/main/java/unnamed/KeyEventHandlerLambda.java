@@ -53,9 +53,18 @@ public final class KeyEventHandlerLambda implements Function3 {
             composer.updateRememberedValue(boxValue);
         }
         RememberedBox rememberedBox = (RememberedBox) boxValue;
+        KeyHandler keyHandler = this.keyHandler;
+        FocusTracker focusTracker = this.focusTracker;
+        ActionState actionState = this.actionState;
+        boolean editable = this.editable;
+        boolean singleLine = this.singleLine;
+        Navigator navigator = this.navigator;
+        ConfigHolder configHolder = this.configHolder;
+        Function1 callback = this.callback;
+        int options = this.options;
         // A new processor is built on every call. Whether the remembered handler is replaced
         // depends on composer.changed comparing it with the previous one.
-        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.keyHandler, this.focusTracker, this.actionState, this.editable, this.singleLine, state, this.navigator, this.configHolder, rememberedBox, this.callback, this.options);
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(keyHandler, focusTracker, actionState, editable, singleLine, state, navigator, configHolder, rememberedBox, callback, options);
         boolean changed = composer.changed(keyEventProcessor);
         Object handlerValue = composer.rememberedValue();
         if (changed || handlerValue == Composer.Companion.getEmpty()) {
