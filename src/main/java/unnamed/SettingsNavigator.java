@@ -31,31 +31,31 @@ public final class SettingsNavigator implements Function0 {
         Context context = this.context;
         switch (this.destination) {
             case 0:
-                context.startActivity(new Intent(context, UpgradeActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) UpgradeActivityComposable.class));
                 return unit;
             case 1:
-                context.startActivity(new Intent(context, AppearanceSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) AppearanceSettingsActivityComposable.class));
                 return unit;
             case 2:
-                context.startActivity(new Intent(context, DatabaseSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) DatabaseSettingsActivityComposable.class));
                 return unit;
             case 3:
-                context.startActivity(new Intent(context, ExportImportSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) ExportImportSettingsActivityComposable.class));
                 return unit;
             case 4:
-                context.startActivity(new Intent(context, SecuritySettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) SecuritySettingsActivityComposable.class));
                 return unit;
             case 5:
-                context.startActivity(new Intent(context, WearOSSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) WearOSSettingsActivityComposable.class));
                 return unit;
             case 6:
-                context.startActivity(new Intent(context, AboutSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) AboutSettingsActivityComposable.class));
                 return unit;
             case 7:
-                context.startActivity(new Intent(context, MainSettingsActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) MainSettingsActivityComposable.class));
                 return unit;
             case 8:
-                context.startActivity(new Intent(context, ChangePasswordActivityComposable.class));
+                context.startActivity(new Intent(context, (Class<?>) ChangePasswordActivityComposable.class));
                 return unit;
             default:
         }
