@@ -19,8 +19,8 @@ public final class SelectorLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                MeasureItem itemHandle = (MeasureItem) p2;
-                return CollectionsKt.listOf(itemHandle.info.getFloatValue(), itemHandle.orientation.getValue() == ScrollAxis.Vertical);
+                MeasureItem item = (MeasureItem) p2;
+                return CollectionsKt.listOf(item.info.getFloatValue(), item.orientation.getValue() == ScrollAxis.Vertical);
             case 1:
                 return p1;
             case 2:
