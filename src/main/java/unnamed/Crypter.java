@@ -13,7 +13,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Mode 1 encrypts, mode 2 decrypts. AES-256/GCM under a key derived from the master password with
+ * Mode 1 (Cipher.ENCRYPT_MODE) encrypts, mode 2 (Cipher.DECRYPT_MODE) decrypts. AES-256/GCM under a key derived from the master password with
  * PBKDF2 (HMAC-SHA1: the PBKDF2 variant every supported API level has); the random 12-byte IV is
  * stored in front of the ciphertext, and text is carried as Base64. A wrong key fails the GCM tag
  * check and throws.
@@ -35,7 +35,7 @@ public final class Crypter {
         if (text == null) {
             return null;
         }
-        if (mode == 1) {
+        if (mode == Cipher.ENCRYPT_MODE) {
             return Base64.encodeToString(crypt(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         }
         return new String(crypt(Base64.decode(text, Base64.NO_WRAP)), StandardCharsets.UTF_8);
@@ -47,7 +47,7 @@ public final class Crypter {
         }
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            if (mode == 1) {
+            if (mode == Cipher.ENCRYPT_MODE) {
                 byte[] iv = new byte[12];
                 RANDOM.nextBytes(iv);
                 cipher.init(Cipher.ENCRYPT_MODE, secret(), new GCMParameterSpec(128, iv));

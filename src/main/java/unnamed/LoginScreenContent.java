@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.er.mo.apps.mypasswords.LoginActivityComposable;
 import com.er.mo.apps.mypasswords.R;
 
+import javax.crypto.Cipher;
+
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class LoginScreenContent implements Function2 {
 
     /** Stores what checks the master password later. */
     public static void storePassword(FingerprintStore store, String password) {
-        String check = new Crypter(password, 1).crypt(CHECK);
+        String check = new Crypter(password, Cipher.ENCRYPT_MODE).crypt(CHECK);
         synchronized (store) {
             store.preferences.edit().putString("hMubXlwYXNzdooyZHMmdjcn", check).commit();
         }
@@ -47,7 +49,7 @@ public final class LoginScreenContent implements Function2 {
             check = store.preferences.getString("hMubXlwYXNzdooyZHMmdjcn", null);
         }
         try {
-            return CHECK.equals(new Crypter(password, 2).crypt(check));
+            return CHECK.equals(new Crypter(password, Cipher.DECRYPT_MODE).crypt(check));
         } catch (IllegalStateException wrongKey) {
             return false;
         }
@@ -61,30 +63,30 @@ public final class LoginScreenContent implements Function2 {
         TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
         UiModifier screen = SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)).then(new PaddingElement(24, 24, 24, 24));
         UiNodes.layout(composer, new ColumnPolicy(Arrangement.center, Alignments.centerHorizontally), screen, (c1, changed1) -> {
-            Composer k = (Composer) c1;
-            TextComposables.Text(activity.getString(R.string.app_name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.titleLarge, k, 0, 0, 0);
+            Composer column = (Composer) c1;
+            TextComposables.Text(activity.getString(R.string.app_name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, styles.titleLarge, column, 0, 0, 0);
             TextFields.OutlinedTextField((String) password.getValue(), value -> {
                 password.setValue(value);
                 return Unit.INSTANCE;
-            }, SizeModifiers.fillWholeMaxWidth, activity.getString(firstRun ? R.string.login_new_password : R.string.login_master_password), true, numeric, k);
-            k.startReplaceGroup(-1180523310);
+            }, SizeModifiers.fillWholeMaxWidth, activity.getString(firstRun ? R.string.login_new_password : R.string.login_master_password), true, numeric, column);
+            column.startReplaceGroup(-1180523310);
             if (firstRun) {
                 TextFields.OutlinedTextField((String) confirmation.getValue(), value -> {
                     confirmation.setValue(value);
                     return Unit.INSTANCE;
-                }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.login_confirm_password), true, numeric, k);
+                }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.login_confirm_password), true, numeric, column);
             }
-            k.endReplaceGroup();
-            k.startReplaceGroup(-1180523311);
+            column.endReplaceGroup();
+            column.startReplaceGroup(-1180523311);
             if ((Boolean) activity.errorState.getValue()) {
                 String error = activity.getString(firstRun ? R.string.login_error_passwords_differ : R.string.login_error_wrong_password);
-                TextComposables.Text(error, null, ColorValues.of(0xFFB00020), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, k, 0, 0, 0);
+                TextComposables.Text(error, null, ColorValues.of(0xFFB00020), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
             }
-            k.endReplaceGroup();
+            column.endReplaceGroup();
             Buttons.Button(this::submit, null, !(Boolean) activity.busyState.getValue(), (c2, changed2) -> {
                 TextComposables.Text(activity.getString(R.string.login_button), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) c2, 0, 0, 0);
                 return Unit.INSTANCE;
-            }, k);
+            }, column);
             return Unit.INSTANCE;
         });
         composer.startReplaceGroup(-1180523312);
@@ -131,14 +133,14 @@ public final class LoginScreenContent implements Function2 {
             if (firstRun) {
                 storePassword(activity.fingerprintHelper, entered);
             }
-            boolean right = firstRun || isPassword(activity.fingerprintHelper, entered);
-            boolean erase = !right && activity.selfDestructMode > 0 && ++failures >= activity.selfDestructMode;
+            boolean correct = firstRun || isPassword(activity.fingerprintHelper, entered);
+            boolean erase = !correct && activity.selfDestructMode > 0 && ++failures >= activity.selfDestructMode;
             if (erase) {
                 eraseAppData();
             }
             activity.runOnUiThread(() -> {
                 activity.busyState.setValue(false);
-                if (right) {
+                if (correct) {
                     activity.login(entered);
                     return;
                 }

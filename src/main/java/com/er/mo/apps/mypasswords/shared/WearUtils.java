@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import javax.crypto.Cipher;
+
 import unnamed.Crypter;
 
 public final class WearUtils
@@ -40,7 +42,7 @@ public final class WearUtils
 		{
 			throw new IllegalStateException(e);
 		}
-		return new Crypter(key, 1).crypt(bytes.toByteArray());
+		return new Crypter(key, Cipher.ENCRYPT_MODE).crypt(bytes.toByteArray());
 	}
 
 	/** The watch password as stored (wear_sss3): its SHA-256, Base64. */
