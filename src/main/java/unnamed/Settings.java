@@ -8,7 +8,7 @@ public final class Settings {
     public final SharedPreferences preferences;
 
     public Settings(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public void putBoolean(String key, boolean value) {

@@ -45,7 +45,7 @@ public class ClipboardCleaner extends BroadcastReceiver
 			i++;
 		}
 		// clearPrimaryClip exists only from API 28, so older devices keep the last filler entry.
-		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			try {
 				clipboard.clearPrimaryClip();
 			} catch (NullPointerException e) {
