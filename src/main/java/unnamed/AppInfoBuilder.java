@@ -102,7 +102,7 @@ public final class AppInfoBuilder {
         if (debug) {
             // Assigned before the bits below are ORed in. Moving this after them would clear those
             // bits.
-            entry.flags = 1;
+            entry.flags = PasswordEntry.FAVORITE;
         }
         if (labels != null) {
             Collections.sort(labels, new LabelComparator());
@@ -116,7 +116,7 @@ public final class AppInfoBuilder {
                     Errors.fail("Not supported!");
                     return null;
                 }
-                sb.append(Base64.encodeToString(label.name.getBytes(StandardCharsets.UTF_8), 2));
+                sb.append(Base64.encodeToString(label.name.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
                 // Base64 output never contains "]", so the separator cannot collide with an
                 // encoded name.
                 sb.append("]");
@@ -132,9 +132,9 @@ public final class AppInfoBuilder {
         }
 
         if (flagA) {
-            // Bits 3 to 7 are added on top. For example, debug plus flagA and flagC gives 1 | 8 |
-            // 32 = 41.
-            entry.flags |= 1<<3;
+            // Bits 3 to 7 are added on top. For example, the favourite bit plus bits 3 and 5 gives
+            // 1 | 8 | 32 = 41.
+            entry.flags |= PasswordEntry.SHOWN_ON_WEAR;
         }
         if (flagB) {
             entry.flags |= 1<<4;
