@@ -43,25 +43,22 @@ public final class BackStackSnapshot implements Parcelable {
             opFragmentIds = new int[size];
             opStates = new int[size];
             int opPos = 0;
-            for (int opIcons = 0; opIcons < size; opIcons++) {
-                OpRecord op = (OpRecord) backStackRecord.ops.get(opIcons);
-                int extraSpacePos = opPos + 1;
+            for (int opIndex = 0; opIndex < size; opIndex++) {
+                OpRecord op = (OpRecord) backStackRecord.ops.get(opIndex);
                 opCodes[opPos] = op.cmd;
                 FragmentInfo fragmentInfo = op.fragment;
-                ArrayList arrayList = fragmentTags;
                 // One tag per op, null when the op has no fragment, so the list stays
                 // index-aligned with the ops.
-                arrayList.add(fragmentInfo != null ? fragmentInfo.tag : null);
-                int[] iArr = opCodes;
-                iArr[extraSpacePos] = op.inTransition ? 1 : 0;
-                iArr[opPos + 2] = op.enterAnim;
-                iArr[opPos + 3] = op.exitAnim;
-                iArr[opPos + 4] = op.popEnterAnim;
-                iArr[opPos + 5] = op.popExitAnim;
+                fragmentTags.add(fragmentInfo != null ? fragmentInfo.tag : null);
+                opCodes[opPos + 1] = op.inTransition ? 1 : 0;
+                opCodes[opPos + 2] = op.enterAnim;
+                opCodes[opPos + 3] = op.exitAnim;
+                opCodes[opPos + 4] = op.popEnterAnim;
+                opCodes[opPos + 5] = op.popExitAnim;
                 // Enum ordinals are stored, so reordering that enum changes what existing parcels
                 // mean.
-                opFragmentIds[opIcons] = op.oldState.ordinal();
-                opStates[opIcons] = op.newState.ordinal();
+                opFragmentIds[opIndex] = op.oldState.ordinal();
+                opStates[opIndex] = op.newState.ordinal();
                 opPos += 6;
             }
             transitionStyle = backStackRecord.transitionStyle;
@@ -117,9 +114,9 @@ public final class BackStackSnapshot implements Parcelable {
         titleRes = parcel.readInt();
         shortTitleRes = parcel.readInt();
         Parcelable.Creator<CharSequence> creator = TextUtils.CHAR_SEQUENCE_CREATOR;
-        title = (CharSequence) creator.createFromParcel(parcel);
+        title = creator.createFromParcel(parcel);
         subtitleRes = parcel.readInt();
-        shortTitle = (CharSequence) creator.createFromParcel(parcel);
+        shortTitle = creator.createFromParcel(parcel);
         sharedElementSourceNames = parcel.createStringArrayList();
         sharedElementTargetNames = parcel.createStringArrayList();
         reorderingAllowed = parcel.readInt() != 0;
