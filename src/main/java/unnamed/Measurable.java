@@ -8,7 +8,7 @@ public interface Measurable {
    int minIntrinsicHeight(int extent);
 
    /**
-    * d takes its constraints as a single long and returns the measured item.
+    * measure takes its constraints as a single long and returns the measured item.
     */
    MeasuredItem measure(long constraints);
 

@@ -38,42 +38,42 @@ public final class MutableDensity implements DensityScale {
     public int filterQuality;
 
     public MutableDensity() {
-        long j = DefaultColors.SHADOW;
-        this.transformOrigin = j;
-        this.intrinsicSize = j;
+        long shadowColor = DefaultColors.SHADOW;
+        this.transformOrigin = shadowColor;
+        this.intrinsicSize = shadowColor;
         this.elevation = 8.0f;
         this.background = OriginDefaults.CENTER;
         this.shape = Shapes.RECTANGLE;
-        this.maxSize = 9205357640488583168L;
+        this.maxSize = FloatUtils.UNSPECIFIED_SIZE;
         this.density = DensityFactory.create();
         this.layoutDirection = LayoutDir.Ltr;
         this.filterQuality = 3;
     }
 
     @Override
-    public final int roundUnitToPx(long j) {
+    public final int roundUnitToPx(long sp) {
         // Rounds the float pixel value to the nearest int.
-        return Math.round(toPx(j));
+        return Math.round(toPx(sp));
     }
 
     @Override
-    public final float unitToDp(long j) {
-        return FloatUtils.unitToDp(j, this);
+    public final float unitToDp(long sp) {
+        return FloatUtils.unitToDp(sp, this);
     }
 
     @Override
-    public final int roundToPx(float f) {
-        return FloatUtils.roundToPx(this, f);
+    public final int roundToPx(float dp) {
+        return FloatUtils.roundToPx(this, dp);
     }
 
     @Override
-    public final long toPxSize(long j) {
-        return FloatUtils.toPxSize(j, this);
+    public final long toPxSize(long dpSize) {
+        return FloatUtils.toPxSize(dpSize, this);
     }
 
     @Override
-    public final float toPx(long j) {
-        return FloatUtils.unitToPx(j, this);
+    public final float toPx(long sp) {
+        return FloatUtils.unitToPx(sp, this);
     }
 
     /**
@@ -85,9 +85,9 @@ public final class MutableDensity implements DensityScale {
         setScaleY(1.0f);
         setAlpha(1.0f);
         setFontScale(0.0f);
-        long defaultColor = DefaultColors.SHADOW;
-        setSize(defaultColor);
-        setIntrinsicSize(defaultColor);
+        long shadowColor = DefaultColors.SHADOW;
+        setSize(shadowColor);
+        setIntrinsicSize(shadowColor);
         if (this.elevation != 8.0f) {
             this.changedFlags |= 2048;
             this.elevation = 8.0f;
@@ -99,17 +99,17 @@ public final class MutableDensity implements DensityScale {
             this.changedFlags |= 524288;
             this.filterQuality = 3;
         }
-        this.maxSize = 9205357640488583168L;
+        this.maxSize = FloatUtils.UNSPECIFIED_SIZE;
         this.outline = null;
         this.changedFlags = 0;
     }
 
-    public final void setAlpha(float f) {
-        if (this.alpha == f) {
+    public final void setAlpha(float value) {
+        if (this.alpha == value) {
             return;
         }
         this.changedFlags |= 4;
-        this.alpha = f;
+        this.alpha = value;
     }
 
     @Override
@@ -117,71 +117,71 @@ public final class MutableDensity implements DensityScale {
         return density.getDensity();
     }
 
-    public final void setSize(long j) {
-        // setSize writes transformOrigin.
-        if (ColorValues.isSame(this.transformOrigin, j)) {
+    public final void setSize(long value) {
+        // Sets the ambient shadow colour.
+        if (ColorValues.isSame(this.transformOrigin, value)) {
             return;
         }
         this.changedFlags |= 64;
-        this.transformOrigin = j;
+        this.transformOrigin = value;
     }
 
-    public final void setClip(boolean z) {
-        if (this.clip != z) {
+    public final void setClip(boolean value) {
+        if (this.clip != value) {
             this.changedFlags |= 16384;
-            this.clip = z;
+            this.clip = value;
         }
     }
 
     @Override
-    public final long pxToUnit(float f) {
-        return FloatUtils.toUnit(this, toDpFromPx(f));
+    public final long pxToUnit(float px) {
+        return FloatUtils.toUnit(this, toDpFromPx(px));
     }
 
-    public final void setScaleX(float f) {
-        if (this.scaleX == f) {
+    public final void setScaleX(float value) {
+        if (this.scaleX == value) {
             return;
         }
         this.changedFlags |= 1;
-        this.scaleX = f;
+        this.scaleX = value;
     }
 
-    public final void setScaleY(float f) {
-        if (this.scaleY == f) {
+    public final void setScaleY(float value) {
+        if (this.scaleY == value) {
             return;
         }
         this.changedFlags |= 2;
-        this.scaleY = f;
+        this.scaleY = value;
     }
 
-    public final void setFontScale(float f) {
-        if (this.fontScale == f) {
+    public final void setFontScale(float value) {
+        if (this.fontScale == value) {
             return;
         }
         this.changedFlags |= 32;
-        this.fontScale = f;
+        this.fontScale = value;
     }
 
-    public final void setShape(OutlineShape outlineShape) {
-        if (Intrinsics.areEqual(this.shape, outlineShape)) {
+    public final void setShape(OutlineShape value) {
+        if (Intrinsics.areEqual(this.shape, value)) {
             return;
         }
         this.changedFlags |= 8192;
-        this.shape = outlineShape;
+        this.shape = value;
     }
 
     @Override
-    public final float intPxToDp(int i) {
+    public final float intPxToDp(int px) {
         // At density 2, 10 px gives 5 dp.
-        return i / density.getDensity();
+        return px / density.getDensity();
     }
 
-    public final void setIntrinsicSize(long j) {
-        if (ColorValues.isSame(this.intrinsicSize, j)) {
+    public final void setIntrinsicSize(long value) {
+        if (ColorValues.isSame(this.intrinsicSize, value)) {
             return;
         }
         this.changedFlags |= 128;
-        this.intrinsicSize = j;
+        this.intrinsicSize = value;
     }
 
     @Override
@@ -190,26 +190,26 @@ public final class MutableDensity implements DensityScale {
     }
 
     @Override
-    public final float toDpFromPx(float f) {
-        return f / density.getDensity();
+    public final float toDpFromPx(float px) {
+        return px / density.getDensity();
     }
 
-    public final void setBackground(long j) {
-        if (this.background == j) {
+    public final void setBackground(long value) {
+        if (this.background == value) {
             return;
         }
         this.changedFlags |= 4096;
-        this.background = j;
+        this.background = value;
     }
 
     @Override
-    public final long toDpSize(long j) {
-        return FloatUtils.toDpSize(j, this);
+    public final long toDpSize(long size) {
+        return FloatUtils.toDpSize(size, this);
     }
 
     @Override
-    public final float toPxFromDp(float f) {
+    public final float toPxFromDp(float dp) {
         // At density 2.5, 4 dp gives 10 px.
-        return density.getDensity() * f;
+        return density.getDensity() * dp;
     }
 }

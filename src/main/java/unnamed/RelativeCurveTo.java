@@ -32,23 +32,23 @@ public final class RelativeCurveTo extends PathNode {
         if (!(other instanceof RelativeCurveTo)) {
             return false;
         }
-        RelativeCurveTo relativecurveto = (RelativeCurveTo)other;
-        if (0 != Float.compare(this.dx1, relativecurveto.dx1)) {
+        RelativeCurveTo that = (RelativeCurveTo)other;
+        if (0 != Float.compare(this.dx1, that.dx1)) {
             return false;
         }
-        if (0 != Float.compare(this.dy1, relativecurveto.dy1)) {
+        if (0 != Float.compare(this.dy1, that.dy1)) {
             return false;
         }
-        if (0 != Float.compare(this.dx2, relativecurveto.dx2)) {
+        if (0 != Float.compare(this.dx2, that.dx2)) {
             return false;
         }
-        if (0 != Float.compare(this.dy2, relativecurveto.dy2)) {
+        if (0 != Float.compare(this.dy2, that.dy2)) {
             return false;
         }
-        if (0 != Float.compare(this.dx3, relativecurveto.dx3)) {
+        if (0 != Float.compare(this.dx3, that.dx3)) {
             return false;
         }
-        return 0 == Float.compare(this.dy3, relativecurveto.dy3);
+        return 0 == Float.compare(this.dy3, that.dy3);
     }
 
     @Override

@@ -23,11 +23,11 @@ public abstract class RenderNodeHelper
 	{ renderNode.setRotationY(0.0F); }
 	
 	public static void setPosition(RenderNode renderNode,
-	                               int x,
-	                               int y,
-	                               int z,
-	                               int w)
-	{ renderNode.setPosition(x, y, z, w); }
+	                               int left,
+	                               int top,
+	                               int right,
+	                               int bottom)
+	{ renderNode.setPosition(left, top, right, bottom); }
 	
 	public static RenderNode createLayer()
 	{ return new RenderNode("graphicsLayer"); }
