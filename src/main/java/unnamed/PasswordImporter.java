@@ -24,24 +24,21 @@ public final class PasswordImporter {
 
 	public PasswordImporter(Context context, EntryList list) {
 		entries = list;
-		GestureDetector gestureDetector = new GestureDetector(
-				context, new GestureListener(this));
-		oneTimePasswordLabel = gestureDetector;
+		oneTimePasswordLabel = new GestureDetector(context, new GestureListener(this));
 	}
 
-	public void addEntry(PasswordEntry newEntry) {
-		if (newEntry == null || newEntry.title == null) {
+	public void addEntry(PasswordEntry entry) {
+		if (entry == null || entry.title == null) {
 			return;
 		}
-		ArrayList entries = (ArrayList)this.entries;
-		entries.add(newEntry);
+		((ArrayList) entries).add(entry);
 	}
 
 	public void detectFormat(String... record) {
 		if (format == 0) {
 			if (record.length == 1) {
-				String[] rf = record[0].split(";");
-				if (rf.length >= 4)	{
+				String[] columns = record[0].split(";");
+				if (columns.length >= 4)	{
 					semicolonSeparated = true;
 				}
 			} else if (record.length >= 6
@@ -159,8 +156,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 2: {
@@ -190,19 +187,18 @@ public final class PasswordImporter {
 									break;
 								}
 								case 5: {
-									ArrayList list = new ArrayList();
+									ArrayList fields = new ArrayList();
 									for (String field : value.split("")
 											) {
 										if (field != null && field.length() > 0) {
 											String[] pair = field.split(":", 2);
 											if (pair.length >= 2) {
-												Object item = new LabeledField(0, pair[0], pair[1]);
-												list.add(item);
+												fields.add(new LabeledField(0, pair[0], pair[1]));
 											}
 										}
 									}
-									if (list.size() > 0) {
-										builder.fields = list;
+									if (fields.size() > 0) {
+										builder.fields = fields;
 									}
 									break;
 								}
@@ -229,13 +225,12 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 3: {
-					PasswordEntry res = parseRow(record);
-					addEntry(res);
+					addEntry(parseRow(record));
 					break;
 				}
 				case 4: {
@@ -243,10 +238,10 @@ public final class PasswordImporter {
 					// A row that leaves out its trailing empty columns is read as if they were there.
 					record = Arrays.copyOf(record, Math.max(record.length, 10));
 					if (!"true".equalsIgnoreCase(record[7])) {
-						String[] r = new String[record.length - 2];
-						System.arraycopy(record, 0, r, 0, 6);
-						System.arraycopy(record, 8, r, 6, record.length - 8);
-						entry = parseRow(r);
+						String[] withoutArchiveAndTrash = new String[record.length - 2];
+						System.arraycopy(record, 0, withoutArchiveAndTrash, 0, 6);
+						System.arraycopy(record, 8, withoutArchiveAndTrash, 6, record.length - 8);
+						entry = parseRow(withoutArchiveAndTrash);
 						if ("true".equalsIgnoreCase(record[6])) {
 							entry.setArchived(true);
 						}
@@ -283,8 +278,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 7: {
@@ -317,8 +312,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 8: {
@@ -351,8 +346,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 9: {
@@ -384,8 +379,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 6: {
@@ -417,8 +412,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 10: {
@@ -450,8 +445,8 @@ public final class PasswordImporter {
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 				case 11: {
@@ -485,17 +480,16 @@ public final class PasswordImporter {
 									break;
 								}
 								case 10: {
-									ArrayList list = new ArrayList();
-									Object item = new LabelItem(value);
-									list.add(item);
-									builder.setLabels(list);
+									ArrayList labels = new ArrayList();
+									labels.add(new LabelItem(value));
+									builder.setLabels(labels);
 									break;
 								}
 							}
 						}
 					}
-					PasswordEntry appInfo = builder.build();
-					addEntry(appInfo);
+					PasswordEntry entry = builder.build();
+					addEntry(entry);
 					break;
 				}
 			}
@@ -529,20 +523,20 @@ public final class PasswordImporter {
 						break;
 					}
 					case 5: {
-						ArrayList labels = new ArrayList();
+						ArrayList fields = new ArrayList();
 						StringBuilder labelBuilder = new StringBuilder();
 						StringBuilder valueBuilder = new StringBuilder();
 						final int StateBase = 0, StateStart = 1, StateLabel = 2, StateValue = 3;
 						int state = StateBase;
 						char ch = 0;
-						char[] chs = value.toCharArray();
-						for (int idx = 0; idx < chs.length; idx ++) {
-							ch = chs[idx];
+						char[] chars = value.toCharArray();
+						for (int idx = 0; idx < chars.length; idx ++) {
+							ch = chars[idx];
 							if (ch == '\\') {
-								if (idx + 1 < chs.length) {
-									char nch = chs[(idx + 1)];
-									if (nch == '{' || nch == '}')	{
-										ch = chs[++idx];
+								if (idx + 1 < chars.length) {
+									char next = chars[(idx + 1)];
+									if (next == '{' || next == '}')	{
+										ch = chars[++idx];
 									}
 								}
 							} else if (ch == '{') {
@@ -563,14 +557,13 @@ public final class PasswordImporter {
 								if (state == StateValue) {
 									if (labelBuilder.length() > 0) {
 										String label = labelBuilder.toString();
-										String virtual = valueBuilder.toString();
-										int _default = 0;
+										String fieldValue = valueBuilder.toString();
+										int type = 0;
 										if (label.equals(oneTimePasswordLabel)
-												&& TemplateUtils.generateTotpCode(virtual) != null) {
-											_default = 1;
+												&& TemplateUtils.generateTotpCode(fieldValue) != null) {
+											type = 1;
 										}
-										Object ritem = new LabeledField(_default, label, virtual);
-										labels.add(ritem);
+										fields.add(new LabeledField(type, label, fieldValue));
 									}
 									state = StateBase;
 								}
@@ -582,8 +575,8 @@ public final class PasswordImporter {
 								valueBuilder.append(ch);
 							}
 						}
-						if (labels.size() > 0) {
-							builder.fields = labels;
+						if (fields.size() > 0) {
+							builder.fields = fields;
 						}
 						break;
 					}
@@ -592,17 +585,17 @@ public final class PasswordImporter {
 						break;
 					}
 					case 7: {
-						ArrayList list = new ArrayList();
+						ArrayList labels = new ArrayList();
 						StringBuilder labelBuilder = new StringBuilder();
 						char ch = 0;
-						char[] chs = value.toCharArray();
-						for (int idx = 0; idx < chs.length; idx ++) {
-							ch = chs[idx];
+						char[] chars = value.toCharArray();
+						for (int idx = 0; idx < chars.length; idx ++) {
+							ch = chars[idx];
 							if (ch == '\\') {
-								if (idx + 1 < chs.length) {
-									char nch = chs[(idx + 1)];
-									if (nch == '{' || nch == '}') {
-										ch = chs[++idx];
+								if (idx + 1 < chars.length) {
+									char next = chars[(idx + 1)];
+									if (next == '{' || next == '}') {
+										ch = chars[++idx];
 									}
 								}
 							} else if (ch == '{')	{
@@ -610,13 +603,12 @@ public final class PasswordImporter {
 								continue;
 							} else if (ch == '}') {
 								String label = labelBuilder.toString();
-								Object item = new LabelItem(label);
-								list.add(item);
+								labels.add(new LabelItem(label));
 								continue;
 							}
 							labelBuilder.append(ch);
 						}
-						builder.setLabels(list);
+						builder.setLabels(labels);
 						break;
 					}
 					case 8: {
@@ -638,8 +630,7 @@ public final class PasswordImporter {
 				}
 			}
 		}
-		PasswordEntry appInfo = builder.build();
-		return appInfo;
+		return builder.build();
 	}
 
 	public ArrayList importFile(Context context, File file) {
