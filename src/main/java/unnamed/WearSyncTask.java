@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,28 +41,26 @@ public final class WearSyncTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public WearSyncTask(Context context, int i) {
-        this.mode = i;
+    public WearSyncTask(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.mode;
-        Context context = this.context;
-        switch (i) {
+        switch (mode) {
             case 0: {
                 // Locale handling runs only on API 33 and above; on older releases only AppCompatDelegate.isFrameworkSyncChecked is
                 // set.
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context,
                             "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // Runs only while the locales holder component has not been enabled yet
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         LocaleListCompat locales;
                         resolve: {
-                            if (sdkInt >= 33) {
+                            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 Set<WeakReference<AppCompatDelegate>> delegates = AppCompatDelegate.activityDelegates;
                                 delegates.getClass();
                                 Iterator<WeakReference<AppCompatDelegate>> iterator = delegates.iterator();
@@ -107,10 +106,9 @@ public final class WearSyncTask implements Runnable {
                                 AppCompatDelegateApi33.localeManagerSetApplicationLocales(systemService, AppCompatDelegateApi24.localeListForLanguageTags(storedLocales));
                             }
                         }
-                        // Enabled state 1 with flag 1 (DONT_KILL_APP) leaves the process running;
-                        // once the component is enabled, the check above skips this block on later
-                        // runs.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        // DONT_KILL_APP leaves the process running; once the component is enabled,
+                        // the check above skips this block on later runs.
+                        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // Set on every run, whatever the API level or component state.
@@ -121,9 +119,7 @@ public final class WearSyncTask implements Runnable {
                 // Core size 0, at most one thread, zero keep-alive: a single worker starts for
                 // this task and ends as soon as it is idle, so no thread is left after mode 2
                 // finishes.
-                LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                new ThreadPoolExecutor(0, 1, 0L, timeUnit, queue).execute(new WearSyncTask(context, 2));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()).execute(new WearSyncTask(context, 2));
                 return;
             }
             case 2:
@@ -132,9 +128,9 @@ public final class WearSyncTask implements Runnable {
             default: {
                 // Key for encoding the database asset below.
                 String key = WearKeyProvider.getKey(context);
-                // packageName + "_preferences" in mode 0 (private) is the file the default shared
+                // packageName + "_preferences" in private mode is the file the default shared
                 // preferences use, so these reads see the values stored there.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                 String accountLabel = context.getResources().getString(R.string.account);
                 String usernameLabel = context.getResources().getString(R.string.username);
                 String passwordLabel = context.getResources().getString(R.string.password);
@@ -145,10 +141,7 @@ public final class WearSyncTask implements Runnable {
                 wearPreferences.isWearPasswordEnabled = sharedPreferences.getBoolean("wear_os_password_enabled3", false);
                 // Null when no watch password hash has been stored.
                 wearPreferences.wearPasswordHash = sharedPreferences.getString("wear_sss3", null);
-                GoogleApiSettings settings = GoogleApiSettings.DEFAULT_SETTINGS;
-                PlayServicesApi api = Wearable.API;
-                WearableOptions options = WearableOptions.DEFAULT;
-                DataClient dataClient = new DataClient(context, api, options, settings);
+                DataClient dataClient = new DataClient(context, Wearable.API, WearableOptions.DEFAULT, GoogleApiSettings.DEFAULT_SETTINGS);
                 if (!TextUtils.isEmpty("/wearable5")) {
                     Uri uri = new Uri.Builder().scheme("wear").path("/wearable5").build();
                     ConstraintMath.checkNotNull(uri, "uri must not be null");
@@ -173,7 +166,7 @@ public final class WearSyncTask implements Runnable {
                             ArrayList<WearModel> wearModels = wearDatabase.wearModels;
                             WearModel wearModel = new WearModel();
                             wearModel.title = passwordEntry.title;
-                            wearModel.color = (int) passwordEntry.color;
+                            wearModel.color = passwordEntry.color;
                             String account = passwordEntry.account;
                             // Null fields are skipped; the rest are added in fixed order: account,
                             // username, password, website, custom fields, notes.
@@ -220,10 +213,9 @@ public final class WearSyncTask implements Runnable {
                     request.syncDeadlineMillis = 0L;
                     ArrayList assets = new ArrayList<>();
                     WearMessageBuilder mapBuilder = DataMapProto.newBuilder();
-                    Set<String> keySet = assetMap.keySet();
                     // Keys are walked in sorted order ("database_asset" before
                     // "preference_asset"), so the same content always encodes to the same map.
-                    TreeSet<String> sortedKeys = new TreeSet<>(keySet);
+                    TreeSet<String> sortedKeys = new TreeSet<>(assetMap.keySet());
                     ArrayList<DataMapEntryProto> mapEntries = new ArrayList<>();
                     for (String mapKey : sortedKeys) {
                         Object value = assetMap.get(mapKey);
@@ -240,7 +232,7 @@ public final class WearSyncTask implements Runnable {
                     WearMessageLite message = (DataMapProto) mapBuilder.build();
                     byte[] data;
                     try {
-                        // The buffer is sized from message.d() before writing; if the writer
+                        // The buffer is sized from getSerializedSize() before writing; if the writer
                         // leaves bytes unfilled, the size check throws rather than sending a
                         // padded payload.
                         int size = message.getSerializedSize();
@@ -267,7 +259,7 @@ public final class WearSyncTask implements Runnable {
                         Asset asset = (Asset) assets.get(assetIndex);
                         if (assetKey != null) {
                             if (asset != null) {
-                                if (Log.isLoggable("DataMap", 3)) {
+                                if (Log.isLoggable("DataMap", Log.DEBUG)) {
                                     Log.d("DataMap",
                                             "asPutDataRequest: adding asset: " + assetKey + " " + asset.toString());
                                 }
@@ -286,7 +278,7 @@ public final class WearSyncTask implements Runnable {
                     GoogleApiClient client = dataClient.apiClient;
                     PutDataItemCall call = new PutDataItemCall(client, request);
                     DataClient owner = client.googleApi;
-                    call.isInChain = call.isInChain || (Boolean) BasePendingResult.transformRunning.get();
+                    call.isInChain = call.isInChain || BasePendingResult.transformRunning.get();
                     GoogleApiManager manager = owner.apiManager;
                     manager.getClass();
                     ApiMethodCall wrapper = new ApiMethodCall(call);
@@ -297,8 +289,7 @@ public final class WearSyncTask implements Runnable {
                     PutDataResultConverter converter = new PutDataResultConverter();
                     TaskSource taskSource = new TaskSource();
                     call.addStatusListener(new PendingResultTaskListener(call, taskSource, converter));
-                    WearSyncCompleteListener listener = new WearSyncCompleteListener(17);
-                    taskSource.task.addOnCompleteListener(listener);
+                    taskSource.task.addOnCompleteListener(new WearSyncCompleteListener(17));
                     return;
                 }
                 Errors.failInvalid("An empty path was supplied.");
