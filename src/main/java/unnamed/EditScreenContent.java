@@ -130,12 +130,12 @@ public final class EditScreenContent implements Function2 {
         if ((Boolean) iconChooser.getValue()) {
             Function0 close = new StateUpdater(iconChooser, 11);
             AlertDialogs.AlertDialog(close, button(android.R.string.cancel, close), null, new MenuActionLambda(3), (c1, changed1) -> {
-                grid((Composer) c1, ICONS.length, (k, i) -> {
+                grid((Composer) c1, ICONS.length, (c2, i) -> {
                     UiModifier option = new ClickableElement(() -> {
                         icon.setValue(ICONS[i]);
                         return close.invoke();
                     }, null);
-                    PasswordIconKt.PasswordIcon((String) title.getValue(), ICONS[i], (Long) tint.getValue(), new SizeElement(48, 48).then(option), k, 0);
+                    PasswordIconKt.PasswordIcon((String) title.getValue(), ICONS[i], (Long) tint.getValue(), new SizeElement(48, 48).then(option), c2, 0);
                 });
                 return Unit.INSTANCE;
             }, composer);
@@ -145,12 +145,12 @@ public final class EditScreenContent implements Function2 {
         if ((Boolean) colorChooser.getValue()) {
             Function0 close = new StateUpdater(colorChooser, 11);
             AlertDialogs.AlertDialog(close, button(android.R.string.cancel, close), null, label(R.string.color), (c1, changed1) -> {
-                grid((Composer) c1, COLORS.length, (k, i) -> {
+                grid((Composer) c1, COLORS.length, (c2, i) -> {
                     UiModifier swatch = new SizeElement(40, 40).then(new BackgroundElement(ColorValues.of(COLORS[i]))).then(new ClickableElement(() -> {
                         tint.setValue((long) COLORS[i]);
                         return close.invoke();
                     }, null));
-                    UiNodes.layout(k, new BoxPolicy(Alignments.center), swatch, null);
+                    UiNodes.layout(c2, new BoxPolicy(Alignments.center), swatch, null);
                 });
                 return Unit.INSTANCE;
             }, composer);
@@ -160,7 +160,7 @@ public final class EditScreenContent implements Function2 {
         if ((Boolean) generator.getValue()) {
             Function0 close = new StateUpdater(generator, 11);
             Function0 use = () -> {
-                values[2].setValue(generated.getValue());
+                values[FieldType.PASSWORD.ordinal()].setValue(generated.getValue());
                 return close.invoke();
             };
             AlertDialogs.AlertDialog(close, button(android.R.string.ok, use), button(R.string.generate, new StateUpdater(generated, 12)), label(R.string.generate_password), (c1, changed1) -> {
@@ -172,8 +172,8 @@ public final class EditScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void form(Composer k) {
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+    private void form(Composer composer) {
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Composer row = (Composer) c;
             PaddingKt.IconButton(() -> {
                 activity.finish();
@@ -183,15 +183,15 @@ public final class EditScreenContent implements Function2 {
             Buttons.TextButton(this::save, label(R.string.save), row);
             return Unit.INSTANCE;
         });
-        new SettingsComposable(iconChooser, colorChooser, title, icon, tint).invoke(ITEM, k, 0);
-        TextFields.OutlinedTextField((String) title.getValue(), value -> set(title, value), SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.title), false, false, k);
+        new SettingsComposable(iconChooser, colorChooser, title, icon, tint).invoke(ITEM, composer, 0);
+        TextFields.OutlinedTextField((String) title.getValue(), value -> set(title, value), SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.title), false, false, composer);
         for (int i = 0; i < FIELDS.length; i++) {
             MutableState value = values[i];
-            k.startReplaceGroup(-1502004880 - i);
+            composer.startReplaceGroup(-1502004880 - i);
             if (!((String) value.getValue()).isEmpty() || chosenField.getValue() == FIELDS[i]) {
                 String name = activity.getString(FIELD_NAMES[i]);
                 if (FIELDS[i] == FieldType.PASSWORD) {
-                    UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+                    UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                         TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), new WeightModifier(1.0F, true), name, false, false, (Composer) c);
                         Buttons.TextButton(() -> {
                             new StateUpdater(generated, 12).invoke();
@@ -200,19 +200,19 @@ public final class EditScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     });
                 } else {
-                    TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), SizeModifiers.fillWholeMaxWidth, name, false, false, k);
+                    TextFields.OutlinedTextField((String) value.getValue(), typed -> set(value, typed), SizeModifiers.fillWholeMaxWidth, name, false, false, composer);
                 }
             }
-            k.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         for (Object item : (List) fields.getValue()) {
             LabeledField field = (LabeledField) item;
-            k.startMovableGroup(-1502004890, field);
+            composer.startMovableGroup(-1502004890, field);
             TextFields.OutlinedTextField(orEmpty(field.label), typed -> {
                 field.label = (String) typed;
                 return Unit.INSTANCE;
-            }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.new_field_hint), false, false, k);
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+            }, SizeModifiers.fillWholeMaxWidth, activity.getString(R.string.new_field_hint), false, false, composer);
+            UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                 String hint = activity.getString(field.type == 1 ? R.string.one_time_password : R.string.field_value);
                 TextFields.OutlinedTextField(orEmpty(field.value), typed -> {
                     field.value = (String) typed;
@@ -221,10 +221,10 @@ public final class EditScreenContent implements Function2 {
                 removeButton((Composer) c, fields, field);
                 return Unit.INSTANCE;
             });
-            k.endMovableGroup();
+            composer.endMovableGroup();
         }
-        Buttons.TextButton(new StateUpdater(fieldChooser, 10), new MenuActionLambda(22), k);
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+        Buttons.TextButton(new StateUpdater(fieldChooser, 10), new MenuActionLambda(22), composer);
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Buttons.TextButton(() -> {
                 allLabels = EntryRepository.getInstance().loadLabels(activity);
                 return new StateUpdater(labelChooser, 10).invoke();
@@ -236,19 +236,19 @@ public final class EditScreenContent implements Function2 {
             text((Composer) c, names.toString(), new WeightModifier(1.0F, true));
             return Unit.INSTANCE;
         });
-        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.favorite), null, null, (Boolean) favorite.getValue(), on -> set(favorite, on), true, false, k, 0, 0);
-        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.show_on_wear), null, null, (Boolean) shownOnWear.getValue(), on -> set(shownOnWear, on), true, false, k, 0, 0);
+        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.favorite), null, null, (Boolean) favorite.getValue(), on -> set(favorite, on), true, false, composer, 0, 0);
+        SwitchAndMenuComposables.SwitchPreference(activity.getString(R.string.show_on_wear), null, null, (Boolean) shownOnWear.getValue(), on -> set(shownOnWear, on), true, false, composer, 0, 0);
         for (Object item : (List) images.getValue()) {
             EntryImage image = (EntryImage) item;
-            k.startMovableGroup(-1502004891, image);
-            UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+            composer.startMovableGroup(-1502004891, image);
+            UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
                 UiNodes.node((Composer) c, IMAGE, new SizeElement(96, 96), image.data, SHOW_IMAGE, null);
                 removeButton((Composer) c, images, image);
                 return Unit.INSTANCE;
             });
-            k.endMovableGroup();
+            composer.endMovableGroup();
         }
-        UiNodes.layout(k, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
+        UiNodes.layout(composer, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), SizeModifiers.fillWholeMaxWidth, (c, changed) -> {
             Buttons.TextButton(() -> {
                 fileLauncher.launch(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -265,16 +265,16 @@ public final class EditScreenContent implements Function2 {
     private void fieldChooser(Composer composer) {
         Function0 close = new StateUpdater(fieldChooser, 11);
         AlertDialogs.AlertDialog(close, button(android.R.string.cancel, close), null, new MenuActionLambda(22), (c, changed) -> {
-            Composer k = (Composer) c;
+            Composer content = (Composer) c;
             for (int i = 0; i < FIELDS.length; i++) {
                 Function0 choose = new StateUpdater(chosenField, FIELD_KINDS[i]);
-                choice(k, label(FIELD_NAMES[i]), () -> {
+                choice(content, label(FIELD_NAMES[i]), () -> {
                     choose.invoke();
                     return close.invoke();
                 });
             }
-            choice(k, new MenuActionLambda(8), () -> addField(0, "", close));
-            choice(k, label(R.string.one_time_password), () -> addField(1, activity.getString(R.string.one_time_password), close));
+            choice(content, new MenuActionLambda(8), () -> addField(0, "", close));
+            choice(content, label(R.string.one_time_password), () -> addField(1, activity.getString(R.string.one_time_password), close));
             return Unit.INSTANCE;
         }, composer);
     }
@@ -342,8 +342,8 @@ public final class EditScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void text(Composer k, String text, UiModifier modifier) {
-        TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, k, 0, 0, 0);
+    private void text(Composer composer, String text, UiModifier modifier) {
+        TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     private Function2 label(int res) {
@@ -360,24 +360,24 @@ public final class EditScreenContent implements Function2 {
         };
     }
 
-    private static void choice(Composer k, Function2 content, Function0 onClick) {
-        UiNodes.layout(k, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(0, 12, 0, 12)).then(new ClickableElement(onClick, null)), content);
+    private static void choice(Composer composer, Function2 content, Function0 onClick) {
+        UiNodes.layout(composer, new BoxPolicy(Alignments.topStart), SizeModifiers.fillWholeMaxWidth.then(new PaddingElement(0, 12, 0, 12)).then(new ClickableElement(onClick, null)), content);
     }
 
-    private static void removeButton(Composer k, MutableState list, Object item) {
+    private static void removeButton(Composer composer, MutableState list, Object item) {
         PaddingKt.IconButton(() -> {
             ArrayList rest = new ArrayList((List) list.getValue());
             rest.remove(item);
             list.setValue(rest);
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1502004871, new MenuActionLambda(0), false), k, 0, 0);
+        }, EmptyModifier.INSTANCE, true, null, null, new ComposableBlock(-1502004871, new MenuActionLambda(0), false), composer, 0, 0);
     }
 
     /** count cells in rows of four, each made by cell(composer, index). */
-    private static void grid(Composer k, int count, Cell cell) {
+    private static void grid(Composer composer, int count, Cell cell) {
         for (int first = 0; first < count; first += 4) {
             int start = first;
-            UiNodes.layout(k, new RowPolicy(8.0F, Alignments.centerVertically), null, (c, changed) -> {
+            UiNodes.layout(composer, new RowPolicy(8.0F, Alignments.centerVertically), null, (c, changed) -> {
                 for (int i = start; i < Math.min(start + 4, count); i++) {
                     cell.add((Composer) c, i);
                 }
