@@ -35,7 +35,7 @@ public final class NavigationDrawerContent implements Function2 {
     public final State selection;
 
     public NavigationDrawerContent(boolean enabled, MutableState savedSelection, NavigationViewModel viewModel, CoroutineScope scope, PanelState drawerState, Context context,
-            State labels, State visibleCount, State folderCount, State deletedCount, State selection) {
+            State labels, State visibleCount, State archivedCount, State deletedCount, State selection) {
         this.enabled = enabled;
         this.savedSelection = savedSelection;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class NavigationDrawerContent implements Function2 {
         this.context = context;
         this.labels = labels;
         this.visibleCount = visibleCount;
-        this.folderCount = folderCount;
+        this.folderCount = archivedCount;
         this.deletedCount = deletedCount;
         this.selection = selection;
     }
