@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * runs it.
  */
 public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public AppListLoader(Context context, NavigationViewModel appListState, boolean refresh, Continuation continuation) {
+    public AppListLoader(Context context, NavigationViewModel viewModel, boolean sync, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.viewModel = appListState;
-        this.refresh = refresh;
+        this.viewModel = viewModel;
+        this.refresh = sync;
     }
 
     public final Context context;
@@ -53,57 +53,55 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         // Nothing happens while not logged in, so the state keeps its previous values.
         if (App.instance.isLoggedIn()) {
-            Context context = this.context;
-            // The default shared preferences file (package name plus "_preferences", mode 0)
+            // The default shared preferences file (package name plus "_preferences", private)
             // stores the order as a string, defaulting to "0". A non-numeric value makes parseInt
             // throw NumberFormatException.
-            int sortOrder = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("appearance_sorting3", "0"));
-            NavigationViewModel viewModel = this.viewModel;
+            int sortOrder = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("appearance_sorting3", "0"));
             viewModel.sortOrder = sortOrder;
-            ArrayList loadApps = EntryRepository.getInstance().loadApps(context, true, true, true);
-            viewModel.items = loadApps;
-            MutableStateFlow observableValue = viewModel.visibleCount;
+            ArrayList entries = EntryRepository.getInstance().loadApps(context, true, true, true);
+            viewModel.items = entries;
+            MutableStateFlow visibleCount = viewModel.visibleCount;
             // Visible means neither archived nor deleted. The overflow check throws instead of
             // wrapping past Integer.MAX_VALUE.
             int visible = 0;
-            if (!loadApps.isEmpty()) {
-                int size = loadApps.size();
+            if (!entries.isEmpty()) {
+                int size = entries.size();
                 for (int index = 0; index < size; index++) {
-                    PasswordEntry passwordEntry = (PasswordEntry) loadApps.get(index);
+                    PasswordEntry passwordEntry = (PasswordEntry) entries.get(index);
                     if (!passwordEntry.isArchived() && !passwordEntry.isDeleted() && ++visible < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            observableValue.setValue(Integer.valueOf(visible));
-            MutableStateFlow observableValue2 = viewModel.folderCount;
-            List<PasswordEntry> entries = viewModel.items;
-            int folders = 0;
-            if (entries == null || !entries.isEmpty()) {
-                Iterator folderIterator = entries.iterator();
-                while (folderIterator.hasNext()) {
-                    if (((PasswordEntry) folderIterator.next()).isArchived() && ++folders < 0) {
+            visibleCount.setValue(Integer.valueOf(visible));
+            MutableStateFlow archivedCount = viewModel.folderCount;
+            List<PasswordEntry> archiveScan = viewModel.items;
+            int archived = 0;
+            if (archiveScan == null || !archiveScan.isEmpty()) {
+                Iterator archiveIterator = archiveScan.iterator();
+                while (archiveIterator.hasNext()) {
+                    if (((PasswordEntry) archiveIterator.next()).isArchived() && ++archived < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            observableValue2.setValue(Integer.valueOf(folders));
-            MutableStateFlow observableValue3 = viewModel.deletedCount;
-            List<PasswordEntry> entries2 = viewModel.items;
+            archivedCount.setValue(Integer.valueOf(archived));
+            MutableStateFlow deletedCount = viewModel.deletedCount;
+            List<PasswordEntry> deletedScan = viewModel.items;
             int deleted = 0;
-            if (entries2 == null || !entries2.isEmpty()) {
-                Iterator deletedIterator = entries2.iterator();
+            if (deletedScan == null || !deletedScan.isEmpty()) {
+                Iterator deletedIterator = deletedScan.iterator();
                 while (deletedIterator.hasNext()) {
                     if (((PasswordEntry) deletedIterator.next()).isDeleted() && ++deleted < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            observableValue3.setValue(Integer.valueOf(deleted));
+            deletedCount.setValue(Integer.valueOf(deleted));
             // The shown list is published once the three counts are set, before label usage is
             // computed.
             viewModel.refresh();
-            ArrayList loadLabels = EntryRepository.getInstance().loadLabels(context);
+            ArrayList allLabels = EntryRepository.getInstance().loadLabels(context);
             // Usage is counted over a copy, so reassigning viewModel.items later does not change
             // this pass.
             ArrayList entryCopy = new ArrayList(viewModel.items);
@@ -112,8 +110,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             HashMap usageCounts = new HashMap();
             Iterator entryIterator = entryCopy.iterator();
             while (entryIterator.hasNext()) {
-                Object next = entryIterator.next();
-                PasswordEntry passwordEntry = (PasswordEntry) next;
+                PasswordEntry passwordEntry = (PasswordEntry) entryIterator.next();
                 if (!passwordEntry.isArchived() && !passwordEntry.isDeleted()) {
                     ArrayList labels = passwordEntry.getLabels();
                     if (labels != null) {
@@ -126,18 +123,17 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
-            Iterator labelItemIterator = loadLabels.iterator();
+            Iterator labelItemIterator = allLabels.iterator();
             while (labelItemIterator.hasNext()) {
-                Object next = labelItemIterator.next();
-                LabelItem labelItem = (LabelItem) next;
+                LabelItem labelItem = (LabelItem) labelItemIterator.next();
                 Integer usage = (Integer) usageCounts.get(labelItem.name);
                 // Labels that no entry uses get 0 rather than keeping an earlier usage value.
                 labelItem.usage = usage != null ? usage.intValue() : 0;
             }
             // Sorting has to follow the usage pass so the comparator sees the updated usage.
-            Collections.sort(loadLabels, new LabelUsageComparator());
-            viewModel.sortedItems.setValue(CollectionsKt.toList(loadLabels));
-            // The sync task runs on AppExecutors.executor only when refresh was requested.
+            Collections.sort(allLabels, new LabelUsageComparator());
+            viewModel.sortedItems.setValue(CollectionsKt.toList(allLabels));
+            // The watch sync task runs on AppExecutors.executor only when it was asked for.
             if (refresh) {
                 AppExecutors.executor.execute(new WearSyncTask(context, 3));
             }
