@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two call shapes share one class, chosen by kind. The palette constructor sets kind 0 and
- * forwards to LayoutBuilder.build; the other sets kind 1 and forwards to StringResources.render.
- * first, second and third hold different types per kind and are cast back in invoke.
+ * Two call shapes share one class, chosen by kind. The constructor taking LayoutBuilder.build's
+ * arguments sets kind 0 and forwards to it; the other sets kind 1 and forwards to
+ * StringResources.render. first, second and third hold different types per kind and are cast
+ * back in invoke.
  */
 public final class DispatchAction implements Function2 {
 
@@ -19,60 +20,60 @@ public final class DispatchAction implements Function2 {
     public final long startTime, endTime;
 
     public DispatchAction(
-            UiModifier palette,
-            Sizing sizing,
-            long startTime,
-            long endTime,
-            Modifiers modifiers,
-            ComposableBlock arrangement,
+            UiModifier modifier,
+            Sizing shape,
+            long containerColor,
+            long contentColor,
+            Modifiers windowInsets,
+            ComposableBlock content,
             int unused
     ) {
         this.kind = 0;
-        this.first = palette;
-        this.second = sizing;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.third = modifiers;
-        this.arrangement = arrangement;
+        this.first = modifier;
+        this.second = shape;
+        this.startTime = containerColor;
+        this.endTime = contentColor;
+        this.third = windowInsets;
+        this.arrangement = content;
     }
 
     public DispatchAction(
-            ComposableBlock arrangement,
-            Function2 function2,
-            Function2 function3,
-            TextStyle alignment,
-            long startTime,
-            long endTime,
+            ComposableBlock text,
+            Function2 action,
+            Function2 dismissAction,
+            TextStyle actionTextStyle,
+            long actionColor,
+            long dismissColor,
             int unused
     ) {
         this.kind = 1;
-        this.arrangement = arrangement;
-        this.first = function2;
-        this.second = function3;
-        this.third = alignment;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.arrangement = text;
+        this.first = action;
+        this.second = dismissAction;
+        this.third = actionTextStyle;
+        this.startTime = actionColor;
+        this.endTime = dismissColor;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                UiModifier palette = (UiModifier) first;
-                Sizing sizing = (Sizing) second;
-                Modifiers modifiers = (Modifiers) third;
-                Composer recomposeScope = (Composer) p1;
-                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                LayoutBuilder.build(palette, sizing, startTime, endTime, modifiers, arrangement, recomposeScope, updateChanged);
+                UiModifier modifier = (UiModifier) first;
+                Sizing shape = (Sizing) second;
+                Modifiers windowInsets = (Modifiers) third;
+                Composer composer = (Composer) p1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                LayoutBuilder.build(modifier, shape, startTime, endTime, windowInsets, arrangement, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here; the constructors only ever set 1.
             default:
-                Function2 function2 = (Function2) first;
-                Function2 function3 = (Function2) second;
-                TextStyle alignment = (TextStyle) third;
-                recomposeScope = (Composer) p1;
-                updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                StringResources.render(arrangement, function2, function3, alignment, startTime, endTime, recomposeScope, updateChanged);
+                Function2 action = (Function2) first;
+                Function2 dismissAction = (Function2) second;
+                TextStyle actionTextStyle = (TextStyle) third;
+                composer = (Composer) p1;
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                StringResources.render(arrangement, action, dismissAction, actionTextStyle, startTime, endTime, composer, changed);
                 return Unit.INSTANCE;
         }
     }

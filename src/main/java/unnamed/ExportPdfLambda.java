@@ -12,10 +12,10 @@ public final class ExportPdfLambda implements Function3 {
     public final Function0 action;
     public final boolean showInDialog;
 
-    public ExportPdfLambda(Function0 action, boolean showInDialog, int kind) {
+    public ExportPdfLambda(Function0 action, boolean enabled, int kind) {
         this.kind = kind;
         this.action = action;
-        this.showInDialog = showInDialog;
+        this.showInDialog = enabled;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ExportPdfLambda implements Function3 {
             default: {
                 ColumnArea columnScope = (ColumnArea) p1;
                 Composer composer = (Composer) p2;
-                int i = (Integer) p3;
+                int changed = (Integer) p3;
                 columnScope.getClass();
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String pdfTitle = StringResources.stringRes(R.string.pref_export_import_title_export_pdf, composer);
                     PreferenceItems.item(pdfTitle, null, null, null, this.action, this.showInDialog, false, composer, 12582912, 30);
                 } else {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamInvoker implements Function2 {
 
-    public ParamInvoker(String tag, int count, long id, UiModifier palette, int changed) {
-        this.tag = tag;
-        this.count = count;
-        this.iconTint = id;
-        this.palette = palette;
+    public ParamInvoker(String title, int iconResId, long iconTint, UiModifier modifier, int changed) {
+        this.tag = title;
+        this.count = iconResId;
+        this.iconTint = iconTint;
+        this.palette = modifier;
         this.changed = changed;
     }
 
@@ -27,10 +27,9 @@ public final class ParamInvoker implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer recomposeScope = (Composer) p1;
-        ParamInvoker paramInvoker = this;
+        Composer composer = (Composer) p1;
         // The low bit of changed is forced on before the flags pass through updateChangedFlags.
-        PasswordIconKt.PasswordIcon(paramInvoker.tag, paramInvoker.count, paramInvoker.iconTint, paramInvoker.palette, recomposeScope, RecomposeScopeImplKt.updateChangedFlags(paramInvoker.changed | 1));
+        PasswordIconKt.PasswordIcon(tag, count, iconTint, palette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
