@@ -49,20 +49,20 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         this.value = new CachingSource(animationSpec != null ? new ProtoAdapter(animationSpec, initialValue, initialVelocity) : new ProtoAdapter(initialValue, initialVelocity));
     }
 
-    public ProtoAdapter(SideSheetBehavior obj) {
+    public ProtoAdapter(SideSheetBehavior behavior) {
         this.kind = 0;
-        this.value = obj;
+        this.value = behavior;
         new TaskRunnable(13, this);
     }
 
-    public ProtoAdapter(int initialValue, boolean ignore) {
-        this.kind = initialValue;
+    public ProtoAdapter(int kind, boolean ignore) {
+        this.kind = kind;
     }
 
-    public ProtoAdapter(int initialResult) {
-        this.kind = initialResult;
+    public ProtoAdapter(int kind) {
+        this.kind = kind;
 
-        switch (initialResult) {
+        switch (kind) {
             case 24:
                 this.value = new HashMap();
                 return;
@@ -73,7 +73,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
 
     public ProtoAdapter(View view) {
         this.kind = 3;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ImeInsetsHelper helper = new ImeInsetsHelper(2, view);
             helper.view = view;
             this.value = helper;
@@ -82,8 +82,8 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         }
     }
 
-    public ProtoAdapter(int initialValue, Object value) {
-        this.kind = initialValue;
+    public ProtoAdapter(int kind, Object value) {
+        this.kind = kind;
         this.value = value;
     }
 
@@ -134,12 +134,12 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         output.adapter = this;
     }
 
-    public ProtoAdapter(AnimVector vector, float f, float f2) {
+    public ProtoAdapter(AnimVector vector, float initialValue, float initialVelocity) {
         this.kind = 10;
-        int b = vector.length();
-        FloatDecayAnimator[] animators = new FloatDecayAnimator[b];
-        for (int i = 0; i < b; i++) {
-            animators[i] = new FloatDecayAnimator(f, f2, vector.valueAt(i));
+        int size = vector.length();
+        FloatDecayAnimator[] animators = new FloatDecayAnimator[size];
+        for (int i = 0; i < size; i++) {
+            animators[i] = new FloatDecayAnimator(initialValue, initialVelocity, vector.valueAt(i));
         }
         this.value = animators;
     }
@@ -162,11 +162,11 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
 
     @Override
     public Object animateDecay(ScrollHost scrollHost, Float distance, Float initialVelocity, Function1 onAnimationFrame, ResultContinuation continuation) {
-        float floatValue = distance.floatValue();
-        float floatValue2 = initialVelocity.floatValue();
-        FloatAnimState state = AnimStates.create(0.0f, floatValue2, 28);
-        float abs = Math.abs(floatValue);
-        Object outcome = DecayRunner.run(scrollHost, Math.signum(floatValue2) * abs, floatValue, state, (FloatDecay) this.value, onAnimationFrame, continuation);
+        float distanceValue = distance.floatValue();
+        float velocity = initialVelocity.floatValue();
+        FloatAnimState state = AnimStates.create(0.0f, velocity, 28);
+        float abs = Math.abs(distanceValue);
+        Object outcome = DecayRunner.run(scrollHost, Math.signum(velocity) * abs, distanceValue, state, (FloatDecay) this.value, onAnimationFrame, continuation);
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
@@ -188,11 +188,10 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
         }
     }
 
-    public FloatAnimator getStrategy(int i) {
-        int i2 = this.kind;
-        switch (i2) {
+    public FloatAnimator getStrategy(int index) {
+        switch (this.kind) {
             case 10:
-                return ((FloatDecayAnimator[]) this.value)[i];
+                return ((FloatDecayAnimator[]) this.value)[index];
             case 11:
                 return (FloatDecayAnimator) this.value;
             default:
@@ -202,25 +201,24 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
 
     @Override
     public boolean isSupported(Class cls) {
-        int i = this.kind;
-        boolean z = false;
-        switch (i) {
+        boolean supported = false;
+        switch (this.kind) {
             case 22:
-                for (int i2 = 0; i2 < 2; i2++) {
-                    if (((MessageFactorySource[]) this.value)[i2].isSupported(cls)) {
-                        z = true;
-                        return z;
+                for (int i = 0; i < 2; i++) {
+                    if (((MessageFactorySource[]) this.value)[i].isSupported(cls)) {
+                        supported = true;
+                        return supported;
                     }
                 }
-                return z;
+                return supported;
             default:
-                for (int i3 = 0; i3 < 2; i3++) {
-                    if (((MessageLayoutSource[]) this.value)[i3].isSupported(cls)) {
-                        z = true;
-                        return z;
+                for (int i = 0; i < 2; i++) {
+                    if (((MessageLayoutSource[]) this.value)[i].isSupported(cls)) {
+                        supported = true;
+                        return supported;
                     }
                 }
-                return z;
+                return supported;
         }
     }
 
@@ -252,15 +250,15 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public AnimVector getOffsetAtTime(long j, AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((CachingSource) this.value).getOffsetAtTime(j, start, end, velocity);
+    public AnimVector getOffsetAtTime(long playTimeNanos, AnimVector start, AnimVector end, AnimVector velocity) {
+        return ((CachingSource) this.value).getOffsetAtTime(playTimeNanos, start, end, velocity);
     }
 
-    public void onServiceBound(IBinder iBinder) {
+    public void onServiceBound(IBinder binder) {
         HashMap listeners = (HashMap) this.value;
         synchronized (listeners) {
-            if (iBinder != null) {
-                iBinder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
+            if (binder != null) {
+                binder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
             }
             new WearableCallbacks();
             for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
@@ -273,7 +271,7 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
                         throw (RemoteException) null;
                     }
                     throw null;
-                } catch (RemoteException | RuntimeException remoteException) {
+                } catch (RemoteException | RuntimeException e) {
                     Log.w("WearableClient", "onPostInitHandler: Didn't add: " + entry.getKey() + "/null");
                 }
             }
@@ -281,8 +279,8 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public AnimVector getVelocityAtTime(long j, AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((CachingSource) this.value).getVelocityAtTime(j, start, end, velocity);
+    public AnimVector getVelocityAtTime(long playTimeNanos, AnimVector start, AnimVector end, AnimVector velocity) {
+        return ((CachingSource) this.value).getVelocityAtTime(playTimeNanos, start, end, velocity);
     }
 
     @Override
@@ -297,11 +295,11 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public float getValueAtTime(float f, float f2) {
+    public float getValueAtTime(float initialValue, float initialVelocity) {
         FlingPhysics physics = (FlingPhysics) this.value;
-        double b = physics.splineDeceleration(f2);
-        double d = FlingConstants.DECELERATION_RATE;
-        return (Math.signum(f2) * ((float) (Math.exp((d / (d - 1.0d)) * b) * (physics.friction * physics.physicalCoefficient)))) + f;
+        double deceleration = physics.splineDeceleration(initialVelocity);
+        double rate = FlingConstants.DECELERATION_RATE;
+        return (Math.signum(initialVelocity) * ((float) (Math.exp((rate / (rate - 1.0d)) * deceleration) * (physics.friction * physics.physicalCoefficient)))) + initialValue;
     }
 
     @Override
@@ -310,9 +308,9 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public float getVelocityAtTime(float f, long j) {
-        long millis = j / 1000000;
-        FlingResult result = ((FlingPhysics) this.value).flingResult(f);
+    public float getVelocityAtTime(float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        FlingResult result = ((FlingPhysics) this.value).flingResult(initialVelocity);
         long duration = result.duration;
         return (Math.signum(result.velocity) * (FlingSpline.sample(duration > 0 ? ((float) millis) / ((float) duration) : 1.0f).velocityCoefficient * result.distance)) / ((float) duration) * 1000.0f;
     }
@@ -323,35 +321,35 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public float getValueAtTimeWithVelocity(float f, float f2, long j) {
-        long millis = j / 1000000;
-        FlingResult result = ((FlingPhysics) this.value).flingResult(f2);
+    public float getValueAtTimeWithVelocity(float initialValue, float initialVelocity, long playTimeNanos) {
+        long millis = playTimeNanos / 1000000;
+        FlingResult result = ((FlingPhysics) this.value).flingResult(initialVelocity);
         long duration = result.duration;
-        return (Math.signum(result.velocity) * (FlingSpline.sample(duration > 0 ? ((float) millis) / ((float) duration) : 1.0f).distanceCoefficient * result.distance)) + f;
+        return (Math.signum(result.velocity) * (FlingSpline.sample(duration > 0 ? ((float) millis) / ((float) duration) : 1.0f).distanceCoefficient * result.distance)) + initialValue;
     }
 
-    public void writeGroup(int i, Object obj, MessageSchema schema) throws IOException {
-        ProtoMessage message = (ProtoMessage) obj;
+    public void writeGroup(int fieldNumber, Object value, MessageSchema schema) throws IOException {
+        ProtoMessage message = (ProtoMessage) value;
         CodedOutput output = (CodedOutput) this.value;
-        output.writeTag(i, 3);
+        output.writeTag(fieldNumber, 3);
         schema.writeTo(message, output.adapter);
-        output.writeTag(i, 4);
+        output.writeTag(fieldNumber, 4);
     }
 
 
-    public void writeLengthDelimited(int i, Object obj, MessageSchema schema) throws IOException {
+    public void writeLengthDelimited(int fieldNumber, Object value, MessageSchema schema) throws IOException {
 
-        ProtoMessage message = (ProtoMessage) obj;
+        ProtoMessage message = (ProtoMessage) value;
         CodedOutput output = (CodedOutput) this.value;
-        output.writeVarint((i << 3) | 2);
+        output.writeVarint((fieldNumber << 3) | 2);
         output.writeVarint(message.serializedSize(schema));
         schema.writeTo(message, output.adapter);
     }
 
-    public void writeMessage(int i, Object obj, LiteSchema schema) throws IOException {
+    public void writeMessage(int fieldNumber, Object value, LiteSchema schema) throws IOException {
         LiteOutput output = (LiteOutput) this.value;
-        LiteMessage message = (LiteMessage) obj;
-        output.writeTag(i, 2);
+        LiteMessage message = (LiteMessage) value;
+        output.writeTag(fieldNumber, 2);
         output.writeVarint(message.serializedSize(schema));
         schema.writeTo(message, this);
     }
