@@ -27,19 +27,19 @@ public final class SettingsComposable implements Function3 {
     public final Object second;
 
     /**
-     * Mode 1: the four callbacks map, in order, to the icons SwitchAndMenuComposables.EDIT_MENU_TEXT, SwitchAndMenuComposables.writeProfile, SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT and SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT.
+     * Mode 1: the four callbacks map, in order, to the menu items SwitchAndMenuComposables.EDIT_MENU_TEXT, SwitchAndMenuComposables.DELETE_MENU_TEXT, SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT and SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT.
      */
-    public SettingsComposable(Function0 first, Function0 second, Function0 third, Function0 fourth, MutableState state) {
+    public SettingsComposable(Function0 onEdit, Function0 onDelete, Function0 onDeletePermanently, Function0 onEditLabels, MutableState state) {
         this.mode = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.first = onEdit;
+        this.second = onDelete;
+        this.third = onDeletePermanently;
+        this.fourth = onEditLabels;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -50,13 +50,13 @@ public final class SettingsComposable implements Function3 {
         Object third = this.third;
         switch (mode) {
             case 0: {
-                MutableState firstState = (MutableState) first;
-                State stringState = (MutableState) second;
-                State intState = (MutableState) third;
-                State longState = (MutableState) fourth;
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                MutableState colorChooser = (MutableState) first;
+                State titleState = (MutableState) second;
+                State iconState = (MutableState) third;
+                State tintState = (MutableState) fourth;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // Content is laid out only when the change flags do not allow skipping; otherwise
                 // the result of the previous composition stays.
@@ -84,9 +84,9 @@ public final class SettingsComposable implements Function3 {
                     UpdaterSteps.set(composer, hash, NodeFactory.setKeyHash);
                     UpdaterSteps.reconcile(composer, NodeUpdateAssertions.applyOnDeactivatedNodeAssertion);
                     Updater.set(composer, NodeFactory.setModifier, materialized);
-                    String text = (String) stringState.getValue();
-                    int number = ((Number) intState.getValue()).intValue();
-                    long longValue = ((Number) longState.getValue()).longValue();
+                    String title = (String) titleState.getValue();
+                    int iconResId = ((Number) iconState.getValue()).intValue();
+                    long tint = ((Number) tintState.getValue()).longValue();
                     // The callback is rebuilt only when state changed or the slot still holds the
                     // empty marker, so recompositions reuse the same instance and the icon is not
                     // handed a new object each time.
@@ -96,16 +96,16 @@ public final class SettingsComposable implements Function3 {
                         remembered = new StateUpdater(state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 stateCallback = (Function0) remembered;
-                    boolean firstChanged = composer.changed(firstState);
+                    Function0 showIconChooser = (Function0) remembered;
+                    boolean colorChooserChanged = composer.changed(colorChooser);
                     Object remembered2 = composer.rememberedValue();
-                    if (firstChanged || remembered2 == empty) {
-                        remembered2 = new StateUpdater(firstState, 7);
+                    if (colorChooserChanged || remembered2 == empty) {
+                        remembered2 = new StateUpdater(colorChooser, 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    // text, number and longValue are read during composition, so a change to any
+                    // title, iconResId and tint are read during composition, so a change to any
                     // of those states recomposes this block.
-                    PasswordIconKt.render(text, number, longValue, stateCallback, (Function0) remembered2, composer, 0);
+                    PasswordIconKt.render(title, iconResId, tint, showIconChooser, (Function0) remembered2, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -113,49 +113,49 @@ public final class SettingsComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                Function0 firstCallback = (Function0) first;
-                Function0 secondCallback = (Function0) second;
-                Function0 thirdCallback = (Function0) third;
-                Function0 fourthCallback = (Function0) fourth;
-                ColumnArea scope = (ColumnArea) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Function0 onEdit = (Function0) first;
+                Function0 onDelete = (Function0) second;
+                Function0 onDeletePermanently = (Function0) third;
+                Function0 onEditLabels = (Function0) fourth;
+                ColumnArea scope = (ColumnArea) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // Each icon gets its own cached IconAction; all four share state and differ
+                    // Each item gets its own cached IconAction; all four share state and differ
                     // only in callback and variant number, 4 to 7.
-                    ComposableBlock firstIcon = SwitchAndMenuComposables.EDIT_MENU_TEXT;
-                    boolean firstChanged = composer.changed(firstCallback);
+                    ComposableBlock editText = SwitchAndMenuComposables.EDIT_MENU_TEXT;
+                    boolean editChanged = composer.changed(onEdit);
                     Object remembered = composer.rememberedValue();
-                    if (firstChanged || remembered == empty) {
-                        remembered = new IconAction(firstCallback, state, 4);
+                    if (editChanged || remembered == empty) {
+                        remembered = new IconAction(onEdit, state, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    DropdownMenuItems.DropdownMenuItem(firstIcon, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock secondIcon = SwitchAndMenuComposables.DELETE_MENU_TEXT;
-                    boolean secondChanged = composer.changed(secondCallback);
+                    DropdownMenuItems.DropdownMenuItem(editText, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+                    ComposableBlock deleteText = SwitchAndMenuComposables.DELETE_MENU_TEXT;
+                    boolean deleteChanged = composer.changed(onDelete);
                     Object remembered2 = composer.rememberedValue();
-                    if (secondChanged || remembered2 == empty) {
-                        remembered2 = new IconAction(secondCallback, state, 5);
+                    if (deleteChanged || remembered2 == empty) {
+                        remembered2 = new IconAction(onDelete, state, 5);
                         composer.updateRememberedValue(remembered2);
                     }
-                    DropdownMenuItems.DropdownMenuItem(secondIcon, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock thirdIcon = SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT;
-                    boolean thirdChanged = composer.changed(thirdCallback);
+                    DropdownMenuItems.DropdownMenuItem(deleteText, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
+                    ComposableBlock deletePermanentlyText = SwitchAndMenuComposables.DELETE_PERMANENTLY_MENU_TEXT;
+                    boolean deletePermanentlyChanged = composer.changed(onDeletePermanently);
                     Object remembered3 = composer.rememberedValue();
-                    if (thirdChanged || remembered3 == empty) {
-                        remembered3 = new IconAction(thirdCallback, state, 6);
+                    if (deletePermanentlyChanged || remembered3 == empty) {
+                        remembered3 = new IconAction(onDeletePermanently, state, 6);
                         composer.updateRememberedValue(remembered3);
                     }
-                    DropdownMenuItems.DropdownMenuItem(thirdIcon, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
-                    ComposableBlock fourthIcon = SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT;
-                    boolean fourthChanged = composer.changed(fourthCallback);
+                    DropdownMenuItems.DropdownMenuItem(deletePermanentlyText, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
+                    ComposableBlock editLabelsText = SwitchAndMenuComposables.EDIT_LABELS_MENU_TEXT;
+                    boolean editLabelsChanged = composer.changed(onEditLabels);
                     Object remembered4 = composer.rememberedValue();
-                    if (fourthChanged || remembered4 == empty) {
-                        remembered4 = new IconAction(fourthCallback, state, 7);
+                    if (editLabelsChanged || remembered4 == empty) {
+                        remembered4 = new IconAction(onEditLabels, state, 7);
                         composer.updateRememberedValue(remembered4);
                     }
-                    DropdownMenuItems.DropdownMenuItem(fourthIcon, (Function0) remembered4, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItems.DropdownMenuItem(editLabelsText, (Function0) remembered4, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,12 +163,12 @@ public final class SettingsComposable implements Function3 {
             }
             default: {
                 Context context = (Context) third;
-                Settings store = (Settings) fourth;
+                Settings settings = (Settings) fourth;
                 MutableState stayAwakeState = (MutableState) first;
                 MutableState screenshotsState = (MutableState) second;
-                ColumnArea scope = (ColumnArea) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnArea scope = (ColumnArea) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The change-password action depends only on context and is rebuilt only when
@@ -182,32 +182,32 @@ public final class SettingsComposable implements Function3 {
                     }
                     PreferenceItems.item(changePasswordTitle, null, null, null, (Function0) remembered, false, false, composer, 0, 222);
                     String autoExitTitle = StringResources.stringRes(R.string.pref_security_title_auto_exit, composer);
-                    // Each toggle action is keyed on store alone, while the state it captures
+                    // Each toggle action is keyed on settings alone, while the state it captures
                     // (state, stayAwakeState, screenshotsState) is fixed per slot; a new state
-                    // object with the same store keeps the old action.
+                    // object with the same settings keeps the old action.
                     boolean autoExit = (Boolean) state.getValue();
-                    boolean storeChanged = composer.changedInstance(store);
+                    boolean settingsChanged = composer.changedInstance(settings);
                     Object remembered2 = composer.rememberedValue();
-                    if (storeChanged || remembered2 == empty) {
-                        remembered2 = new PreferenceToggle(store, state, 6);
+                    if (settingsChanged || remembered2 == empty) {
+                        remembered2 = new PreferenceToggle(settings, state, 6);
                         composer.updateRememberedValue(remembered2);
                     }
                     SwitchAndMenuComposables.SwitchPreference(autoExitTitle, null, null, autoExit, (Function1) remembered2, false, false, composer, 0, 206);
                     String stayAwakeTitle = StringResources.stringRes(R.string.pref_security_title_stay_awake, composer);
                     boolean stayAwake = (Boolean) stayAwakeState.getValue();
-                    boolean storeChanged2 = composer.changedInstance(store);
+                    boolean settingsChanged2 = composer.changedInstance(settings);
                     Object remembered3 = composer.rememberedValue();
-                    if (storeChanged2 || remembered3 == empty) {
-                        remembered3 = new PreferenceToggle(store, stayAwakeState, 7);
+                    if (settingsChanged2 || remembered3 == empty) {
+                        remembered3 = new PreferenceToggle(settings, stayAwakeState, 7);
                         composer.updateRememberedValue(remembered3);
                     }
                     SwitchAndMenuComposables.SwitchPreference(stayAwakeTitle, null, null, stayAwake, (Function1) remembered3, false, false, composer, 0, 206);
                     String screenshotsTitle = StringResources.stringRes(R.string.pref_security_title_allow_screenshots, composer);
                     boolean allowScreenshots = (Boolean) screenshotsState.getValue();
-                    boolean storeChanged3 = composer.changedInstance(store);
+                    boolean settingsChanged3 = composer.changedInstance(settings);
                     Object remembered4 = composer.rememberedValue();
-                    if (storeChanged3 || remembered4 == empty) {
-                        remembered4 = new PreferenceToggle(store, screenshotsState, 8);
+                    if (settingsChanged3 || remembered4 == empty) {
+                        remembered4 = new PreferenceToggle(settings, screenshotsState, 8);
                         composer.updateRememberedValue(remembered4);
                     }
                     SwitchAndMenuComposables.SwitchPreference(screenshotsTitle, null, null, allowScreenshots, (Function1) remembered4, false, false, composer, 12582912, 78);
@@ -220,28 +220,28 @@ public final class SettingsComposable implements Function3 {
     }
 
     /**
-     * Mode 0: state and first back the two StateUpdater callbacks; second, third and fourth supply
-     * the text, int and long values.
+     * Mode 0: state (the icon chooser's) and first (the colour chooser's) back the two StateUpdater
+     * callbacks; second, third and fourth supply the title, icon and tint.
      */
-    public SettingsComposable(MutableState state, MutableState first, MutableState second, MutableState third, MutableState fourth) {
+    public SettingsComposable(MutableState iconChooser, MutableState colorChooser, MutableState title, MutableState icon, MutableState tint) {
         this.mode = 0;
-        this.state = state;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.state = iconChooser;
+        this.first = colorChooser;
+        this.second = title;
+        this.third = icon;
+        this.fourth = tint;
     }
 
     /**
-     * Mode 2: the context is stored in third and the store in fourth; state drives auto exit,
+     * Mode 2: the context is stored in third and the settings in fourth; state drives auto exit,
      * first stay awake, second screenshots.
      */
-    public SettingsComposable(Context third, Settings fourth, MutableState state, MutableState first, MutableState second) {
+    public SettingsComposable(Context context, Settings settings, MutableState autoExit, MutableState stayAwake, MutableState screenshots) {
         this.mode = 2;
-        this.third = third;
-        this.fourth = fourth;
-        this.state = state;
-        this.first = first;
-        this.second = second;
+        this.third = context;
+        this.fourth = settings;
+        this.state = autoExit;
+        this.first = stayAwake;
+        this.second = screenshots;
     }
 }
