@@ -27,8 +27,8 @@ public class DelegatingInputConnection extends InputConnectionBase {
     }
 
     @Override
-    public final void closeConnection(InputConnection inputConnectionTarget) {
+    public final void closeConnection(InputConnection connection) {
         // Closes the target passed in, not this.target.
-        inputConnectionTarget.closeConnection();
+        connection.closeConnection();
     }
 }

@@ -11,7 +11,7 @@ public class LoggingExceptionHandler extends AbstractCoroutine {
         // Returning true reports the exception as handled once it has been passed on.
         return true;
     }
-    public LoggingExceptionHandler(CoroutineContext source, boolean console) {
-        super(source, true, console);
+    public LoggingExceptionHandler(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
     }
 }

@@ -20,10 +20,9 @@ public final class ParcelableList extends ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int i = this.version;
         int start = DoneIconCache.begin(dest, 20293);
         DoneIconCache.writeHeader(dest, 1, 4);
-        dest.writeInt(i);
+        dest.writeInt(this.version);
         DoneIconCache.writeList(dest, 2, this.items);
         DoneIconCache.writeParcelable(dest, 3, this.extra, flags);
         DoneIconCache.finish(dest, start);
