@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SuspendLambdaImpl implements Function1 {
 
     /**
-     * Selects the branch of h; values outside 0 to 28 fall to the default branch, which draws an
+     * Selects the branch of invoke; values outside 0 to 28 fall to the default branch, which draws an
      * outline.
      */
     public final int type;
@@ -57,10 +57,10 @@ public final class SuspendLambdaImpl implements Function1 {
      * Runs on shutdown. Records why the scheduler closed and moves it to ShutDown, both under
      * stateLock, so readers never see one change without the other.
      */
-    private final Object onShutdown(Object response) {
+    private final Object onShutdown(Object input) {
         CompositionScheduler scheduler = (CompositionScheduler) this.receiver;
         Throwable cause = (Throwable) this.argument;
-        Throwable closeError = (Throwable) response;
+        Throwable closeError = (Throwable) receiver;
         // A null cause stays null, whatever the close error was. A CancellationException close
         // error is dropped. Any other close error is added to the cause as suppressed.
         synchronized (scheduler.stateLock) {
@@ -87,15 +87,15 @@ public final class SuspendLambdaImpl implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int i = this.type;
-        Object response = this.receiver;
+        int type = this.type;
+        Object receiver = this.receiver;
         Object arg = this.argument;
-        switch (i) {
+        switch (type) {
             case 0:
-                ((ListenerRegistry) response).remove((ResumeHandle) arg);
+                ((ListenerRegistry) receiver).remove((ResumeHandle) arg);
                 return Unit.INSTANCE;
             case 1:
-                ScrollingNode scrollingNode = (ScrollingNode) response;
+                ScrollingNode scrollingNode = (ScrollingNode) receiver;
                 DeltaReceiver deltaReceiver = (DeltaReceiver) arg;
                 long delta = ((DragDelta) input).offset;
                 long scaled;
@@ -112,7 +112,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 FloatUtils.sendDelta(deltaReceiver, scrollingNode.scrollLogic.consume(axisDelta));
                 return Unit.INSTANCE;
             case 2:
-                PendingWorkNode workNode = (PendingWorkNode) response;
+                PendingWorkNode workNode = (PendingWorkNode) receiver;
                 ResultSlot resultSlot = (ResultSlot) arg;
                 ScrollDeltaEvent lastScrollDelta = (ScrollDeltaEvent) input;
                 Unit unit = Unit.INSTANCE;
@@ -141,12 +141,12 @@ public final class SuspendLambdaImpl implements Function1 {
                 resultSlot.target = null;
                 return unit;
             case 3:
-                Registry registry = (Registry) response;
+                Registry registry = (Registry) receiver;
                 ObserverEntry observerEntry = (ObserverEntry) arg;
                 registry.add(observerEntry);
                 return new DisposeAction(2, registry, observerEntry);
             case 4:
-                DrawPath drawPath = (DrawPath) response;
+                DrawPath drawPath = (DrawPath) receiver;
                 PaintBrush brush = (PaintBrush) arg;
                 DrawContentScope contentScope = (DrawContentScope) input;
                 // Content is drawn first so the path is painted on top of it.
@@ -154,21 +154,21 @@ public final class SuspendLambdaImpl implements Function1 {
                 FloatUtils.drawPathDefault(contentScope, drawPath, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 5:
-                PathHolder pathHolder = (PathHolder) response;
+                PathHolder pathHolder = (PathHolder) receiver;
                 PaintBrush brush2 = (PaintBrush) arg;
                 DrawContentScope contentScope2 = (DrawContentScope) input;
                 contentScope2.drawContent();
                 FloatUtils.drawPathDefault(contentScope2, pathHolder.path, brush2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 6:
-                CompletionHook completionHook = (CompletionHook) response;
+                CompletionHook completionHook = (CompletionHook) receiver;
                 AwaitTarget awaitTarget = (AwaitTarget) arg;
                 Throwable invocationException = (Throwable) input;
                 // The throwable passed in is not used; the target is always unregistered.
                 completionHook.registry.unregister(awaitTarget);
                 return Unit.INSTANCE;
             case 7:
-                IndicationNode indicationNode = (IndicationNode) response;
+                IndicationNode indicationNode = (IndicationNode) receiver;
                 PaintBrush brush3 = (PaintBrush) arg;
                 DrawContentScope contentScope3 = (DrawContentScope) input;
                 contentScope3.drawContent();
@@ -178,62 +178,62 @@ public final class SuspendLambdaImpl implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                NestedDispatchNode dispatchNode = (NestedDispatchNode) response;
+                NestedDispatchNode dispatchNode = (NestedDispatchNode) receiver;
                 ScrollableNode scrollableContainer = (ScrollableNode) arg;
                 long scaled2 = OffsetMath.times(1.0f, ((DragDelta) input).offset);
                 float axisDelta2 = Float.intBitsToFloat((int) (scrollableContainer.orientation == ScrollAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
                 dispatchNode.connection.state.applyDelta(axisDelta2);
                 return Unit.INSTANCE;
             case 9:
-                EditActivityComposable editActivityComposable = (EditActivityComposable) response;
-                PasswordEntry passwordEntry = (PasswordEntry) arg;
-                PasswordEntry passwordEntry2 = (PasswordEntry) input;
+                EditActivityComposable activity = (EditActivityComposable) receiver;
+                PasswordEntry original = (PasswordEntry) arg;
+                PasswordEntry edited = (PasswordEntry) input;
                 // The screen finishes only after a passing validation, so a refused save keeps what was typed.
                 int mode = EditActivityComposable.DEFAULT_MODE;
-                if (editActivityComposable.validateInput(true)) {
+                if (activity.validateInput(true)) {
                     // An existing entry is encrypted before the save and decrypted afterwards, so
                     // the view screen opened next gets the plain entry's id. A new entry goes
                     // through saveDatabase instead.
-                    if (passwordEntry != null) {
-                        passwordEntry2.encrypt(App.instance.getEncryptor());
+                    if (original != null) {
+                        edited.encrypt(App.instance.getEncryptor());
                         EntryRepository repository = EntryRepository.getInstance();
                         // The save runs under the repository lock. A failure closes the connection
                         // and shows a toast; decryption and the view screen still follow.
                         synchronized (repository) {
-                            DatabaseConnection connection = new DatabaseConnection(editActivityComposable, "maessostrdsworagessafe");
+                            DatabaseConnection connection = new DatabaseConnection(activity, "maessostrdsworagessafe");
                             try {
                                 connection.open();
-                                connection.prepare(passwordEntry2);
-                                repository.save(connection, passwordEntry2);
+                                connection.prepare(edited);
+                                repository.save(connection, edited);
                                 connection.close();
                                 MenuIcons.needsRefresh = true;
-                            } catch (Exception e2) {
+                            } catch (Exception e) {
                                 connection.close();
-                                TemplateUtils.showToastOnMainThread(editActivityComposable, R.string.toast_database_server_error);
+                                TemplateUtils.showToastOnMainThread(activity, R.string.toast_database_server_error);
                             }
                         }
-                        passwordEntry2.decrypt(App.instance.getDecryptor());
-                        Intent intent = new Intent(editActivityComposable, (Class<?>) ViewActivityComposable.class);
-                        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", passwordEntry2.getId());
-                        editActivityComposable.startActivity(intent);
+                        edited.decrypt(App.instance.getDecryptor());
+                        Intent intent = new Intent(activity, ViewActivityComposable.class);
+                        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", edited.getId());
+                        activity.startActivity(intent);
                     } else {
-                        editActivityComposable.saveDatabase(passwordEntry2);
+                        activity.saveDatabase(edited);
                     }
-                    editActivityComposable.finish();
+                    activity.finish();
                 }
                 return Unit.INSTANCE;
             case 10:
-                List list = (List) response;
-                MutableState itemsState = (MutableState) arg;
-                LazyListScope LazyColumn = (LazyListScope) input;
-                int size = list.size();
-                IndexedLambda keyLambda = new IndexedLambda(3, list);
-                ItemContentLambda contentLambda = new ItemContentLambda(list, itemsState, 0);
+                List labels = (List) receiver;
+                MutableState chosen = (MutableState) arg;
+                LazyListScope lazyColumn = (LazyListScope) input;
+                int size = labels.size();
+                IndexedLambda keyLambda = new IndexedLambda(3, labels);
+                ItemContentLambda contentLambda = new ItemContentLambda(labels, chosen, 0);
                 ComposableBlock itemContent = new ComposableBlock(802480018, contentLambda, true);
-                LazyColumn.items(size, keyLambda, itemContent);
+                lazyColumn.items(size, keyLambda, itemContent);
                 return Unit.INSTANCE;
             case 11:
-                Context context = (Context) response;
+                Context context = (Context) receiver;
                 MutableState imagesState = (MutableState) arg;
                 Uri uri = (Uri) input;
                 // A null uri, such as a cancelled pick, changes nothing.
@@ -277,130 +277,129 @@ public final class SuspendLambdaImpl implements Function1 {
                             resultFile.delete();
                         }
                     } catch (IOException e) {
-                        // Rethrows the IOException unchecked, since h declares no checked
+                        // Rethrows the IOException unchecked, since invoke declares no checked
                         // exceptions.
                         throw sneakyThrow(e);
                     }
                 }
                 return Unit.INSTANCE;
             case 12:
-                ActivityLauncher launcher = (ActivityLauncher) response;
+                ActivityLauncher launcher = (ActivityLauncher) receiver;
                 Context context2 = (Context) arg;
-                boolean booleanValue = ((Boolean) input).booleanValue();
+                boolean granted = ((Boolean) input).booleanValue();
                 Unit unit2 = Unit.INSTANCE;
-                if (booleanValue) {
+                if (granted) {
                     launcher.launch(unit2);
                 } else {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context2, R.string.toast_camera_permission_denied, 0).show();
+                    Toast.makeText(context2, R.string.toast_camera_permission_denied, Toast.LENGTH_SHORT).show();
                 }
                 return unit2;
             case 13:
-                ListenerRegistry listenerRegistry = (ListenerRegistry) response;
+                ListenerRegistry listenerRegistry = (ListenerRegistry) receiver;
                 PendingHandle pendingHandle = (PendingHandle) arg;
                 Throwable pointerInputException = (Throwable) input;
                 listenerRegistry.remove(pendingHandle);
                 return Unit.INSTANCE;
             case 14:
-                FrameScheduler frameScheduler = (FrameScheduler) response;
+                FrameScheduler frameScheduler = (FrameScheduler) receiver;
                 FrameRunnable frameRunnable = (FrameRunnable) arg;
                 // Removes the pending frame callback so it does not run.
                 frameScheduler.handler.removeCallbacks(frameRunnable);
                 return Unit.INSTANCE;
             case 15:
-                SpanLayoutProvider spanProvider = (SpanLayoutProvider) response;
+                SpanLayoutProvider spanProvider = (SpanLayoutProvider) receiver;
                 GridMeasurer gridMeasurer = (GridMeasurer) arg;
                 LineConfiguration headerInfo = spanProvider.getLineConfiguration((Integer) input);
                 int first = headerInfo.firstItemIndex;
-                List list2 = headerInfo.spans;
-                ArrayList arrayList = new ArrayList(list2.size());
-                int size2 = list2.size();
+                List spans = headerInfo.spans;
+                ArrayList items = new ArrayList(spans.size());
+                int spanCount = spans.size();
                 int offset = 0;
                 // Pairs each item in the line with constraints at its running slot offset. With
                 // first 5 and spans 2 and 1, this gives (5, offset 0, span 2) and (6, offset 2,
                 // span 1).
-                for (int index = 0; index < size2; index++) {
-                    int span = (int) ((ItemSpan) list2.get(index)).packedValue;
+                for (int index = 0; index < spanCount; index++) {
+                    int span = (int) ((ItemSpan) spans.get(index)).packedValue;
                     first++;
-                    long children = gridMeasurer.childConstraints(offset, span);
-                    arrayList.add(new Pair(Integer.valueOf(first - 1), new ConstraintsValue(children)));
+                    long constraints = gridMeasurer.childConstraints(offset, span);
+                    items.add(new Pair(Integer.valueOf(first - 1), new ConstraintsValue(constraints)));
                     offset += span;
                 }
-                return arrayList;
+                return items;
             case 16:
-                GridMeasurer gridMeasurer2 = (GridMeasurer) response;
+                GridMeasurer gridMeasurer2 = (GridMeasurer) receiver;
                 ItemMeasurer itemMeasurer = (ItemMeasurer) arg;
-                int intValue = ((Integer) input).intValue();
+                int itemIndex = ((Integer) input).intValue();
                 SpanLayoutProvider spanProvider2 = gridMeasurer2.spanProvider;
-                int first2 = spanProvider2.slotCount;
-                int span2 = spanProvider2.spanOf(intValue);
+                int slotCount = spanProvider2.slotCount;
+                int itemSpan = spanProvider2.spanOf(itemIndex);
                 // Measures a single item as if it starts at slot 0 and covers its own span.
-                return itemMeasurer.measure(intValue, gridMeasurer2.childConstraints(0, span2), 0, span2, itemMeasurer.spacing);
+                return itemMeasurer.measure(itemIndex, gridMeasurer2.childConstraints(0, itemSpan), 0, itemSpan, itemMeasurer.spacing);
             case 17:
-                RestorableRegistry restorableRegistry = (RestorableRegistry) response;
+                RestorableRegistry restorableRegistry = (RestorableRegistry) receiver;
                 Object key = arg;
                 restorableRegistry.entries.register(key);
                 return new DisposeAction(3, restorableRegistry, key);
             case 18:
-                return new RestorableRegistry((ParentRegistry) response, (Map) input, (RegistryKey) arg);
+                return new RestorableRegistry((ParentRegistry) receiver, (Map) input, (RegistryKey) arg);
             case 19:
-                String str = (String) response;
-                Function0 actionRunnable = (Function0) arg;
+                String label = (String) receiver;
+                Function0 action = (Function0) arg;
                 SemanticsConfig semantics = (SemanticsConfig) input;
-                SemanticsProps.setLabel(semantics, str);
-                semantics.set(SemanticsKeys.ACTION, new ActionEntry(null, new ActionAdapter(actionRunnable, 4)));
+                SemanticsProps.setLabel(semantics, label);
+                semantics.set(SemanticsKeys.ACTION, new ActionEntry(null, new ActionAdapter(action, 4)));
                 return Unit.INSTANCE;
             case 20:
-                OffsetNode offsetNode = (OffsetNode) response;
+                OffsetNode offsetNode = (OffsetNode) receiver;
                 MeasuredChild measuredChild = (MeasuredChild) arg;
-                PlacementContext drawBehind = (PlacementContext) input;
+                PlacementContext placement = (PlacementContext) input;
                 boolean rtlAware = offsetNode.rtlAware;
                 float offsetX = offsetNode.offsetX;
                 // rtlAware selects placeRelative, otherwise place. Both offsets are rounded to
                 // whole pixels first.
                 if (rtlAware) {
-                    drawBehind.getClass();
-                    PlacementContext.placeRelative(drawBehind, measuredChild, FloatUtils.roundToPx(drawBehind, offsetX), FloatUtils.roundToPx(drawBehind, offsetNode.offsetY));
+                    placement.getClass();
+                    PlacementContext.placeRelative(placement, measuredChild, FloatUtils.roundToPx(placement, offsetX), FloatUtils.roundToPx(placement, offsetNode.offsetY));
                 } else {
-                    drawBehind.getClass();
-                    PlacementContext.place(drawBehind, measuredChild, FloatUtils.roundToPx(drawBehind, offsetX), FloatUtils.roundToPx(drawBehind, offsetNode.offsetY));
+                    placement.getClass();
+                    PlacementContext.place(placement, measuredChild, FloatUtils.roundToPx(placement, offsetX), FloatUtils.roundToPx(placement, offsetNode.offsetY));
                 }
                 return Unit.INSTANCE;
             case 21:
-                ProvidedOffsetNode providedOffsetNode = (ProvidedOffsetNode) response;
+                ProvidedOffsetNode providedOffsetNode = (ProvidedOffsetNode) receiver;
                 MeasuredChild measuredChild2 = (MeasuredChild) arg;
-                PlacementContext drawWithContent = (PlacementContext) input;
+                PlacementContext placement2 = (PlacementContext) input;
                 // The provided offset packs x in the high 32 bits and y in the low 32.
-                long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.invoke(drawWithContent)).packed;
+                long packedOffset = ((IntOffsetValue) providedOffsetNode.offsetProvider.invoke(placement2)).packed;
                 if (providedOffsetNode.rtlAware) {
-                    PlacementContext.placeRelative(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                    PlacementContext.placeRelative(placement2, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    PlacementContext.placeWithLayer(drawWithContent, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                    PlacementContext.placeWithLayer(placement2, measuredChild2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
-                OffsetModifierNode offsetModifierNode = (OffsetModifierNode) response;
+                OffsetModifierNode offsetModifierNode = (OffsetModifierNode) receiver;
                 MeasuredChild measuredChild3 = (MeasuredChild) arg;
-                PlacementContext drawBehind2 = (PlacementContext) input;
+                PlacementContext placement3 = (PlacementContext) input;
                 boolean rtlAware2 = offsetModifierNode.rtlAware;
                 float offsetX2 = offsetModifierNode.offsetX;
                 // Same placement rule as case 20: rtlAware selects placeRelative, otherwise place,
                 // with offsets rounded to whole pixels.
                 if (rtlAware2) {
-                    drawBehind2.getClass();
-                    PlacementContext.placeRelative(drawBehind2, measuredChild3, FloatUtils.roundToPx(drawBehind2, offsetX2), FloatUtils.roundToPx(drawBehind2, offsetModifierNode.offsetY));
+                    placement3.getClass();
+                    PlacementContext.placeRelative(placement3, measuredChild3, FloatUtils.roundToPx(placement3, offsetX2), FloatUtils.roundToPx(placement3, offsetModifierNode.offsetY));
                 } else {
-                    drawBehind2.getClass();
-                    PlacementContext.place(drawBehind2, measuredChild3, FloatUtils.roundToPx(drawBehind2, offsetX2), FloatUtils.roundToPx(drawBehind2, offsetModifierNode.offsetY));
+                    placement3.getClass();
+                    PlacementContext.place(placement3, measuredChild3, FloatUtils.roundToPx(placement3, offsetX2), FloatUtils.roundToPx(placement3, offsetModifierNode.offsetY));
                 }
                 return Unit.INSTANCE;
             case 23:
-                Registry registry2 = (Registry) response;
+                Registry registry2 = (Registry) receiver;
                 WatcherEntry watcherEntry = (WatcherEntry) arg;
                 registry2.add(watcherEntry);
                 return new DisposeAction(4, registry2, watcherEntry);
             case 24:
-                State colorState = (State) response;
+                State colorState = (State) receiver;
                 State widthState = (State) arg;
                 CanvasScope drawScope = (CanvasScope) input;
                 float strokeWidth = drawScope.toPxFromDp(2.0f);
@@ -417,7 +416,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ValueSink valueSink = (ValueSink) response;
+                ValueSink valueSink = (ValueSink) receiver;
                 ValueListener valueListener = (ValueListener) arg;
                 // The sink always receives the value; the listener is optional.
                 valueSink.accept(input);
@@ -428,7 +427,7 @@ public final class SuspendLambdaImpl implements Function1 {
             case 26:
                 return onShutdown(input);
             case 27:
-                DragHandler dragHandler = (DragHandler) response;
+                DragHandler dragHandler = (DragHandler) receiver;
                 ScrollController scrollController = (ScrollController) arg;
                 DragDelta dragDelta = (DragDelta) input;
                 // An inverted drag flips the sign. Which offset component copyWith zeroes depends
@@ -449,18 +448,18 @@ public final class SuspendLambdaImpl implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Function1 function1 = (Function1) response;
+                Function1 onText = (Function1) receiver;
                 String text = (String) arg;
-                function1.invoke(text);
+                onText.invoke(text);
                 return Unit.INSTANCE;
             default:
-                OutlineShape outlineShape = (OutlineShape) response;
+                OutlineShape outlineShape = (OutlineShape) receiver;
                 PaintBrush fillBrush = (PaintBrush) arg;
-                CacheScope drawWithCache = (CacheScope) input;
+                CacheScope cacheScope = (CacheScope) input;
                 // The outline is built for the current size and layout direction, then drawn with
                 // the brush.
-                ShapeOutline outline = outlineShape.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
-                return drawWithCache.onDraw(new DrawBlockLambda(8, new DrawOutlineLambda(1, outline, fillBrush)));
+                ShapeOutline outline = outlineShape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                return cacheScope.onDraw(new DrawBlockLambda(8, new DrawOutlineLambda(1, outline, fillBrush)));
         }
     }
 
