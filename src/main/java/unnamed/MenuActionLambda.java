@@ -257,7 +257,7 @@ public final class MenuActionLambda implements Function2 {
                   path.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                   path.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
                   FaqIconCache.questionMark = icon;
                }
@@ -366,7 +366,7 @@ public final class MenuActionLambda implements Function2 {
                   path.lineRelative(-4.0F, 4.0F);
                   path.horizontalLineRelative(2.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
                   RestoreIconCache.restoreFromTrash = icon;
                }
@@ -462,7 +462,7 @@ public final class MenuActionLambda implements Function2 {
                   path.lineTo(16.0F, 14.0F);
                   path.lineRelative(-4.0F, -4.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
                   UnarchiveIconCache.unarchive = icon;
                }

@@ -79,7 +79,7 @@ public final class TextContentLambda implements Function2 {
                     String title = passwordEntry.title;
                     title.getClass();
                     // The icon is fixed at 42 by 42, and the title is required non-null here too.
-                    PasswordIconKt.PasswordIcon(title, (int) passwordEntry.iconResId, passwordEntry.iconTint, SizeModifiers.size(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
+                    PasswordIconKt.PasswordIcon(title, passwordEntry.iconResId, passwordEntry.iconTint, SizeModifiers.size(EmptyModifier.INSTANCE, 42.0F), composer, 3072);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -91,9 +91,9 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PasswordEntry passwordEntry = this.entry;
                     // The current time is read once per composition, so the text stays as is until
-                    // recomposed. The 60000 ms minimum resolution means spans under a minute are
+                    // recomposed. The one-minute minimum resolution means spans under a minute are
                     // not reported in seconds.
-                    TextComposables.Text(DateUtils.getRelativeTimeSpanString(passwordEntry.lastModified, System.currentTimeMillis(), 60000L).toString(), null, ((ColorPalette) composer.consume(LocalColorPalette.KEY)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposables.Text(DateUtils.getRelativeTimeSpanString(passwordEntry.lastModified, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString(), null, ((ColorPalette) composer.consume(LocalColorPalette.KEY)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {
                     composer.skipToGroupEnd();
