@@ -13,11 +13,11 @@ public final class ServiceBundleCallable implements Callable {
     public final String itemType;
     public final Bundle extras;
 
-    public ServiceBundleCallable(BillingConnection client, int apiVersion, String sku, String itemType, RequestCallback callback, Bundle extras) {
+    public ServiceBundleCallable(BillingConnection client, int apiVersion, String type, String continuationToken, RequestCallback callback, Bundle extras) {
         this.client = client;
         this.apiVersion = apiVersion;
-        this.sku = sku;
-        this.itemType = itemType;
+        this.sku = type;
+        this.itemType = continuationToken;
         this.extras = extras;
     }
 
@@ -26,36 +26,36 @@ public final class ServiceBundleCallable implements Callable {
      */
     @Override
     public final Object call() {
-        BillingConnection clientCommon = this.client;
+        BillingConnection connection = this.client;
         int requestedVersion = this.apiVersion;
-        String requestedSku = this.sku;
-        String requestedType = this.itemType;
+        String requestedType = this.sku;
+        String continuationToken = this.itemType;
         Bundle requestExtras = this.extras;
         BaseBundle bundle;
         try {
             BillingService service;
-            synchronized (clientCommon.lock) {
-                service = clientCommon.service;
+            synchronized (connection.lock) {
+                service = connection.service;
             }
             // With no connected service, returns a disconnected result with code 107.
             if (service == null) {
                 return BundleFactory.createResult(BillingResults.SERVICE_DISCONNECTED, 107);
             }
-            String packageName = clientCommon.context.getPackageName();
-            return ((BillingServiceProxy) service).requestBundle(requestedVersion, packageName, requestedSku, requestedType, requestExtras);
-        } catch (DeadObjectException e2) {
-            BillingResultInfo status2 = BillingResults.SERVICE_DISCONNECTED;
-            String stackTraceExceptionAndMessage = LogDetails.describe(e2);
-            bundle = BundleFactory.createResult(status2, 5);
-            if (stackTraceExceptionAndMessage != null) {
-                bundle.putString("ADDITIONAL_LOG_DETAILS", stackTraceExceptionAndMessage);
-            }
-        } catch (Exception e3) {
-            BillingResultInfo status = BillingResults.SERVICE_ERROR;
-            String stackTraceExceptionAndMessage2 = LogDetails.describe(e3);
+            String packageName = connection.context.getPackageName();
+            return ((BillingServiceProxy) service).requestBundle(requestedVersion, packageName, requestedType, continuationToken, requestExtras);
+        } catch (DeadObjectException e) {
+            BillingResultInfo status = BillingResults.SERVICE_DISCONNECTED;
+            String details = LogDetails.describe(e);
             bundle = BundleFactory.createResult(status, 5);
-            if (stackTraceExceptionAndMessage2 != null) {
-                bundle.putString("ADDITIONAL_LOG_DETAILS", stackTraceExceptionAndMessage2);
+            if (details != null) {
+                bundle.putString("ADDITIONAL_LOG_DETAILS", details);
+            }
+        } catch (Exception e) {
+            BillingResultInfo status = BillingResults.SERVICE_ERROR;
+            String details = LogDetails.describe(e);
+            bundle = BundleFactory.createResult(status, 5);
+            if (details != null) {
+                bundle.putString("ADDITIONAL_LOG_DETAILS", details);
             }
         }
         return bundle;
