@@ -43,11 +43,11 @@ public final class ThemedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
         case 0: {
-            Composer composer = (Composer)scope;
-            int changed = ((Number)flags).intValue();
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
             ItemColors colors = (ItemColors)this.colors;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 Function2 content = this.content;
@@ -56,8 +56,8 @@ public final class ThemedContent implements Function2 {
                     ProvidableCompositionLocal leadingLocal = ContentColorLocals.contentColor;
                     // Disabled items use the disabled color variants.
                     long leadingColor = this.enabled ? colors.leadingColor : colors.disabledLeadingColor;
-                    LeadingContent trailingContent = new LeadingContent(2, content);
-                    CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(new ColorValues(leadingColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, trailingContent, composer, 54), composer, 56);
+                    LeadingContent leadingContent = new LeadingContent(2, content);
+                    CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(new ColorValues(leadingColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, leadingContent, composer, 54), composer, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-864293207);
@@ -78,8 +78,8 @@ public final class ThemedContent implements Function2 {
             return Unit.INSTANCE;
         }
         default: {
-            Composer composer = (Composer)scope;
-            int changed = ((Number)flags).intValue();
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier modifier = AddIcons.padding(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
@@ -152,13 +152,13 @@ public final class ThemedContent implements Function2 {
 
                 Updater.set(composer, setModifier, boxModifier);
                 composer.startReplaceGroup(1275109558);
-                long col = this.enabled ? colors.textColor : colors.disabledTextColor;
-                State animatedText = AnimationUtils.animateColor(new ColorValues(col), composer);
+                long textColor = this.enabled ? colors.textColor : colors.disabledTextColor;
+                State animatedText = AnimationUtils.animateColor(new ColorValues(textColor), composer);
                 composer.endReplaceGroup();
-                col = ((ColorValues)animatedText.getValue()).value;
+                textColor = ((ColorValues)animatedText.getValue()).value;
                 // The content passed as icon is placed inside the weighted box with the animated
                 // text color.
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(col)), icon, composer, 8);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(textColor)), icon, composer, 8);
                 composer.endNode();
                 composer.startReplaceGroup(-2013238414);
                 composer.endReplaceGroup();

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's top bar actions: search, and the more menu with the labels screen, the settings, the upgrade
- * screen and logout (the actions the screen gives; actions 7 to 12 are not given).
+ * screen and logout (the other actions passed in, action7 to action12, are not used).
  */
 public final class TopBarActions implements Function2 {
     public final Function0 search;
     public final Function0[] menuActions;
     public static final int[] MENU_TITLES = {R.string.menu_navigation_drawer_edit_labels, R.string.menu_settings, R.string.menu_upgrade, R.string.menu_logout};
 
-    public TopBarActions(Function0 action2, Object selection, Function0 action3, Function0 action7, Function0 action5, Function0 action6, Function0 action8, Function0 action4,
+    public TopBarActions(Function0 search, Object selection, Function0 editLabels, Function0 action7, Function0 upgrade, Function0 logout, Function0 action8, Function0 settings,
             Function0 action9, Function0 action10, Function0 action11, Function0 action12) {
-        this.search = action2;
-        this.menuActions = new Function0[]{action3, action4, action5, action6};
+        this.search = search;
+        this.menuActions = new Function0[]{editLabels, settings, upgrade, logout};
     }
 
     @Override
