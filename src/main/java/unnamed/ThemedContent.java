@@ -22,24 +22,24 @@ public final class ThemedContent implements Function2 {
     public final int kind;
     public final Object colors;
 
-    public ThemedContent(Function2 content, ItemColors itemColors, boolean enabled, Function2 inner) {
+    public ThemedContent(Function2 leadingIcon, ItemColors itemColors, boolean enabled, Function2 text) {
         this.kind = 0;
-       this.content = content;
+       this.content = leadingIcon;
        this.colors = itemColors;
        this.enabled = enabled;
-       this.inner = inner;
+       this.inner = text;
    }
 
     /**
-     * In kind 1 the fields swap roles: inner holds the RowColors and colors holds the icon
+     * In kind 1 the fields swap roles: inner holds the RowColors and colors holds the label
      * content.
      */
-    public ThemedContent(Function2 content, RowColors colors, boolean enabled, ComposableBlock icon) {
+    public ThemedContent(Function2 icon, RowColors colors, boolean selected, ComposableBlock label) {
         this.kind = 1;
-        this.content = content;
+        this.content = icon;
         this.inner = colors;
-        this.enabled = enabled;
-        this.colors = icon;
+        this.enabled = selected;
+        this.colors = label;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ThemedContent implements Function2 {
                 UiModifier modifier = AddIcons.padding(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                 VerticalAlignment alignment = Alignments.centerVertically;
                 RowColors colors = (RowColors)this.inner;
-                ComposableBlock icon = (ComposableBlock)this.colors;
+                ComposableBlock label = (ComposableBlock)this.colors;
                 RowPolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, alignment, composer, 48);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,9 +156,8 @@ public final class ThemedContent implements Function2 {
                 State animatedText = AnimationUtils.animateColor(new ColorValues(textColor), composer);
                 composer.endReplaceGroup();
                 textColor = ((ColorValues)animatedText.getValue()).value;
-                // The content passed as icon is placed inside the weighted box with the animated
-                // text color.
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(textColor)), icon, composer, 8);
+                // The label is placed inside the weighted box with the animated text color.
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(textColor)), label, composer, 8);
                 composer.endNode();
                 composer.startReplaceGroup(-2013238414);
                 composer.endReplaceGroup();
