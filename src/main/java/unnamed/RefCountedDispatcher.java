@@ -20,14 +20,14 @@ public abstract class RefCountedDispatcher extends CoroutineDispatcher {
      * created or it is empty.
      */
     public final boolean runNextTask() {
-        ArrayDeque taskQueue = tasks;
-        if (taskQueue != null) {
-            DispatchedTask dispatchTask = null;
-            if (!taskQueue.isEmpty()) {
-                dispatchTask = (DispatchedTask) taskQueue.removeFirst();
+        ArrayDeque queue = tasks;
+        if (queue != null) {
+            DispatchedTask task = null;
+            if (!queue.isEmpty()) {
+                task = (DispatchedTask) queue.removeFirst();
             }
-            if (dispatchTask != null) {
-                dispatchTask.run();
+            if (task != null) {
+                task.run();
                 return true;
             }
         }
@@ -35,12 +35,12 @@ public abstract class RefCountedDispatcher extends CoroutineDispatcher {
     }
 
     public final void enqueue(DispatchedTask task) {
-        ArrayDeque taskQueue = tasks;
-        if (taskQueue == null) {
-            taskQueue = new ArrayDeque();
-            tasks = taskQueue;
+        ArrayDeque queue = tasks;
+        if (queue == null) {
+            queue = new ArrayDeque();
+            tasks = queue;
         }
-        taskQueue.addLast(task);
+        queue.addLast(task);
     }
 
     // Unconfined users are counted in the upper 32 bits, others in the lower bits.
