@@ -28,8 +28,8 @@ public final class ItemContentLambda implements Function4 {
     public final List list;
     public final MutableState chosen;
 
-    public ItemContentLambda(List list, MutableState chosen, int kind) {
-        this.list = list;
+    public ItemContentLambda(List labels, MutableState chosen, int kind) {
+        this.list = labels;
         this.chosen = chosen;
     }
 
