@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl: o is its context.
+// Stand-in for AppCompat's AppCompatDelegateImpl: its context.
 package unnamed;
 
 import android.content.Context;

@@ -8,7 +8,6 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public abstract class BarStyler {
-    /** setUp */
     public void setUp(BarColors statusBar, BarColors navigationBar, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         layoutBehindBars(window, view);
         window.setStatusBarColor(statusBar.scrim(statusBarDark));
@@ -16,7 +15,6 @@ public abstract class BarStyler {
         lightBars(window, view, !statusBarDark, null);
     }
 
-    /** adjustLayoutInDisplayCutoutMode */
     public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 

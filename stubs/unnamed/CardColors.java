@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardColors: container (a) and content (b) colours.
+// Stand-in for Material3's CardColors: container and content colours.
 package unnamed;
 
 public final class CardColors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's LocaleListCompat: a wraps the platform list; b is the empty list.
+// Stand-in for androidx.core's LocaleListCompat: it wraps the platform list; emptyLocaleList is the empty list.
 package unnamed;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for the Wearable PutDataRequest: uri (path), f the assets, g the DataMap bytes, h the sync deadline
+// Stand-in for the Wearable PutDataRequest: uri (path), the assets, the DataMap bytes and the sync deadline
 // (0 = urgent).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Wearable: a is Wearable.API.
+// Stand-in for Play services' Wearable: its API.
 package unnamed;
 
 public final class Wearable {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Wearable.WearableOptions; a is the default options.
+// Stand-in for Play services' Wearable.WearableOptions: the default options.
 package unnamed;
 
 public final class WearableOptions {
