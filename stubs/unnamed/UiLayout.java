@@ -56,14 +56,14 @@ public class UiLayout extends ViewGroup {
     }
 
     private int alignment() {
-        Object a = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).alignment : policy instanceof RowPolicy ? ((RowPolicy) policy).alignment
+        Object alignment = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).alignment : policy instanceof RowPolicy ? ((RowPolicy) policy).alignment
                 : policy instanceof BoxPolicy ? ((BoxPolicy) policy).alignment : null;
-        return a instanceof Alignment ? ((Alignment) a).gravity : Gravity.TOP | Gravity.START;
+        return alignment instanceof Alignment ? ((Alignment) alignment).gravity : Gravity.TOP | Gravity.START;
     }
 
     private int spacing() {
-        Object a = arrangement();
-        return a instanceof Float ? px(this, (Float) a) : 0;
+        Object arrangement = arrangement();
+        return arrangement instanceof Float ? px(this, (Float) arrangement) : 0;
     }
 
     private static int childSpec(int avail, boolean bounded, int fixed, float fill) {
@@ -92,7 +92,7 @@ public class UiLayout extends ViewGroup {
         int padH = getPaddingTop() + getPaddingBottom();
         int availW = boundedW ? MeasureSpec.getSize(widthSpec) - padW : UNBOUNDED;
         int availH = boundedH ? MeasureSpec.getSize(heightSpec) - padH : UNBOUNDED;
-        boolean v = vertical();
+        boolean vertical = vertical();
         int used = 0;
         int cross = 0;
         float weights = 0;
@@ -102,52 +102,52 @@ public class UiLayout extends ViewGroup {
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            Spec s = spec(child);
-            if (linear() && s.weight > 0) {
-                weights += s.weight;
+            Spec params = spec(child);
+            if (linear() && params.weight > 0) {
+                weights += params.weight;
                 continue;
             }
-            int w = childSpec(linear() && !v ? availW - used : availW, boundedW, s.width, s.fillWidth);
-            int h = childSpec(linear() && v ? availH - used : availH, boundedH, s.height, s.fillHeight);
-            child.measure(w, h);
+            int childWidthSpec = childSpec(linear() && !vertical ? availW - used : availW, boundedW, params.width, params.fillWidth);
+            int childHeightSpec = childSpec(linear() && vertical ? availH - used : availH, boundedH, params.height, params.fillHeight);
+            child.measure(childWidthSpec, childHeightSpec);
             count++;
             if (linear()) {
-                used += v ? child.getMeasuredHeight() : child.getMeasuredWidth();
+                used += vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
             }
-            cross = Math.max(cross, v || !linear() ? child.getMeasuredWidth() : child.getMeasuredHeight());
+            cross = Math.max(cross, vertical || !linear() ? child.getMeasuredWidth() : child.getMeasuredHeight());
             if (!linear()) {
                 used = Math.max(used, child.getMeasuredHeight());
             }
         }
         if (weights > 0) {
-            int remaining = Math.max((v ? availH : availW) - used - spacing() * count, 0);
+            int remaining = Math.max((vertical ? availH : availW) - used - spacing() * count, 0);
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                Spec s = spec(child);
-                if (child.getVisibility() == GONE || s.weight <= 0) {
+                Spec params = spec(child);
+                if (child.getVisibility() == GONE || params.weight <= 0) {
                     continue;
                 }
-                int share = (int) (remaining * s.weight / weights);
-                int main = MeasureSpec.makeMeasureSpec(share, s.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
-                if (v) {
-                    child.measure(childSpec(availW, boundedW, s.width, s.fillWidth), main);
+                int share = (int) (remaining * params.weight / weights);
+                int main = MeasureSpec.makeMeasureSpec(share, params.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+                if (vertical) {
+                    child.measure(childSpec(availW, boundedW, params.width, params.fillWidth), main);
                 } else {
-                    child.measure(main, childSpec(availH, boundedH, s.height, s.fillHeight));
+                    child.measure(main, childSpec(availH, boundedH, params.height, params.fillHeight));
                 }
                 count++;
-                used += v ? child.getMeasuredHeight() : child.getMeasuredWidth();
-                cross = Math.max(cross, v ? child.getMeasuredWidth() : child.getMeasuredHeight());
+                used += vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
+                cross = Math.max(cross, vertical ? child.getMeasuredWidth() : child.getMeasuredHeight());
             }
         }
         if (linear() && count > 1) {
             used += spacing() * (count - 1);
         }
-        int contentW = v || !linear() ? cross : used;
-        int contentH = v ? used : linear() ? cross : used;
+        int contentW = vertical || !linear() ? cross : used;
+        int contentH = vertical ? used : linear() ? cross : used;
         int width = resolve(widthSpec, contentW + padW);
         int height = resolve(heightSpec, contentH + padH);
-        if (weights > 0 && (v ? boundedH : boundedW)) {
-            if (v) {
+        if (weights > 0 && (vertical ? boundedH : boundedW)) {
+            if (vertical) {
                 height = MeasureSpec.getSize(heightSpec);
             } else {
                 width = MeasureSpec.getSize(widthSpec);
@@ -160,29 +160,29 @@ public class UiLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int innerW = r - l - getPaddingLeft() - getPaddingRight();
         int innerH = b - t - getPaddingTop() - getPaddingBottom();
-        boolean v = vertical();
+        boolean vertical = vertical();
         int used = 0;
         int count = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
-                used += v ? child.getMeasuredHeight() : child.getMeasuredWidth();
+                used += vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
                 count++;
             }
         }
         int gap = spacing();
         used += count > 1 ? gap * (count - 1) : 0;
         Object arrangement = arrangement();
-        int free = (v ? innerH : innerW) - used;
+        int free = (vertical ? innerH : innerW) - used;
         int pos = 0;
         if (arrangement instanceof Integer) {
-            int g = (Integer) arrangement;
-            int axis = v ? g & Gravity.VERTICAL_GRAVITY_MASK : g & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+            int arrangementGravity = (Integer) arrangement;
+            int axis = vertical ? arrangementGravity & Gravity.VERTICAL_GRAVITY_MASK : arrangementGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
             if (axis == Gravity.CENTER_VERTICAL || axis == Gravity.CENTER_HORIZONTAL) {
                 pos = free / 2;
             } else if (axis == Gravity.BOTTOM || axis == Gravity.END) {
                 pos = free;
-            } else if (g == -1 && count > 1) {
+            } else if (arrangementGravity == -1 && count > 1) {
                 gap += free / (count - 1);
             }
         }
@@ -191,21 +191,21 @@ public class UiLayout extends ViewGroup {
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            int cw = child.getMeasuredWidth();
-            int ch = child.getMeasuredHeight();
+            int childWidth = child.getMeasuredWidth();
+            int childHeight = child.getMeasuredHeight();
             int gravity = spec(child).gravity >= 0 ? spec(child).gravity : alignment();
-            int x = place(gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, innerW - cw, Gravity.CENTER_HORIZONTAL, Gravity.END);
-            int y = place(gravity & Gravity.VERTICAL_GRAVITY_MASK, innerH - ch, Gravity.CENTER_VERTICAL, Gravity.BOTTOM);
-            if (linear() && v) {
+            int x = place(gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK, innerW - childWidth, Gravity.CENTER_HORIZONTAL, Gravity.END);
+            int y = place(gravity & Gravity.VERTICAL_GRAVITY_MASK, innerH - childHeight, Gravity.CENTER_VERTICAL, Gravity.BOTTOM);
+            if (linear() && vertical) {
                 y = pos;
-                pos += ch + gap;
+                pos += childHeight + gap;
             } else if (linear()) {
                 x = pos;
-                pos += cw + gap;
+                pos += childWidth + gap;
             }
             x += getPaddingLeft();
             y += getPaddingTop();
-            child.layout(x, y, x + cw, y + ch);
+            child.layout(x, y, x + childWidth, y + childHeight);
         }
     }
 
