@@ -14,7 +14,7 @@ public final class Buttons {
         UiModifier button = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(colors.primary))
                 .then(new PaddingElement(24, 10, 24, 10)).then(new ClickableElement(enabled ? onClick : null, null));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.onPrimary)), (c, changed) -> {
-            UiNodes.layout((Composer) c, new BoxPolicy(Alignments.center), button, content);
+            UiNodes.layout(c, new BoxPolicy(Alignments.center), button, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceGroup();
@@ -25,7 +25,7 @@ public final class Buttons {
         ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         UiModifier button = new PaddingElement(12, 10, 12, 10).then(new ClickableElement(onClick, null));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.primary)), (c, changed) -> {
-            UiNodes.layout((Composer) c, new BoxPolicy(Alignments.center), button, content);
+            UiNodes.layout(c, new BoxPolicy(Alignments.center), button, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceGroup();

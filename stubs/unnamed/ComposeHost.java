@@ -26,16 +26,16 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ComposeHost {
     private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
-    private static Handler observer;
+    private static Handler applyHandler;
 
     public static void setContent(Activity activity, ComposableBlock content) {
         UiNodes.context = activity.getApplicationContext();
         Handler handler = new Handler(Looper.getMainLooper());
-        if (observer == null) {
-            observer = handler;
+        if (applyHandler == null) {
+            applyHandler = handler;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!observer.hasCallbacks(APPLY)) {
-                    observer.post(APPLY);
+                if (!applyHandler.hasCallbacks(APPLY)) {
+                    applyHandler.post(APPLY);
                 }
                 return Unit.INSTANCE;
             });

@@ -35,11 +35,11 @@ public final class LazyColumns {
             ((LazyListState) value).attach((UiLayout) view);
             return Unit.INSTANCE;
         }, (c, ignored) -> {
-            Composer items = (Composer) c;
+            Composer listComposer = (Composer) c;
             for (int i = 0; i < scope.items.size(); i++) {
-                items.startMovableGroup(-1160447440, scope.keys.get(i));
-                scope.items.get(i).invoke(items, 0);
-                items.endMovableGroup();
+                listComposer.startMovableGroup(-1160447440, scope.keys.get(i));
+                scope.items.get(i).invoke(listComposer, 0);
+                listComposer.endMovableGroup();
             }
             return Unit.INSTANCE;
         });

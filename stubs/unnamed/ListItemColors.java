@@ -13,15 +13,16 @@ public final class ListItemColors {
     public final long disabledLeadingIconColor;
     public final long disabledTrailingIconColor;
 
-    public ListItemColors(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
-        this.containerColor = a;
-        this.headlineColor = b;
-        this.leadingIconColor = c;
-        this.overlineColor = d;
-        this.supportingTextColor = e;
-        this.trailingIconColor = f;
-        this.disabledHeadlineColor = g;
-        this.disabledLeadingIconColor = h;
-        this.disabledTrailingIconColor = i;
+    public ListItemColors(long containerColor, long headlineColor, long leadingIconColor, long overlineColor, long supportingTextColor, long trailingIconColor,
+            long disabledHeadlineColor, long disabledLeadingIconColor, long disabledTrailingIconColor) {
+        this.containerColor = containerColor;
+        this.headlineColor = headlineColor;
+        this.leadingIconColor = leadingIconColor;
+        this.overlineColor = overlineColor;
+        this.supportingTextColor = supportingTextColor;
+        this.trailingIconColor = trailingIconColor;
+        this.disabledHeadlineColor = disabledHeadlineColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
     }
 }

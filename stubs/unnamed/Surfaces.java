@@ -14,7 +14,7 @@ public final class Surfaces {
         long text = (defaults & 8) != 0 ? ((ColorPalette) composer.consume(LocalColorPalette.KEY)).onBackground : contentColor;
         UiModifier surface = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(color));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(text)), (c, ignored) -> {
-            UiNodes.layout((Composer) c, new BoxPolicy(Alignments.topStart), surface, content);
+            UiNodes.layout(c, new BoxPolicy(Alignments.topStart), surface, content);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceGroup();
