@@ -85,12 +85,12 @@ public final class Screen {
             list.getGlobalVisibleRect(shown);
             int x = shown.centerX();
             int y = shown.centerY();
-            int by = centre(view)[1] - y;
+            int distance = centre(view)[1] - y;
             long time = SystemClock.uptimeMillis();
             touch(activity, time, MotionEvent.ACTION_DOWN, x, y);
-            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - Integer.signum(by) * 10);
-            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - by);
-            touch(activity, time, MotionEvent.ACTION_UP, x, y - by);
+            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - Integer.signum(distance) * 10);
+            touch(activity, time, MotionEvent.ACTION_MOVE, x, y - distance);
+            touch(activity, time, MotionEvent.ACTION_UP, x, y - distance);
             idle();
         }
         int[] at = centre(view);
