@@ -17,7 +17,6 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     /** tracked: the scopes that call this block are recorded, so a new block recomposes them */
     public final boolean tracked;
-    /** the block */
     public Object block;
     public RecomposeScopeImpl recomposeScope;
     public ArrayList recomposeScopes;
