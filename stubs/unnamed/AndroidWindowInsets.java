@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public final class AndroidWindowInsets {
     public final int type;
 
-    /** The window's view, where the insets are read (e() only). */
+    /** The window's view, where getInsets reads the insets. */
     public View view;
 
     public AndroidWindowInsets(int type) {
@@ -21,7 +21,7 @@ public final class AndroidWindowInsets {
         return new Insets(value.left, value.top, value.right, value.bottom);
     }
 
-    /** androidx.core's Insets: left (a), top (b), right (c), bottom (d). */
+    /** androidx.core's Insets: left, top, right and bottom, in px. */
     public static final class Insets {
         public final int leftPx;
         public final int topPx;

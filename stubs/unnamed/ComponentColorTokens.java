@@ -1,4 +1,4 @@
-// Stand-in for Material3's colour tokens R8 merged into one holder; b to g are the small top app bar's.
+// Stand-in for Material3's colour tokens R8 merged into one holder; the TOP_APP_BAR_ ones are the small top app bar's.
 package unnamed;
 
 public final class ComponentColorTokens {

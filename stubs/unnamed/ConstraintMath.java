@@ -10,7 +10,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 public final class ConstraintMath {
-    /** subtractConstraintSafely. */
     public static int subtractConstraintSafely(int size, int minus) {
         return add(size, -minus);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient of a GoogleApi: a is that api.
+// Stand-in for Play services' GoogleApiClient of a GoogleApi: googleApi is that api.
 package unnamed;
 
 public final class GoogleApiClient {

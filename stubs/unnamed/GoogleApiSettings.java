@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApi.Settings; c is DEFAULT.
+// Stand-in for Play services' GoogleApi.Settings and its DEFAULT_SETTINGS.
 package unnamed;
 
 public final class GoogleApiSettings {

@@ -8,7 +8,6 @@ public final class OffsetValue {
         packedValue = packed;
     }
 
-    /** plus. */
     public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);

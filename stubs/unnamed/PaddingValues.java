@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues: left (a) and right (b) for a layout direction, bottom (c), top (d).
+// Stand-in for Compose foundation's PaddingValues: left and right for a layout direction, bottom and top.
 package unnamed;
 
 public interface PaddingValues {

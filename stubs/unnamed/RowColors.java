@@ -1,5 +1,5 @@
-// Stand-in for Material3's NavigationDrawerItemColors: icon and text colours, selected ("icon/text") and not
-// ("disabled...").
+// Stand-in for Material3's NavigationDrawerItemColors: the icon and text colours of a selected item and of an
+// unselected one.
 package unnamed;
 
 public final class RowColors {

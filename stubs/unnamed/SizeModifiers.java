@@ -9,7 +9,6 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
-    /** fillMaxSize. */
     public static UiModifier fillMaxSize(UiModifier modifier) {
         return modifier.then(fillWholeMaxSize);
     }
