@@ -16,8 +16,7 @@ public final class AlertDialogs {
         UiModifier card = new BackgroundElement(colors.background).then(new PaddingElement(24, 24, 24, 24)).then(new ClickableElement(() -> Unit.INSTANCE, null));
         Overlay.show(composer, Alignments.center, 0x99000000, onDismiss, (c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.onBackground)), (c2, changed2) -> {
-                Composer k = (Composer) c2;
-                UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), card, (c3, changed3) -> {
+                UiNodes.layout(c2, new ColumnPolicy(Arrangement.top, Alignments.start), card, (c3, changed3) -> {
                     Composer body = (Composer) c3;
                     if (title != null) {
                         title.invoke(body, 0);

@@ -12,11 +12,11 @@ public final class LayoutBuilder {
     public static void build(UiModifier modifier, Sizing shape, long containerColor, long contentColor, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1001163336);
         ColorPalette palette = (ColorPalette) c.consume(LocalColorPalette.KEY);
-        long container = UiNodes.argb(containerColor, 0) == 0 ? palette.background : containerColor;
-        long text = UiNodes.argb(contentColor, 0) == 0 ? palette.onBackground : contentColor;
-        UiModifier sheet = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new FillElement(false, true)).then(new BackgroundElement(container));
-        CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(text)), (c2, changed2) -> {
-            UiNodes.layout((Composer) c2, new ColumnPolicy(Arrangement.top, Alignments.start), sheet, (c3, changed3) -> content.invoke(ColumnArea.INSTANCE, c3, 0));
+        long sheetColor = UiNodes.argb(containerColor, 0) == 0 ? palette.background : containerColor;
+        long textColor = UiNodes.argb(contentColor, 0) == 0 ? palette.onBackground : contentColor;
+        UiModifier sheet = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new FillElement(false, true)).then(new BackgroundElement(sheetColor));
+        CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(textColor)), (c2, changed2) -> {
+            UiNodes.layout(c2, new ColumnPolicy(Arrangement.top, Alignments.start), sheet, (c3, changed3) -> content.invoke(ColumnArea.INSTANCE, c3, 0));
             return Unit.INSTANCE;
         }, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -21,14 +21,14 @@ public final class ListItems {
     public static void ListItem(ComposableBlock headline, UiModifier modifier, ComposableBlock supporting, ComposableBlock leading, ComposableBlock trailing, ListItemColors colors, Composer composer, int changed) {
         UiModifier row = modifier.then(new BackgroundElement(colors.containerColor)).then(new SizeElement(Float.NaN, 72)).then(new PaddingElement(16, 8, 24, 8));
         UiNodes.layout(composer, new RowPolicy(16.0F, Alignments.centerVertically), row, (c, ignored) -> {
-            Composer k = (Composer) c;
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.leadingIconColor)), leading, k, 0);
-            UiNodes.layout(k, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
+            Composer rowComposer = (Composer) c;
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.leadingIconColor)), leading, rowComposer, 0);
+            UiNodes.layout(rowComposer, new ColumnPolicy(Arrangement.top, Alignments.start), new WeightModifier(1.0F, true), (c2, ignored2) -> {
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.headlineColor)), headline, (Composer) c2, 0);
                 CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.supportingTextColor)), supporting, (Composer) c2, 0);
                 return Unit.INSTANCE;
             });
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.trailingIconColor)), trailing, k, 0);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(colors.trailingIconColor)), trailing, rowComposer, 0);
             return Unit.INSTANCE;
         });
     }

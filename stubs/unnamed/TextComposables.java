@@ -34,8 +34,8 @@ public final class TextComposables {
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1766164440);
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
-        int content = UiNodes.argb(((ColorValues) composer.consume(ContentColorLocals.contentColor)).value, 0xFF000000);
-        int argb = UiNodes.argb(color, textStyle == null ? content : UiNodes.argb(textStyle.color, content));
+        int contentColor = UiNodes.argb(((ColorValues) composer.consume(ContentColorLocals.contentColor)).value, 0xFF000000);
+        int argb = UiNodes.argb(color, textStyle == null ? contentColor : UiNodes.argb(textStyle.color, contentColor));
         long size = (fontSize >>> 32) == 1 ? fontSize : textStyle != null ? textStyle.fontSize : 0L;
         float sp = (size >>> 32) == 1 ? Float.intBitsToFloat((int) size) : 16.0F;
         FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : textStyle != null ? textStyle.fontWeight : null;

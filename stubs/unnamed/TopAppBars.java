@@ -21,7 +21,7 @@ public final class TopAppBars {
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         UiModifier bar = SizeModifiers.fillWholeMaxWidth.then(new SizeElement(Float.NaN, 64)).then(new BackgroundElement(palette.background)).then(new PaddingElement(4, 0, 4, 0));
         CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(palette.onBackground)), (c, ignored) -> {
-            UiNodes.layout((Composer) c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), bar, (c2, ignored2) -> {
+            UiNodes.layout(c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), bar, (c2, ignored2) -> {
                 Composer row = (Composer) c2;
                 navigationIcon.invoke(row, 0);
                 UiNodes.layout(row, new BoxPolicy(Alignments.centerVertically), new WeightModifier(1.0F, true).then(new PaddingElement(12, 0, 0, 0)), title);
