@@ -10,12 +10,12 @@ public final class FlingPhysics {
     }
 
     public FlingResult flingResult(float velocity) {
-        double l = splineDeceleration(velocity);
+        double deceleration = splineDeceleration(velocity);
         double decelMinusOne = FlingConstants.DECELERATION_RATE - 1.0;
         FlingResult result = new FlingResult();
         result.velocity = velocity;
-        result.distance = (float) (friction * physicalCoefficient * Math.exp(FlingConstants.DECELERATION_RATE / decelMinusOne * l));
-        result.duration = (long) (1000.0 * Math.exp(l / decelMinusOne));
+        result.distance = (float) (friction * physicalCoefficient * Math.exp(FlingConstants.DECELERATION_RATE / decelMinusOne * deceleration));
+        result.duration = (long) (1000.0 * Math.exp(deceleration / decelMinusOne));
         return result;
     }
 }

@@ -12,12 +12,12 @@ public final class HorizontalPositionCache {
 
     /** The primary or secondary x of offset; upstream, an offset at a line start stands at the previous line's end. */
     public float get(int offset, boolean upstream, boolean cache, boolean primary) {
-        Layout text = layout.layout;
-        int line = text.getLineForOffset(offset);
-        if (upstream && offset > 0 && offset == text.getLineStart(line)) {
+        Layout textLayout = layout.layout;
+        int line = textLayout.getLineForOffset(offset);
+        if (upstream && offset > 0 && offset == textLayout.getLineStart(line)) {
             line--;
-            return text.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? text.getLineRight(line) : text.getLineLeft(line);
+            return textLayout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? textLayout.getLineRight(line) : textLayout.getLineLeft(line);
         }
-        return primary ? text.getPrimaryHorizontal(offset) : text.getSecondaryHorizontal(offset);
+        return primary ? textLayout.getPrimaryHorizontal(offset) : textLayout.getSecondaryHorizontal(offset);
     }
 }

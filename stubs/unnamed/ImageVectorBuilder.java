@@ -45,36 +45,36 @@ public final class ImageVectorBuilder {
         float x = 0, y = 0, startX = 0, startY = 0, controlX = 0, controlY = 0;
         for (Object node : pathNodes) {
             char command;
-            float[] a;
+            float[] args;
             if (node instanceof RelativeCurveTo) {
-                RelativeCurveTo c = (RelativeCurveTo) node;
+                RelativeCurveTo curveTo = (RelativeCurveTo) node;
                 command = 'c';
-                a = new float[]{c.dx1, c.dy1, c.dx2, c.dy2, c.dx3, c.dy3};
+                args = new float[]{curveTo.dx1, curveTo.dy1, curveTo.dx2, curveTo.dy2, curveTo.dx3, curveTo.dy3};
             } else {
                 command = ((PathCommand) node).command;
-                a = ((PathCommand) node).args;
+                args = ((PathCommand) node).args;
             }
             float ox = Character.isLowerCase(command) ? x : 0, oy = Character.isLowerCase(command) ? y : 0;
             boolean curve = false;
             switch (Character.toUpperCase(command)) {
                 case 'M':
-                    path.moveTo(x = startX = ox + a[0], y = startY = oy + a[1]);
+                    path.moveTo(x = startX = ox + args[0], y = startY = oy + args[1]);
                     break;
                 case 'L':
-                    path.lineTo(x = ox + a[0], y = oy + a[1]);
+                    path.lineTo(x = ox + args[0], y = oy + args[1]);
                     break;
                 case 'H':
-                    path.lineTo(x = ox + a[0], y);
+                    path.lineTo(x = ox + args[0], y);
                     break;
                 case 'V':
-                    path.lineTo(x, y = oy + a[0]);
+                    path.lineTo(x, y = oy + args[0]);
                     break;
                 case 'C':
-                    path.cubicTo(ox + a[0], oy + a[1], controlX = ox + a[2], controlY = oy + a[3], x = ox + a[4], y = oy + a[5]);
+                    path.cubicTo(ox + args[0], oy + args[1], controlX = ox + args[2], controlY = oy + args[3], x = ox + args[4], y = oy + args[5]);
                     curve = true;
                     break;
                 case 'S':
-                    path.cubicTo(2 * x - controlX, 2 * y - controlY, controlX = ox + a[0], controlY = oy + a[1], x = ox + a[2], y = oy + a[3]);
+                    path.cubicTo(2 * x - controlX, 2 * y - controlY, controlX = ox + args[0], controlY = oy + args[1], x = ox + args[2], y = oy + args[3]);
                     curve = true;
                     break;
                 default:
