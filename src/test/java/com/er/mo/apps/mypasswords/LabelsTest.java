@@ -70,7 +70,7 @@ public class LabelsTest {
         assertEquals("The label already exists", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Home"), stored());
 
-        try (SQLiteDatabase database = app.openOrCreateDatabase("maessostrdsworagessafe", 0, null)) {
+        try (SQLiteDatabase database = app.openOrCreateDatabase("maessostrdsworagessafe", Context.MODE_PRIVATE, null)) {
             database.execSQL("DROP TABLE labels");
         }
         Screen.type(screen, "Labels", "Work");
