@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FirstBaseline (a) and LastBaseline (b) alignment lines.
+// Stand-in for Compose UI's FirstBaseline and LastBaseline alignment lines.
 package unnamed;
 
 public final class AlignmentLines {

@@ -6,7 +6,7 @@ public final class AnchoredController {
     public float lowerBound = Float.NEGATIVE_INFINITY;
     public float upperBound = Float.POSITIVE_INFINITY;
 
-    /** clampToBounds */
+    /** clampToBounds: the value held between lowerBound and upperBound. */
     public static Object snapValue(AnchoredController controller, Object value) {
         return Math.max(controller.lowerBound, Math.min(controller.upperBound, (Float) value));
     }

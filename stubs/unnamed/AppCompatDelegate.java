@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDelegate statics: k the live delegates, g the requested app locales, j whether
+// Stand-in for AppCompat's AppCompatDelegate statics: the live delegates, the requested app locales and whether
 // the stored locales were synced to the framework.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppLocalesStorageHelper (R8 merged holder): y reads the app locales AppCompat stored.
+// Stand-in for AppCompat's AppLocalesStorageHelper (R8 merged holder): readLocales reads the app locales AppCompat stored.
 package unnamed;
 
 import android.content.Context;

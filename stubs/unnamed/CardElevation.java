@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardElevation: the default elevation (a).
+// Stand-in for Material3's CardElevation: the default elevation.
 package unnamed;
 
 public final class CardElevation {

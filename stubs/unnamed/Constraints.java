@@ -22,17 +22,14 @@ public final class Constraints {
                 (defaults & 4) != 0 ? get(constraints, 16) : minHeight, (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
-    /** maxHeight. */
     public static int maxHeight(long constraints) {
         return get(constraints, 0);
     }
 
-    /** maxWidth. */
     public static int maxWidth(long constraints) {
         return get(constraints, 32);
     }
 
-    /** hasBoundedWidth. */
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Integer.MAX_VALUE;
     }

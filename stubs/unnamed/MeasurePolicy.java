@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy: measure (g) and the four intrinsic sizes.
+// Stand-in for Compose UI's MeasurePolicy: measure and the four intrinsic sizes.
 package unnamed;
 
 import java.util.List;

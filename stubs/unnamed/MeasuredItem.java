@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable: measured width (e) and height (f), and the position of an alignment line.
+// Stand-in for Compose UI's Placeable: measured width and height, and the position of an alignment line.
 package unnamed;
 
 public abstract class MeasuredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' queued api call (zach): the call, the sign-in sequence and the api it is for.
+// Stand-in for Play services' queued api call: the call, the sign-in sequence and the api it is for.
 package unnamed;
 
 public final class QueuedApiCall {

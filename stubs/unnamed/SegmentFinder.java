@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's SegmentFinder: a/g previous start/end, f/d next start/end of a segment, or -1.
+// Stand-in for Compose ui-text's SegmentFinder: the previous or next start or end of a segment, or -1.
 package unnamed;
 
 public interface SegmentFinder {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (the wearable's copy): the setters fill f, b() hands it out.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (the wearable's copy): the setters fill instance, build() hands it out.
 package unnamed;
 
 public final class WearMessageBuilder {
@@ -8,7 +8,7 @@ public final class WearMessageBuilder {
         instance = message;
     }
 
-    /** copyOnWrite: nothing to copy, f is not handed out before b(). */
+    /** copyOnWrite: nothing to copy, instance is not handed out before build(). */
     public void copyOnWrite() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite (the wearable's copy): d() is its serialized size.
+// Stand-in for protobuf-lite's MessageLite (the wearable's copy): its serialized size.
 package unnamed;
 
 public interface WearMessageLite {

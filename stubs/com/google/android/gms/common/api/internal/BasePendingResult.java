@@ -1,4 +1,4 @@
-// Stand-in for Play services' BasePendingResult: j tells whether a result transform runs on this thread.
+// Stand-in for Play services' BasePendingResult: transformRunning tells whether a result transform runs on this thread.
 package com.google.android.gms.common.api.internal;
 
 public final class BasePendingResult {
