@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class LazyListState {
-    public static final Saver<LazyListState, Object> SAVER = SaverKt.Saver((scope, state) -> Arrays.asList(((LazyListState) state).getFirstVisibleItemIndex(), ((LazyListState) state).getFirstVisibleItemScrollOffset()),
+    public static final Saver<LazyListState, Object> SAVER = SaverKt.Saver((scope, state) -> Arrays.asList(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()),
             saved -> new LazyListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
     public final MutableState index;
     public final MutableState offset;
@@ -23,7 +23,7 @@ public final class LazyListState {
     public List keys = new ArrayList();
     private UiLayout view;
 
-    /** LazyListLayoutInfo: totalItemsCount (n) and the keys of the visible items (k). */
+    /** LazyListLayoutInfo: totalItemsCount and the keys of the visible items. */
     public static final class Info {
         public int totalItemsCount;
         public List visibleItemKeys = new ArrayList();

@@ -87,7 +87,7 @@ public final class PaddingKt {
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((c, ignored) -> {
-                LazyListScrollbar(state, modifier, (Composer) c, changed | 1);
+                LazyListScrollbar(state, modifier, c, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -138,7 +138,7 @@ public final class PaddingKt {
             if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 dragging.setValue(Boolean.FALSE);
             } else {
-                long offset = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY() - getPaddingTop()) & 0xFFFFFFFFL;
+                long offset = FloatUtils.pack(event.getX(), event.getY() - getPaddingTop());
                 new SliderDragHandler(state, thumb, track() - thumb, scope, dragging).invoke(new OffsetValue(offset));
             }
             return true;
@@ -152,7 +152,7 @@ public final class PaddingKt {
 
     /** Material3's IconButton (R8 merged it here): a 48dp clickable box holding the icon; defaults bit 4: enabled. */
     public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        UiNodes.layout(composer, new BoxPolicy(Alignments.center), modifier.then(new SizeElement(48, 48)).then(new ClickableElement(on ? onClick : null, null)), content);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNodes.layout(composer, new BoxPolicy(Alignments.center), modifier.then(new SizeElement(48, 48)).then(new ClickableElement(isEnabled ? onClick : null, null)), content);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
 public final class ScrollState {
-    public static final Saver SAVER = SaverKt.Saver((scope, state) -> ((ScrollState) state).value, value -> new ScrollState((Integer) value));
+    public static final Saver SAVER = SaverKt.Saver((scope, state) -> ((ScrollState) state).value, value -> new ScrollState(value));
     public final MutableInteractionSource interactionSource = new MutableInteractionSource();
     public int value;
 

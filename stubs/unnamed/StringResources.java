@@ -22,24 +22,24 @@ public final class StringResources {
 
     /** Snackbar row: the text taking the rest of the row, then the action and the dismiss action in their colours. */
     public static void render(ComposableBlock text, Function2 action, Function2 dismissAction, TextStyle actionTextStyle, long actionColor, long dismissColor, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1378313599);
-        UiModifier row = new PaddingElement(16, 0, dismissAction == null ? 8 : 0, 0);
-        UiNodes.layout(c, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), row, (c2, changed2) -> {
-            Composer k = (Composer) c2;
-            UiNodes.layout(k, new BoxPolicy(Alignments.topStart), new WeightModifier(1.0F, true).then(new PaddingElement(0, 14, 0, 14)), text);
-            k.startReplaceGroup(-1378313598);
+        Composer snackbar = composer.startRestartGroup(-1378313599);
+        UiModifier padding = new PaddingElement(16, 0, dismissAction == null ? 8 : 0, 0);
+        UiNodes.layout(snackbar, new RowPolicy(LayoutHelpers.startArrangement, Alignments.centerVertically), padding, (c2, changed2) -> {
+            Composer row = (Composer) c2;
+            UiNodes.layout(row, new BoxPolicy(Alignments.topStart), new WeightModifier(1.0F, true).then(new PaddingElement(0, 14, 0, 14)), text);
+            row.startReplaceGroup(-1378313598);
             if (action != null) {
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(actionColor)), action, k, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(actionColor)), action, row, 0);
             }
-            k.endReplaceGroup();
-            k.startReplaceGroup(-1378313597);
+            row.endReplaceGroup();
+            row.startReplaceGroup(-1378313597);
             if (dismissAction != null) {
-                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(dismissColor)), dismissAction, k, 0);
+                CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new ColorValues(dismissColor)), dismissAction, row, 0);
             }
-            k.endReplaceGroup();
+            row.endReplaceGroup();
             return Unit.INSTANCE;
         });
-        ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = snackbar.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchAction(text, action, dismissAction, actionTextStyle, actionColor, dismissColor, changed));
         }
