@@ -3,7 +3,9 @@ package com.er.mo.apps.mypasswords;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
+import com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable;
 import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 import com.er.mo.apps.mypasswords.shared.WearUtils;
 import com.google.android.gms.wearable.Asset;
@@ -25,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WearTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final android.content.SharedPreferences preferences = new Settings(app).preferences;
+    private final SharedPreferences preferences = new Settings(app).preferences;
 
     private void save(String title, boolean onWear) {
         PasswordEntry entry = new PasswordEntry();
@@ -73,7 +75,7 @@ public class WearTest {
         Screen.click(settings, "Watch password");
         Intent started = shadowOf(settings).getNextStartedActivityForResult().intent;
 
-        Activity password = Robolectric.buildActivity(com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable.class, started).setup().get();
+        Activity password = Robolectric.buildActivity(WearOSPasswordActivityComposable.class, started).setup().get();
         Screen.type(password, "Watch password", "1234");
         Screen.click(password, "Save");
         assertTrue(Screen.text(password).contains("The passwords are empty or differ|"));
