@@ -12,7 +12,7 @@ public final class NavigationDrawerItems {
         composer.startReplaceGroup(-1304626543);
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorPalette.KEY);
         RowColors colors = new RowColors(palette.onBackground, palette.secondaryColor, palette.onBackground, palette.secondaryColor);
-        UiModifier surface = SizeModifiers.fillWholeMaxWidth.then(new SizeElement(Float.NaN, 56)).then(new BackgroundElement(selected ? palette.primaryContainer : 0L))
+        UiModifier surface = SizeModifiers.fillWholeMaxWidth.then(new SizeElement(Float.NaN, 56)).then(new BackgroundElement(selected ? palette.primaryContainer : PackedColors.TRANSPARENT))
                 .then(new ClickableElement(onClick, null));
         UiNodes.layout(composer, new BoxPolicy(Alignments.centerVertically), surface, new ThemedContent(icon, colors, selected, label));
         composer.endReplaceGroup();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public final TextStyle titleLarge = new TextStyle(16L, TextUnitKt.sp(22), null);
-    public final TextStyle titleStyle = new TextStyle(16L, TextUnitKt.sp(16), null);
-    public final TextStyle subtitleStyle = new TextStyle(16L, TextUnitKt.sp(14), null);
+    public final TextStyle titleLarge = new TextStyle(PackedColors.UNSPECIFIED, TextUnitKt.sp(22), null);
+    public final TextStyle titleStyle = new TextStyle(PackedColors.UNSPECIFIED, TextUnitKt.sp(16), null);
+    public final TextStyle subtitleStyle = new TextStyle(PackedColors.UNSPECIFIED, TextUnitKt.sp(14), null);
 }

@@ -59,8 +59,8 @@ public final class UiNodes {
         view.requestLayout();
     }
 
-    /** The ARGB of a Compose colour (sRGB colours keep it in their upper 32 bits); fallback when unspecified. */
+    /** The ARGB of a Compose colour (sRGB colours keep it in their upper 32 bits); fallback when unspecified or transparent. */
     public static int argb(long color, int fallback) {
-        return color == 16L || color == 0L ? fallback : (int) (color >>> 32);
+        return color == PackedColors.UNSPECIFIED || color == PackedColors.TRANSPARENT ? fallback : (int) (color >>> 32);
     }
 }
