@@ -9,7 +9,7 @@ public final class ColorPalette {
     public final long background;
     public final long onBackground;
     public final long surfaceContainer;
-    /** Material3's cache of the default top app bar colours (TemplateUtils.getOrCreateCache). */
+    /** Material3's cache of the default top app bar colours (TemplateUtils.defaultTopAppBarColors). */
     public TopAppBarColors defaultTopAppBarColorsCached;
     /** Material3's cache of the default list item colours (AppUiUtils.ClickableListItem). */
     public ListItemColors defaultListItemColorsCached;

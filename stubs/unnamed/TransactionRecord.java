@@ -8,11 +8,11 @@ public class TransactionRecord {
     public boolean addToBackStack;
     public int transitionStyle;
     public String name;
-    public int titleRes;
-    public int shortTitleRes;
-    public CharSequence title;
-    public int subtitleRes;
-    public CharSequence shortTitle;
+    public int index;
+    public int breadCrumbTitleRes;
+    public CharSequence breadCrumbTitleText;
+    public int breadCrumbShortTitleRes;
+    public CharSequence breadCrumbShortTitleText;
     public ArrayList sharedElementSourceNames;
     public ArrayList sharedElementTargetNames;
     public boolean reorderingAllowed;

@@ -21,11 +21,11 @@ public final class AppInfoBuilder {
     public String notes = null;
     public String username = null;
     public int color = -1;
-    public boolean debug = false;
+    public boolean favorite = false;
     public ArrayList labels = null;
     public ArrayList fields = null;
     public ArrayList images = null;
-    public boolean flagA = false;
+    public boolean shownOnWear = false;
     public boolean flagB = false;
     public boolean flagC = false;
     public boolean flagD = false;
@@ -99,7 +99,7 @@ public final class AppInfoBuilder {
         if (color != -1) {
             entry.color = color;
         }
-        if (debug) {
+        if (favorite) {
             // Assigned before the bits below are ORed in. Moving this after them would clear those
             // bits.
             entry.flags = PasswordEntry.FAVORITE;
@@ -131,7 +131,7 @@ public final class AppInfoBuilder {
             entry.images = images;
         }
 
-        if (flagA) {
+        if (shownOnWear) {
             // Bits 3 to 7 are added on top. For example, the favourite bit plus bits 3 and 5 gives
             // 1 | 8 | 32 = 41.
             entry.flags |= PasswordEntry.SHOWN_ON_WEAR;

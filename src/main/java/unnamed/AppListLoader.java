@@ -28,12 +28,12 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
-        this.refresh = sync;
+        this.sync = sync;
     }
 
     public final Context context;
     public final NavigationViewModel viewModel;
-    public final boolean refresh;
+    public final boolean sync;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -45,7 +45,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AppListLoader(context, viewModel, refresh, continuation);
+        return new AppListLoader(context, viewModel, sync, continuation);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             // throw NumberFormatException.
             int sortOrder = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("appearance_sorting3", "0"));
             viewModel.sortOrder = sortOrder;
-            ArrayList entries = EntryRepository.getInstance().loadApps(context, true, true, true);
-            viewModel.items = entries;
+            ArrayList entries = EntryRepository.getInstance().loadEntries(context, true, true, true);
+            viewModel.loadedEntries = entries;
             MutableStateFlow visibleCount = viewModel.visibleCount;
             // Visible means neither archived nor deleted. The overflow check throws instead of
             // wrapping past Integer.MAX_VALUE.
@@ -74,8 +74,8 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                 }
             }
             visibleCount.setValue(Integer.valueOf(visible));
-            MutableStateFlow archivedCount = viewModel.folderCount;
-            List<PasswordEntry> archiveScan = viewModel.items;
+            MutableStateFlow archivedCount = viewModel.archivedCount;
+            List<PasswordEntry> archiveScan = viewModel.loadedEntries;
             int archived = 0;
             if (archiveScan == null || !archiveScan.isEmpty()) {
                 Iterator archiveIterator = archiveScan.iterator();
@@ -87,7 +87,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             }
             archivedCount.setValue(Integer.valueOf(archived));
             MutableStateFlow deletedCount = viewModel.deletedCount;
-            List<PasswordEntry> deletedScan = viewModel.items;
+            List<PasswordEntry> deletedScan = viewModel.loadedEntries;
             int deleted = 0;
             if (deletedScan == null || !deletedScan.isEmpty()) {
                 Iterator deletedIterator = deletedScan.iterator();
@@ -104,7 +104,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             ArrayList allLabels = EntryRepository.getInstance().loadLabels(context);
             // Usage is counted over a copy, so reassigning viewModel.items later does not change
             // this pass.
-            ArrayList entryCopy = new ArrayList(viewModel.items);
+            ArrayList entryCopy = new ArrayList(viewModel.loadedEntries);
             // Maps label text to how many visible entries carry it. A label repeated within one
             // entry counts each time.
             HashMap usageCounts = new HashMap();
@@ -132,9 +132,9 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
             }
             // Sorting has to follow the usage pass so the comparator sees the updated usage.
             Collections.sort(allLabels, new LabelUsageComparator());
-            viewModel.sortedItems.setValue(CollectionsKt.toList(allLabels));
+            viewModel.labelsByUsage.setValue(CollectionsKt.toList(allLabels));
             // The watch sync task runs on AppExecutors.executor only when it was asked for.
-            if (refresh) {
+            if (sync) {
                 AppExecutors.executor.execute(new WearSyncTask(context, 3));
             }
         }

@@ -63,13 +63,13 @@ public abstract class AppUiUtils {
     public static final ComposableBlock lambda531986007;
     public static final ComposableBlock lambda1770704628;
     public static final ComposableBlock lambda1713100389;
-    public static final ComposableBlock lambdaMinus1343148286;
+    public static final ComposableBlock deleteText;
     public static final ComposableBlock lambda1212167630;
-    public static final ComposableBlock lambda1914821419;
-    public static final ComposableBlock lambda1001983813;
-    public static final ComposableBlock lambdaMinus1012580766;
+    public static final ComposableBlock keystoreErrorMessage;
+    public static final ComposableBlock selfDestructTitle;
+    public static final ComposableBlock appDataErasedMessage;
     public static final ComposableBlock lambda1052740398;
-    public static final ComposableBlock lambda2086430475;
+    public static final ComposableBlock restoreIcon;
     public static final ComposableBlock lambda976901837;
     public static final ComposableBlock lambda2010591914;
     public static final ComposableBlock lambda1934753353;
@@ -78,7 +78,7 @@ public abstract class AppUiUtils {
     public static final ComposableBlock lambdaMinus1987144315;
     public static final ComposableBlock lambda2050166834;
     public static final ComposableBlock lambda597683667;
-    public static final ComposableBlock lambda1543867310;
+    public static final ComposableBlock editText;
     public static final ComposableBlock lambda1980169612;
     public static final ComposableBlock lambda1368900554;
     public static final ComposableBlock lambda118314725;
@@ -118,13 +118,13 @@ public abstract class AppUiUtils {
         lambda531986007 = new ComposableBlock(531986007, new MenuActionLambda(15), false);
         lambda1770704628 = new ComposableBlock(1770704628, new MenuActionLambda(16), false);
         lambda1713100389 = new ComposableBlock(1713100389, new MenuActionLambda(18), false);
-        lambdaMinus1343148286 = new ComposableBlock(-1343148286, new MenuActionLambda(6), false);
+        deleteText = new ComposableBlock(-1343148286, new MenuActionLambda(6), false);
         lambda1212167630 = new ComposableBlock(1212167630, new MenuActionLambda(17), false);
-        lambda1914821419 = new ComposableBlock(1914821419, new MenuActionLambda(19), false);
-        lambda1001983813 = new ComposableBlock(1001983813, new MenuActionLambda(20), false);
-        lambdaMinus1012580766 = new ComposableBlock(-1012580766, new MenuActionLambda(21), false);
+        keystoreErrorMessage = new ComposableBlock(1914821419, new MenuActionLambda(19), false);
+        selfDestructTitle = new ComposableBlock(1001983813, new MenuActionLambda(20), false);
+        appDataErasedMessage = new ComposableBlock(-1012580766, new MenuActionLambda(21), false);
         lambda1052740398 = new ComposableBlock(1052740398, new MenuActionLambda(22), false);
-        lambda2086430475 = new ComposableBlock(2086430475, new MenuActionLambda(23), false);
+        restoreIcon = new ComposableBlock(2086430475, new MenuActionLambda(23), false);
         lambda976901837 = new ComposableBlock(976901837, new MenuActionLambda(24), false);
         lambda2010591914 = new ComposableBlock(2010591914, new MenuActionLambda(25), false);
         lambda1934753353 = new ComposableBlock(1934753353, new ComposableContentLambda(29), false);
@@ -133,7 +133,7 @@ public abstract class AppUiUtils {
         lambdaMinus1987144315 = new ComposableBlock(-1987144315, new MenuActionLambda(3), false);
         lambda2050166834 = new ComposableBlock(2050166834, new MenuActionLambda(4), false);
         lambda597683667 = new ComposableBlock(597683667, new ComposableContentLambda(28), false);
-        lambda1543867310 = new ComposableBlock(1543867310, new MenuActionLambda(5), false);
+        editText = new ComposableBlock(1543867310, new MenuActionLambda(5), false);
         lambda1980169612 = new ComposableBlock(1980169612, new ComposableContentLambda(29), false);
         lambda1368900554 = new ComposableBlock(1368900554, new ComposableContentLambda(0), false);
         lambda118314725 = new ComposableBlock(118314725, new MenuActionLambda(7), false);
@@ -500,12 +500,12 @@ public abstract class AppUiUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final UiModifier createAnimatedContainer(boolean value, MutableInteractionSource interactionSource, boolean enabled, SemanticsRole role, Function1 onValueChange) {
+    public static final UiModifier toggleable(boolean value, MutableInteractionSource interactionSource, boolean enabled, SemanticsRole role, Function1 onValueChange) {
         ToggleableElement element = new ToggleableElement(value, interactionSource, enabled, role, onValueChange);
         return InteractiveComponentSize.minimumInteractiveComponentSize.then(element);
     }
 
-    public static final UiModifier newLayoutModifier(ToggleableState state, IndicationNodeFactory indication, boolean enabled, SemanticsRole role, Function0 onClick) {
+    public static final UiModifier triStateToggleable(ToggleableState state, IndicationNodeFactory indication, boolean enabled, SemanticsRole role, Function0 onClick) {
         if (indication != null) {
             return new TriStateToggleableElement(state, null, indication, enabled, role, onClick);
         }
@@ -516,7 +516,7 @@ public abstract class AppUiUtils {
         return new ComposedModifier(factory);
     }
 
-    public static UiModifier applyLayoutSpec(UiModifier modifier, ScrollState scrollState) {
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollState scrollState) {
         MutableInteractionSource interactionSource = scrollState.interactionSource;
         return modifier.then(ClickableKt.clip(EmptyModifier.INSTANCE, ScrollableClipShapes.verticalClipShape)).then(new ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, scrollState, true, true)).then(new ScrollingLayoutElement(scrollState));
     }
@@ -549,7 +549,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void DrawBorderedBox(UiModifier modifier, OutlineShape shape, CardColors colors, CardElevation cardElevation, ComposableBlock content, Composer composer, int changed) {
+    public static final void Card(UiModifier modifier, OutlineShape shape, CardColors colors, CardElevation cardElevation, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1359693790);
         // 0x6000 fills content's slot without checking content. modifier's
         // slot comes only from changed.
@@ -587,7 +587,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                DrawBorderedBox(modifier, shape, colors, cardElevation, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Card(modifier, shape, colors, cardElevation, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1021,11 +1021,11 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(rememberedHostState);
             }
             SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
-            PinnedScrollBehavior scrollBehavior = TemplateUtils.rememberCallback(TopAppBars.rememberTopAppBarState(composer), composer);
-            State entriesState = SnapshotStateKt.collectAsState(viewModel.entries, null, composer, 0, 1);
-            State labelsState = SnapshotStateKt.collectAsState(viewModel.sortedItems, null, composer, 0, 1);
+            PinnedScrollBehavior scrollBehavior = TemplateUtils.rememberPinnedScrollBehavior(TopAppBars.rememberTopAppBarState(composer), composer);
+            State entriesState = SnapshotStateKt.collectAsState(viewModel.shownEntries, null, composer, 0, 1);
+            State labelsState = SnapshotStateKt.collectAsState(viewModel.labelsByUsage, null, composer, 0, 1);
             State visibleCountState = SnapshotStateKt.collectAsState(viewModel.visibleCount, null, composer, 0, 1);
-            State archivedCountState = SnapshotStateKt.collectAsState(viewModel.folderCount, null, composer, 0, 1);
+            State archivedCountState = SnapshotStateKt.collectAsState(viewModel.archivedCount, null, composer, 0, 1);
             State deletedCountState = SnapshotStateKt.collectAsState(viewModel.deletedCount, null, composer, 0, 1);
             Object[] saveInputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
@@ -1207,7 +1207,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ToggleContent(boolean dark, Function2 content, Composer composer, int changed) {
+    public static final void AppThemeContent(boolean dark, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1437916225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ToggleContent(dark, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AppThemeContent(dark, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -1446,7 +1446,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final UiModifier appendElement(UiModifier modifier, LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
+    public static final UiModifier legacyTextInputAdapter(UiModifier modifier, LegacyPlatformTextInputServiceAdapter serviceAdapter, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
         return modifier.then(new LegacyAdaptingPlatformTextInputModifier(serviceAdapter, state, selectionManager));
     }
 
@@ -1454,7 +1454,7 @@ public abstract class AppUiUtils {
      * Bit 4 of mask replaces alignment with Alignments.center, and bit 0x10 replaces alpha with 1.0, so mask
      * 0x14 ignores both arguments.
      */
-    public static UiModifier paintWithDefaults(UiModifier modifier, ResourcePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int mask) {
+    public static UiModifier paint(UiModifier modifier, ResourcePainter painter, Alignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int mask) {
         Alignment resolvedAlignment = (mask & 4) != 0 ? Alignments.center : alignment;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));

@@ -13,18 +13,18 @@ public final class BackStackSnapshot implements Parcelable {
 
     public final int transitionStyle;
     public final String name;
-    public final int titleRes;
-    public final int shortTitleRes;
-    public final CharSequence title;
-    public final int subtitleRes;
-    public final CharSequence shortTitle;
+    public final int index;
+    public final int breadCrumbTitleRes;
+    public final CharSequence breadCrumbTitleText;
+    public final int breadCrumbShortTitleRes;
+    public final CharSequence breadCrumbShortTitleText;
     public final ArrayList sharedElementSourceNames;
     public final ArrayList sharedElementTargetNames;
     public final boolean reorderingAllowed;
     public final int[] opCodes;
     public final ArrayList fragmentTags;
-    public final int[] opFragmentIds;
-    public final int[] opStates;
+    public final int[] oldStates;
+    public final int[] newStates;
 
     /**
      * Only records marked addToBackStack can be captured. Otherwise Errors.fail is called, and
@@ -40,8 +40,8 @@ public final class BackStackSnapshot implements Parcelable {
             throw null;
         } else {
             fragmentTags = new ArrayList(size);
-            opFragmentIds = new int[size];
-            opStates = new int[size];
+            oldStates = new int[size];
+            newStates = new int[size];
             int opPos = 0;
             for (int opIndex = 0; opIndex < size; opIndex++) {
                 OpRecord op = (OpRecord) backStackRecord.ops.get(opIndex);
@@ -57,17 +57,17 @@ public final class BackStackSnapshot implements Parcelable {
                 opCodes[opPos + 5] = op.popExitAnim;
                 // Enum ordinals are stored, so reordering that enum changes what existing parcels
                 // mean.
-                opFragmentIds[opIndex] = op.oldState.ordinal();
-                opStates[opIndex] = op.newState.ordinal();
+                oldStates[opIndex] = op.oldState.ordinal();
+                newStates[opIndex] = op.newState.ordinal();
                 opPos += 6;
             }
             transitionStyle = backStackRecord.transitionStyle;
             name = backStackRecord.name;
-            titleRes = backStackRecord.titleRes;
-            shortTitleRes = backStackRecord.shortTitleRes;
-            title = backStackRecord.title;
-            subtitleRes = backStackRecord.subtitleRes;
-            shortTitle = backStackRecord.shortTitle;
+            index = backStackRecord.index;
+            breadCrumbTitleRes = backStackRecord.breadCrumbTitleRes;
+            breadCrumbTitleText = backStackRecord.breadCrumbTitleText;
+            breadCrumbShortTitleRes = backStackRecord.breadCrumbShortTitleRes;
+            breadCrumbShortTitleText = backStackRecord.breadCrumbShortTitleText;
             sharedElementSourceNames = backStackRecord.sharedElementSourceNames;
             sharedElementTargetNames = backStackRecord.sharedElementTargetNames;
             reorderingAllowed = backStackRecord.reorderingAllowed;
@@ -89,15 +89,15 @@ public final class BackStackSnapshot implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeIntArray(opCodes);
         dest.writeStringList(fragmentTags);
-        dest.writeIntArray(opFragmentIds);
-        dest.writeIntArray(opStates);
+        dest.writeIntArray(oldStates);
+        dest.writeIntArray(newStates);
         dest.writeInt(transitionStyle);
         dest.writeString(name);
-        dest.writeInt(titleRes);
-        dest.writeInt(shortTitleRes);
-        TextUtils.writeToParcel(title, dest, 0);
-        dest.writeInt(subtitleRes);
-        TextUtils.writeToParcel(shortTitle, dest, 0);
+        dest.writeInt(index);
+        dest.writeInt(breadCrumbTitleRes);
+        TextUtils.writeToParcel(breadCrumbTitleText, dest, 0);
+        dest.writeInt(breadCrumbShortTitleRes);
+        TextUtils.writeToParcel(breadCrumbShortTitleText, dest, 0);
         dest.writeStringList(sharedElementSourceNames);
         dest.writeStringList(sharedElementTargetNames);
         // The boolean is written as an int and read back as != 0.
@@ -107,16 +107,16 @@ public final class BackStackSnapshot implements Parcelable {
     public BackStackSnapshot(Parcel parcel) {
         opCodes = parcel.createIntArray();
         fragmentTags = parcel.createStringArrayList();
-        opFragmentIds = parcel.createIntArray();
-        opStates = parcel.createIntArray();
+        oldStates = parcel.createIntArray();
+        newStates = parcel.createIntArray();
         transitionStyle = parcel.readInt();
         name = parcel.readString();
-        titleRes = parcel.readInt();
-        shortTitleRes = parcel.readInt();
+        index = parcel.readInt();
+        breadCrumbTitleRes = parcel.readInt();
         Parcelable.Creator<CharSequence> creator = TextUtils.CHAR_SEQUENCE_CREATOR;
-        title = creator.createFromParcel(parcel);
-        subtitleRes = parcel.readInt();
-        shortTitle = creator.createFromParcel(parcel);
+        breadCrumbTitleText = creator.createFromParcel(parcel);
+        breadCrumbShortTitleRes = parcel.readInt();
+        breadCrumbShortTitleText = creator.createFromParcel(parcel);
         sharedElementSourceNames = parcel.createStringArrayList();
         sharedElementTargetNames = parcel.createStringArrayList();
         reorderingAllowed = parcel.readInt() != 0;

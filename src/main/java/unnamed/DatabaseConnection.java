@@ -52,7 +52,7 @@ public final class DatabaseConnection extends SQLiteOpenHelper {
     }
 
     /** Before an existing entry is saved again: drops its stored images that are no longer in its list. */
-    public void prepare(PasswordEntry entry) {
+    public void deleteRemovedImages(PasswordEntry entry) {
         Cursor cursor = database.query("images", new String[] {"id"}, "entry_id = ?", new String[] {String.valueOf(entry.id)}, null, null, null);
         try {
             while (cursor.moveToNext()) {

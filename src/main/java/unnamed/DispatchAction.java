@@ -15,9 +15,9 @@ public final class DispatchAction implements Function2 {
 
     public final int kind;
     public final Object first, second, third;
-    public final ComposableBlock arrangement;
+    public final ComposableBlock content;
 
-    public final long startTime, endTime;
+    public final long firstColor, secondColor;
 
     public DispatchAction(
             UiModifier modifier,
@@ -31,10 +31,10 @@ public final class DispatchAction implements Function2 {
         this.kind = 0;
         this.first = modifier;
         this.second = shape;
-        this.startTime = containerColor;
-        this.endTime = contentColor;
+        this.firstColor = containerColor;
+        this.secondColor = contentColor;
         this.third = windowInsets;
-        this.arrangement = content;
+        this.content = content;
     }
 
     public DispatchAction(
@@ -47,12 +47,12 @@ public final class DispatchAction implements Function2 {
             int unused
     ) {
         this.kind = 1;
-        this.arrangement = text;
+        this.content = text;
         this.first = action;
         this.second = dismissAction;
         this.third = actionTextStyle;
-        this.startTime = actionColor;
-        this.endTime = dismissColor;
+        this.firstColor = actionColor;
+        this.secondColor = dismissColor;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DispatchAction implements Function2 {
                 Modifiers windowInsets = (Modifiers) third;
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                LayoutBuilder.build(modifier, shape, startTime, endTime, windowInsets, arrangement, composer, changed);
+                LayoutBuilder.build(modifier, shape, firstColor, secondColor, windowInsets, content, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here; the constructors only ever set 1.
             default:
@@ -73,7 +73,7 @@ public final class DispatchAction implements Function2 {
                 TextStyle actionTextStyle = (TextStyle) third;
                 composer = (Composer) p1;
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StringResources.render(arrangement, action, dismissAction, actionTextStyle, startTime, endTime, composer, changed);
+                StringResources.render(content, action, dismissAction, actionTextStyle, firstColor, secondColor, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class DrawerSheetContent implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        UiModifier scrolling = AppUiUtils.applyLayoutSpec(EmptyModifier.INSTANCE, AppUiUtils.rememberScrollState(composer)).then(new PaddingElement(12, 0, 12, 12));
+        UiModifier scrolling = AppUiUtils.verticalScroll(EmptyModifier.INSTANCE, AppUiUtils.rememberScrollState(composer)).then(new PaddingElement(12, 0, 12, 12));
         UiNodes.layout(composer, new ColumnPolicy(Arrangement.top, Alignments.start), scrolling, (c, ignored) -> {
             Composer column = (Composer) c;
             AppUiUtils.AppTitleContent(0, column);

@@ -38,7 +38,7 @@ public final class EntryRepository {
     }
 
     /** The entries (decrypted with the session key when asked), without images; archived and deleted ones only when asked for. */
-    public synchronized ArrayList loadApps(Context context, boolean decrypt, boolean archived, boolean deleted) {
+    public synchronized ArrayList loadEntries(Context context, boolean decrypt, boolean archived, boolean deleted) {
         Crypter decryptor = App.instance.getDecryptor();
         DatabaseConnection connection = new DatabaseConnection(context, "maessostrdsworagessafe");
         try {

@@ -27,7 +27,7 @@ public final class ExportImportScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }, true, true, composer, 0, 30);
             new ExportPdfLambda(() -> {
-                TemplateUtils.exportPasswordsToPdf(activity, EntryRepository.getInstance().loadApps(activity, true, true, false));
+                TemplateUtils.exportPasswordsToPdf(activity, EntryRepository.getInstance().loadEntries(activity, true, true, false));
                 return Unit.INSTANCE;
             }, true, 1).invoke(ColumnArea.INSTANCE, composer, 0);
             return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class ExportPdfLambda implements Function3 {
     public final int kind;
     public final Function0 action;
-    public final boolean showInDialog;
+    public final boolean enabled;
 
     public ExportPdfLambda(Function0 action, boolean enabled, int kind) {
         this.kind = kind;
         this.action = action;
-        this.showInDialog = enabled;
+        this.enabled = enabled;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class ExportPdfLambda implements Function3 {
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(-196777734);
                 long handleColor = ((SelectionColors) composer.consume(SelectionLocals.COLORS)).handleColor;
-                boolean changed = composer.changed(handleColor) | composer.changed(this.action) | composer.changed(this.showInDialog);
+                boolean changed = composer.changed(handleColor) | composer.changed(this.action) | composer.changed(this.enabled);
                 Object drawer = composer.rememberedValue();
                 if (changed || drawer == Composer.Companion.getEmpty()) {
-                    drawer = new HandleDrawer(handleColor, this.action, this.showInDialog);
+                    drawer = new HandleDrawer(handleColor, this.action, this.enabled);
                     composer.updateRememberedValue(drawer);
                 }
                 UiModifier result = ModifierExtensions.drawWith(modifier, (Function1) drawer);
@@ -44,7 +44,7 @@ public final class ExportPdfLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String pdfTitle = StringResources.stringRes(R.string.pref_export_import_title_export_pdf, composer);
-                    PreferenceItems.item(pdfTitle, null, null, null, this.action, this.showInDialog, false, composer, 12582912, 30);
+                    PreferenceItems.item(pdfTitle, null, null, null, this.action, this.enabled, false, composer, 12582912, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class ImageScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c1, changed1) -> {
+        AppUiUtils.AppThemeContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c1, changed1) -> {
             Composer composer = (Composer) c1;
             ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.KEY);
             UiNodes.layout(composer, new BoxPolicy(Alignments.center), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c2, changed2) -> {

@@ -25,17 +25,17 @@ public final class ItemContentLambda implements Function4 {
         ((CheckBox) view).jumpDrawablesToCurrentState();
         return Unit.INSTANCE;
     };
-    public final List list;
+    public final List labels;
     public final MutableState chosen;
 
     public ItemContentLambda(List labels, MutableState chosen, int kind) {
-        this.list = labels;
+        this.labels = labels;
         this.chosen = chosen;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        LabelItem label = (LabelItem) list.get((Integer) index);
+        LabelItem label = (LabelItem) labels.get((Integer) index);
         boolean checked = indexOf((List) chosen.getValue(), label.name) >= 0;
         UiNodes.node((Composer) composer, CHECK_BOX, new ClickableElement(() -> toggle(label), null), Arrays.asList(label.name, checked), SHOW, null);
         return Unit.INSTANCE;

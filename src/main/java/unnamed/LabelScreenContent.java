@@ -188,7 +188,7 @@ public final class LabelScreenContent implements Function2 {
     /** Gives the entries that carry the label its new name, or takes it off them when renamed is null. */
     private void relabel(DatabaseConnection database, String name, String renamed) {
         Crypter encryptor = App.instance.getEncryptor();
-        for (Object item : EntryRepository.getInstance().loadApps(activity, true, true, true)) {
+        for (Object item : EntryRepository.getInstance().loadEntries(activity, true, true, true)) {
             PasswordEntry entry = (PasswordEntry) item;
             ArrayList carried = entry.getLabels();
             boolean carries = false;

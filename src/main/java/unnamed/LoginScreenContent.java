@@ -95,7 +95,7 @@ public final class LoginScreenContent implements Function2 {
                 erased.setValue(false);
                 return Unit.INSTANCE;
             };
-            AlertDialogs.AlertDialog(close, okButton(close), null, AppUiUtils.lambda1001983813, AppUiUtils.lambdaMinus1012580766, composer);
+            AlertDialogs.AlertDialog(close, okButton(close), null, AppUiUtils.selfDestructTitle, AppUiUtils.appDataErasedMessage, composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1180523313);
@@ -104,7 +104,7 @@ public final class LoginScreenContent implements Function2 {
                 activity.fingerprintUnavailable.setValue(false);
                 return Unit.INSTANCE;
             };
-            AlertDialogs.AlertDialog(close, okButton(close), null, null, AppUiUtils.lambda1914821419, composer);
+            AlertDialogs.AlertDialog(close, okButton(close), null, null, AppUiUtils.keystoreErrorMessage, composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
@@ -131,9 +131,9 @@ public final class LoginScreenContent implements Function2 {
         activity.busyState.setValue(true);
         AppExecutors.executor.execute(() -> {
             if (firstRun) {
-                storePassword(activity.fingerprintHelper, entered);
+                storePassword(activity.fingerprintStore, entered);
             }
-            boolean correct = firstRun || isPassword(activity.fingerprintHelper, entered);
+            boolean correct = firstRun || isPassword(activity.fingerprintStore, entered);
             boolean erase = !correct && activity.selfDestructMode > 0 && ++failures >= activity.selfDestructMode;
             if (erase) {
                 eraseAppData();
@@ -163,8 +163,8 @@ public final class LoginScreenContent implements Function2 {
         SharedPreferences preferences = activity.getSettings().preferences;
         long trialStart = preferences.getLong("start_trial_period_millis_4", 0);
         preferences.edit().clear().putLong("start_trial_period_millis_4", trialStart).commit();
-        synchronized (activity.fingerprintHelper) {
-            activity.fingerprintHelper.preferences.edit().clear().commit();
+        synchronized (activity.fingerprintStore) {
+            activity.fingerprintStore.preferences.edit().clear().commit();
         }
     }
 }

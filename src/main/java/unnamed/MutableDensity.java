@@ -6,7 +6,7 @@ public final class MutableDensity implements DensityScale {
 
     public OutlineShape shape;
 
-    public long maxSize;
+    public long size;
 
     public ShapeOutline outline;
 
@@ -16,15 +16,15 @@ public final class MutableDensity implements DensityScale {
 
     public float alpha = 1.0f;
 
-    public float fontScale;
+    public float shadowElevation;
+
+    public long ambientShadowColor;
+
+    public long spotShadowColor;
+
+    public float cameraDistance;
 
     public long transformOrigin;
-
-    public long intrinsicSize;
-
-    public float elevation;
-
-    public long background;
 
     /* Bit set of the properties changed since the last reset. */
     public int changedFlags;
@@ -39,12 +39,12 @@ public final class MutableDensity implements DensityScale {
 
     public MutableDensity() {
         long shadowColor = DefaultColors.SHADOW;
-        this.transformOrigin = shadowColor;
-        this.intrinsicSize = shadowColor;
-        this.elevation = 8.0f;
-        this.background = OriginDefaults.CENTER;
+        this.ambientShadowColor = shadowColor;
+        this.spotShadowColor = shadowColor;
+        this.cameraDistance = 8.0f;
+        this.transformOrigin = OriginDefaults.CENTER;
         this.shape = Shapes.RECTANGLE;
-        this.maxSize = FloatUtils.UNSPECIFIED_SIZE;
+        this.size = FloatUtils.UNSPECIFIED_SIZE;
         this.density = DensityFactory.create();
         this.layoutDirection = LayoutDir.Ltr;
         this.filterQuality = 3;
@@ -84,22 +84,22 @@ public final class MutableDensity implements DensityScale {
         setScaleX(1.0f);
         setScaleY(1.0f);
         setAlpha(1.0f);
-        setFontScale(0.0f);
+        setShadowElevation(0.0f);
         long shadowColor = DefaultColors.SHADOW;
-        setSize(shadowColor);
-        setIntrinsicSize(shadowColor);
-        if (this.elevation != 8.0f) {
+        setAmbientShadowColor(shadowColor);
+        setSpotShadowColor(shadowColor);
+        if (this.cameraDistance != 8.0f) {
             this.changedFlags |= 2048;
-            this.elevation = 8.0f;
+            this.cameraDistance = 8.0f;
         }
-        setBackground(OriginDefaults.CENTER);
+        setTransformOrigin(OriginDefaults.CENTER);
         setShape(Shapes.RECTANGLE);
         setClip(false);
         if (this.filterQuality != 3) {
             this.changedFlags |= 524288;
             this.filterQuality = 3;
         }
-        this.maxSize = FloatUtils.UNSPECIFIED_SIZE;
+        this.size = FloatUtils.UNSPECIFIED_SIZE;
         this.outline = null;
         this.changedFlags = 0;
     }
@@ -117,13 +117,13 @@ public final class MutableDensity implements DensityScale {
         return density.getDensity();
     }
 
-    public final void setSize(long value) {
+    public final void setAmbientShadowColor(long value) {
         // Sets the ambient shadow colour.
-        if (ColorValues.isSame(this.transformOrigin, value)) {
+        if (ColorValues.isSame(this.ambientShadowColor, value)) {
             return;
         }
         this.changedFlags |= 64;
-        this.transformOrigin = value;
+        this.ambientShadowColor = value;
     }
 
     public final void setClip(boolean value) {
@@ -154,12 +154,12 @@ public final class MutableDensity implements DensityScale {
         this.scaleY = value;
     }
 
-    public final void setFontScale(float value) {
-        if (this.fontScale == value) {
+    public final void setShadowElevation(float value) {
+        if (this.shadowElevation == value) {
             return;
         }
         this.changedFlags |= 32;
-        this.fontScale = value;
+        this.shadowElevation = value;
     }
 
     public final void setShape(OutlineShape value) {
@@ -176,12 +176,12 @@ public final class MutableDensity implements DensityScale {
         return px / density.getDensity();
     }
 
-    public final void setIntrinsicSize(long value) {
-        if (ColorValues.isSame(this.intrinsicSize, value)) {
+    public final void setSpotShadowColor(long value) {
+        if (ColorValues.isSame(this.spotShadowColor, value)) {
             return;
         }
         this.changedFlags |= 128;
-        this.intrinsicSize = value;
+        this.spotShadowColor = value;
     }
 
     @Override
@@ -194,12 +194,12 @@ public final class MutableDensity implements DensityScale {
         return px / density.getDensity();
     }
 
-    public final void setBackground(long value) {
-        if (this.background == value) {
+    public final void setTransformOrigin(long value) {
+        if (this.transformOrigin == value) {
             return;
         }
         this.changedFlags |= 4096;
-        this.background = value;
+        this.transformOrigin = value;
     }
 
     @Override

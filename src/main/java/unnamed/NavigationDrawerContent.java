@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the settings and the upgrade screen. A selection filters the list and closes the drawer (ResultHandler kind 6).
  */
 public final class NavigationDrawerContent implements Function2 {
-    public final boolean enabled;
+    public final boolean darkSetting;
     public final MutableState savedSelection;
     public final NavigationViewModel viewModel;
     public final CoroutineScope scope;
@@ -30,13 +30,13 @@ public final class NavigationDrawerContent implements Function2 {
     public final Context context;
     public final State labels;
     public final State visibleCount;
-    public final State folderCount;
+    public final State archivedCount;
     public final State deletedCount;
     public final State selection;
 
     public NavigationDrawerContent(boolean enabled, MutableState savedSelection, NavigationViewModel viewModel, CoroutineScope scope, PanelState drawerState, Context context,
             State labels, State visibleCount, State archivedCount, State deletedCount, State selection) {
-        this.enabled = enabled;
+        this.darkSetting = enabled;
         this.savedSelection = savedSelection;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class NavigationDrawerContent implements Function2 {
         this.context = context;
         this.labels = labels;
         this.visibleCount = visibleCount;
-        this.folderCount = archivedCount;
+        this.archivedCount = archivedCount;
         this.deletedCount = deletedCount;
         this.selection = selection;
     }
@@ -65,8 +65,8 @@ public final class NavigationDrawerContent implements Function2 {
             }
             return select.invoke(value);
         };
-        AppUiUtils.ListItemsContent((List) labels.getValue(), (Integer) visibleCount.getValue(), (Integer) folderCount.getValue(), (Integer) deletedCount.getValue(),
-                selection.getValue(), enabled, onSelect, editLabels, new SettingsNavigator(context, 7),
+        AppUiUtils.ListItemsContent((List) labels.getValue(), (Integer) visibleCount.getValue(), (Integer) archivedCount.getValue(), (Integer) deletedCount.getValue(),
+                selection.getValue(), darkSetting, onSelect, editLabels, new SettingsNavigator(context, 7),
                 new SettingsNavigator(context, 0), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

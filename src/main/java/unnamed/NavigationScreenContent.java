@@ -23,7 +23,7 @@ public final class NavigationScreenContent implements Function2 {
             NavigationViewModel viewModel = (NavigationViewModel) activity.viewModel.getValue();
             boolean darkSetting = activity.themeMode == 2;
             boolean darkSystem = activity.isSystemDarkMode();
-            AppUiUtils.ToggleContent(darkSetting || darkSystem, AppUiUtils.rememberComposableLambda(-1969361300, (Function2) (c, ignored) -> {
+            AppUiUtils.AppThemeContent(darkSetting || darkSystem, AppUiUtils.rememberComposableLambda(-1969361300, (Function2) (c, ignored) -> {
                 AppUiUtils.NavigationScreen(viewModel, darkSetting, darkSystem, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 0);

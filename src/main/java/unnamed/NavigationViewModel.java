@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavigationViewModel extends ViewModel {
     /** appearance_sorting3: 0 title, 1 last modified (newest first), 2 created (newest first). */
     public int sortOrder;
-    public List items = new ArrayList();
+    public List loadedEntries = new ArrayList();
     public String query = "";
     public Function1 filter = new EntryFilter(9);
-    public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList());
-    public final MutableStateFlow sortedItems = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final MutableStateFlow shownEntries = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final MutableStateFlow labelsByUsage = StateFlowKt.MutableStateFlow(new ArrayList());
     public final MutableStateFlow visibleCount = StateFlowKt.MutableStateFlow(0);
-    public final MutableStateFlow folderCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow archivedCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow deletedCount = StateFlowKt.MutableStateFlow(0);
 
     /** Reloads the entries and labels, then syncs the watch when sending to it is on (the list's theme is dark or not). */
@@ -44,7 +44,7 @@ public final class NavigationViewModel extends ViewModel {
     public void refresh() {
         String text = query.toLowerCase(Locale.ROOT);
         ArrayList shown = new ArrayList();
-        for (Object item : items) {
+        for (Object item : loadedEntries) {
             PasswordEntry entry = (PasswordEntry) item;
             if ((Boolean) filter.invoke(entry) && (contains(entry.title, text) || contains(entry.username, text)
                     || contains(entry.account, text) || contains(entry.website, text) || contains(entry.notes, text))) {
@@ -57,7 +57,7 @@ public final class NavigationViewModel extends ViewModel {
         } else if (sortOrder == 2) {
             Collections.sort(shown, (a, b) -> Long.compare(((PasswordEntry) b).created, ((PasswordEntry) a).created));
         }
-        entries.setValue(shown);
+        shownEntries.setValue(shown);
     }
 
     /** The drawer category whose title resource is given (how a selected category is saved). */

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
 public final class ParamInvoker implements Function2 {
 
     public ParamInvoker(String title, int iconResId, long iconTint, UiModifier modifier, int changed) {
-        this.tag = title;
-        this.count = iconResId;
+        this.title = title;
+        this.iconResId = iconResId;
         this.iconTint = iconTint;
-        this.palette = modifier;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
-    public final String tag;
-    public final int count;
+    public final String title;
+    public final int iconResId;
     public final long iconTint;
-    public final UiModifier palette;
+    public final UiModifier modifier;
     public final int changed;
 
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The low bit of changed is forced on before the flags pass through updateChangedFlags.
-        PasswordIconKt.PasswordIcon(tag, count, iconTint, palette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PasswordIconKt.PasswordIcon(title, iconResId, iconTint, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

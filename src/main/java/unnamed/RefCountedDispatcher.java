@@ -8,7 +8,7 @@ public abstract class RefCountedDispatcher extends CoroutineDispatcher {
 
     public static final int INITIAL_STATE;
     public long refCount;
-    public boolean released;
+    public boolean hadConfinedUser;
     public ArrayDeque tasks;
 
     public abstract long currentTime();
@@ -48,7 +48,7 @@ public abstract class RefCountedDispatcher extends CoroutineDispatcher {
         // Example: one unconfined and two confined users give 4294967296 + 2 = 4294967298.
         refCount += unconfined ? 4294967296L : 1;
         if (!unconfined) {
-            released = true;
+            hadConfinedUser = true;
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class RefCountedDispatcher extends CoroutineDispatcher {
         refCount = newCount;
         // Shutdown needs the count at or below zero and at least one confined acquire. Releasing
         // only unconfined users never shuts down.
-        if (newCount <= 0 && released) {
+        if (newCount <= 0 && hadConfinedUser) {
             shutdown();
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** The frame of the app's own screens: the theme, a top bar (title, a back arrow that closes the screen, actions) and the body below it. */
 public final class ScreenFrame {
     public static void show(BaseActivity activity, Function2 title, Function2 actions, UiModifier bodyModifier, Function2 body, Composer composer) {
-        AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c, changed) -> {
+        AppUiUtils.AppThemeContent(activity.themeMode == 2 || activity.isSystemDarkMode(), (c, changed) -> {
             ColorPalette colors = (ColorPalette) ((Composer) c).consume(LocalColorPalette.KEY);
             UiNodes.layout((Composer) c, new ColumnPolicy(Arrangement.top, Alignments.start), SizeModifiers.fillWholeMaxSize.then(new BackgroundElement(colors.background)), (c1, changed1) -> {
                 Composer column = (Composer) c1;

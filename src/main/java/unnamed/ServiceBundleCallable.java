@@ -9,15 +9,15 @@ import java.util.concurrent.Callable;
 public final class ServiceBundleCallable implements Callable {
     public final BillingConnection client;
     public final int apiVersion;
-    public final String sku;
-    public final String itemType;
+    public final String type;
+    public final String continuationToken;
     public final Bundle extras;
 
     public ServiceBundleCallable(BillingConnection client, int apiVersion, String type, String continuationToken, RequestCallback callback, Bundle extras) {
         this.client = client;
         this.apiVersion = apiVersion;
-        this.sku = type;
-        this.itemType = continuationToken;
+        this.type = type;
+        this.continuationToken = continuationToken;
         this.extras = extras;
     }
 
@@ -28,8 +28,8 @@ public final class ServiceBundleCallable implements Callable {
     public final Object call() {
         BillingConnection connection = this.client;
         int requestedVersion = this.apiVersion;
-        String requestedType = this.sku;
-        String continuationToken = this.itemType;
+        String requestedType = this.type;
+        String continuationToken = this.continuationToken;
         Bundle requestExtras = this.extras;
         BaseBundle bundle;
         try {

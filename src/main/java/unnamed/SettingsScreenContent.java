@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements Function2 {
             SQLiteDatabase transaction = null;
             try {
                 ArrayList entries = new ArrayList();
-                for (Object item : repository.loadApps(activity, false, true, true)) {
+                for (Object item : repository.loadEntries(activity, false, true, true)) {
                     entries.add(repository.loadEntry(activity, ((PasswordEntry) item).id));
                 }
                 ArrayList labels = repository.loadLabels(activity);
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements Function2 {
                     for (Object image : entry.images) {
                         ((EntryImage) image).saved = false;
                     }
-                    database.prepare(entry);
+                    database.deleteRemovedImages(entry);
                     database.updateEntry(entry);
                     for (Object image : entry.images) {
                         database.insertImage(entry.id, (EntryImage) image);

@@ -203,7 +203,7 @@ public final class SuspendLambdaImpl implements Function1 {
                             DatabaseConnection connection = new DatabaseConnection(activity, "maessostrdsworagessafe");
                             try {
                                 connection.open();
-                                connection.prepare(edited);
+                                connection.deleteRemovedImages(edited);
                                 repository.save(connection, edited);
                                 connection.close();
                                 MenuIcons.needsRefresh = true;

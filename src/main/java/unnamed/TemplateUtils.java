@@ -314,7 +314,7 @@ public abstract class TemplateUtils {
     /**
      * Built on the first call and stored on the owner, so later calls return the same instance.
      */
-    public static TopAppBarColors getOrCreateCache(ColorPalette owner) {
+    public static TopAppBarColors defaultTopAppBarColors(ColorPalette owner) {
         TopAppBarColors cached = owner.defaultTopAppBarColorsCached;
         if (cached != null) {
             return cached;
@@ -816,7 +816,7 @@ public abstract class TemplateUtils {
         return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
-    public static PinnedScrollBehavior rememberCallback(TopAppBarState state, Composer composer) {
+    public static PinnedScrollBehavior rememberPinnedScrollBehavior(TopAppBarState state, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {

@@ -44,7 +44,7 @@ public final class ViewScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        AppUiUtils.ToggleContent(activity.themeMode == 2 || activity.isSystemDarkMode(), this::screen, (Composer) c, 0);
+        AppUiUtils.AppThemeContent(activity.themeMode == 2 || activity.isSystemDarkMode(), this::screen, (Composer) c, 0);
         return Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public final class ViewScreenContent implements Function2 {
                 row.startReplaceGroup(1070750876);
                 if (entry.isDeleted()) {
                     // In the trash: restore, or delete for good after the confirmation.
-                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, false), AppUiUtils.lambda2086430475, row);
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, false), AppUiUtils.restoreIcon, row);
                     Buttons.TextButton(() -> {
                         deleting.setValue(true);
                         return Unit.INSTANCE;
@@ -77,8 +77,8 @@ public final class ViewScreenContent implements Function2 {
                     if (entry.isArchived()) {
                         Buttons.TextButton(() -> store(PasswordEntry.ARCHIVED, false), new MenuActionLambda(28), row);
                     }
-                    Buttons.TextButton(this::edit, AppUiUtils.lambda1543867310, row);
-                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, true), AppUiUtils.lambdaMinus1343148286, row);
+                    Buttons.TextButton(this::edit, AppUiUtils.editText, row);
+                    Buttons.TextButton(() -> store(PasswordEntry.DELETED, true), AppUiUtils.deleteText, row);
                 }
                 row.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class WearSyncTask implements Runnable {
                     ConstraintMath.checkNotNull(preferenceBytes);
                     assetMap.put("preference_asset", new Asset(preferenceBytes, null, null, null));
                     // Sorting here fixes the order in which entries reach the watch.
-                    ArrayList entries = EntryRepository.getInstance().loadApps(context, true, false, false);
+                    ArrayList entries = EntryRepository.getInstance().loadEntries(context, true, false, false);
                     Collections.sort(entries, new EntryComparator());
                     WearDatabase wearDatabase = new WearDatabase();
                     int entryCount = entries.size();

@@ -36,7 +36,7 @@ public class DataLayerTest {
         entry.encrypt(new Crypter(key, 1));
         DatabaseConnection connection = new DatabaseConnection(context, DB);
         connection.open();
-        if (entry.id != 0) connection.prepare(entry);
+        if (entry.id != 0) connection.deleteRemovedImages(entry);
         EntryRepository.getInstance().save(connection, entry);
         connection.close();
         entry.decrypt(new Crypter(key, 2));
@@ -75,8 +75,8 @@ public class DataLayerTest {
         trashed.setDeleted(true);
         save(context, trashed, "k");
 
-        assertEquals(2, repository.loadApps(context, true, true, true).size());
-        ArrayList visible = repository.loadApps(context, true, false, false);
+        assertEquals(2, repository.loadEntries(context, true, true, true).size());
+        ArrayList visible = repository.loadEntries(context, true, false, false);
         assertEquals(1, visible.size());
         PasswordEntry loaded = (PasswordEntry) visible.get(0);
         assertEquals("pw-Bank", loaded.password);
@@ -110,7 +110,7 @@ public class DataLayerTest {
         connection.close();
         assertTrue(repository.loadLabels(context).isEmpty());
         assertNull(repository.loadEntry(context, kept.getId()));
-        assertEquals(1, repository.loadApps(context, true, true, true).size());
+        assertEquals(1, repository.loadEntries(context, true, true, true).size());
     }
 
     @Test

@@ -61,8 +61,8 @@ public class ExportImportTest {
                 + "\"first line\nsecond, \"\"line\"\"\",{Work}{Home}\r\n"
                 + "Bank,,,pw2,,,,\n"))));
         assertTrue(MenuIcons.needsRefresh);
-        assertNotEquals("Mail", ((PasswordEntry) EntryRepository.getInstance().loadApps(context, false, true, true).get(0)).title);
-        ArrayList entries = EntryRepository.getInstance().loadApps(context, true, true, true);
+        assertNotEquals("Mail", ((PasswordEntry) EntryRepository.getInstance().loadEntries(context, false, true, true).get(0)).title);
+        ArrayList entries = EntryRepository.getInstance().loadEntries(context, true, true, true);
         assertEquals(2, entries.size());
         PasswordEntry mail = (PasswordEntry) entries.get(0);
         assertEquals("Mail|me@example.org|me|pw1|https://mail.example.org|first line\nsecond, \"line\"",

@@ -23,7 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class LoginActivityComposable extends BaseActivity implements AuthenticationListener
 {
 	public static final int DEFAULT_MODE = 0;
-	public FingerprintStore fingerprintHelper;
+	public FingerprintStore fingerprintStore;
 
 	public final MutableState firstRunState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 	public final MutableState fingerprintUnavailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -55,11 +55,11 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 	{
 		String key = null;
 
-		if (this.fingerprintHelper != null)
+		if (this.fingerprintStore != null)
 		{
-			synchronized (this.fingerprintHelper)
+			synchronized (this.fingerprintStore)
 			{
-				key = this.fingerprintHelper.readKey();
+				key = this.fingerprintStore.readKey();
 			}
 		}
 
@@ -97,7 +97,7 @@ public final class LoginActivityComposable extends BaseActivity implements Authe
 		this.selfDestructMode = Integer.parseInt(getSettings().preferences.getString("security_self_destruct3", "0"));
 
 		final FingerprintStore store = new FingerprintStore(this);
-		this.fingerprintHelper = store;
+		this.fingerprintStore = store;
 
 		boolean hasStoredKey;
 		synchronized (store)

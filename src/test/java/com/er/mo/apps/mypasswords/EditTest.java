@@ -35,7 +35,7 @@ public class EditTest {
     }
 
     private List stored(boolean decrypt) {
-        return EntryRepository.getInstance().loadApps(app, decrypt, false, false);
+        return EntryRepository.getInstance().loadEntries(app, decrypt, false, false);
     }
 
     @Test

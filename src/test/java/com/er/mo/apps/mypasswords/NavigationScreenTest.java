@@ -144,7 +144,7 @@ public class NavigationScreenTest {
         ViewActivityComposable trashed = view(screen.get(), "Mail");
         Screen.click(trashed, "Delete permanently");
         Screen.click(trashed, "Delete");
-        assertTrue(EntryRepository.getInstance().loadApps(app, true, true, true).size() == 1 && trashed.isFinishing());
+        assertTrue(EntryRepository.getInstance().loadEntries(app, true, true, true).size() == 1 && trashed.isFinishing());
 
         drawer(screen);
         assertTrue(list(screen, "Archive").contains("|Old|"));
