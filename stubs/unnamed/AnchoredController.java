@@ -7,7 +7,7 @@ public final class AnchoredController {
     public float upperBound = Float.POSITIVE_INFINITY;
 
     /** clampToBounds: the value held between lowerBound and upperBound. */
-    public static Object snapValue(AnchoredController controller, Object value) {
+    public static Object clampToBounds(AnchoredController controller, Object value) {
         return Math.max(controller.lowerBound, Math.min(controller.upperBound, (Float) value));
     }
 }

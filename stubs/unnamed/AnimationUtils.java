@@ -13,6 +13,6 @@ public final class AnimationUtils {
 
     /** AnimationScope.updateState: the state takes the frame's value. */
     public static void syncWith(AnimationStep step, TargetHolder state) {
-        state.target.setValue(step.value.getValue());
+        state.value.setValue(step.value.getValue());
     }
 }

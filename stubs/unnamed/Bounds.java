@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class Bounds {
-    public float start;
-    public MutableFloatState middle;
-    public MutableFloatState end;
+    public float heightOffsetLimit;
+    public MutableFloatState heightOffset;
+    public MutableFloatState contentOffset;
 }

@@ -33,7 +33,7 @@ public final class CachingSource {
     }
 
     /** The longest of the dimensions' durations, in nanoseconds. */
-    public long getDurationMillis(AnimVector start, AnimVector end, AnimVector velocity) {
+    public long getDurationNanos(AnimVector start, AnimVector end, AnimVector velocity) {
         long duration = 0;
         for (int i = 0; i < start.length(); i++) {
             duration = Math.max(duration, animations.getStrategy(i).getDurationNanos(start.valueAt(i), end.valueAt(i), velocity.valueAt(i)));

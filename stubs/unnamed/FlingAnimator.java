@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlingAnimator {
-    void animateTo(long delta, int source, Object performScroll);
+    void applyToScroll(long delta, int source, Object performScroll);
 }

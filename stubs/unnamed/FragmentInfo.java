@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FragmentInfo {
-    public String tag;
+    public String who;
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class LayoutBuilder {
-    public static void build(UiModifier modifier, Sizing shape, long containerColor, long contentColor, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
+    public static void ModalDrawerSheet(UiModifier modifier, Sizing shape, long containerColor, long contentColor, Modifiers windowInsets, ComposableBlock content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1001163336);
         ColorPalette palette = (ColorPalette) c.consume(LocalColorPalette.KEY);
         long sheetColor = UiNodes.argb(containerColor, 0) == 0 ? palette.background : containerColor;

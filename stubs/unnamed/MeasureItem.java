@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 public final class MeasureItem {
-    public MutableFloatState info;
+    public MutableFloatState offset;
     public MutableState orientation;
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class RowColors {
-    public final long iconColor;
-    public final long disabledIconColor;
-    public final long textColor;
-    public final long disabledTextColor;
+    public final long selectedIconColor;
+    public final long unselectedIconColor;
+    public final long selectedTextColor;
+    public final long unselectedTextColor;
 
     public RowColors(long iconColor, long disabledIconColor, long textColor, long disabledTextColor) {
-        this.iconColor = iconColor;
-        this.disabledIconColor = disabledIconColor;
-        this.textColor = textColor;
-        this.disabledTextColor = disabledTextColor;
+        this.selectedIconColor = iconColor;
+        this.unselectedIconColor = disabledIconColor;
+        this.selectedTextColor = textColor;
+        this.unselectedTextColor = disabledTextColor;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScrollingNode {
     public ScrollAxis orientation;
     public boolean reverseDirection;
-    public Anchors scrollLogic;
+    public Anchors anchoredState;
 
     public boolean isReversed() {
         return reverseDirection;

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class TargetHolder {
-    public MutableState target;
+    public MutableState value;
 }

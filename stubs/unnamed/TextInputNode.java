@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextInputNode {
     public boolean hasFocus;
-    public EditProcessor holder;
+    public EditProcessor processor;
     public Function1 onValueChange;
     public Function1 onImeAction;
     public ActiveSession session;

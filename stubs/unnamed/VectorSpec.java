@@ -10,5 +10,5 @@ public interface VectorSpec {
 
     AnimVector getTargetOffset(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    long getDurationMillis(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 }

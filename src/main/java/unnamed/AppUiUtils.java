@@ -533,7 +533,7 @@ public abstract class AppUiUtils {
         // the low bit of every slot is set and bit 0 is clear, as when each check chose the lower
         // value.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            LayoutBuilder.build(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(selection, onSelect, labels, onEditLabels, onSettings, dark, onUpgrade, visibleCount, archivedCount, deletedCount), composer), composer,
+            LayoutBuilder.ModalDrawerSheet(null, null, 0L, 0L, null, rememberComposableLambda(293809391, new DrawerSheetContent(selection, onSelect, labels, onEditLabels, onSettings, dark, onUpgrade, visibleCount, archivedCount, deletedCount), composer), composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class BackStackSnapshot implements Parcelable {
                 FragmentInfo fragmentInfo = op.fragment;
                 // One tag per op, null when the op has no fragment, so the list stays
                 // index-aligned with the ops.
-                fragmentTags.add(fragmentInfo != null ? fragmentInfo.tag : null);
+                fragmentTags.add(fragmentInfo != null ? fragmentInfo.who : null);
                 opCodes[opPos + 1] = op.inTransition ? 1 : 0;
                 opCodes[opPos + 2] = op.enterAnim;
                 opCodes[opPos + 3] = op.exitAnim;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two call shapes share one class, chosen by kind. The constructor taking LayoutBuilder.build's
+ * Two call shapes share one class, chosen by kind. The constructor taking LayoutBuilder.ModalDrawerSheet's
  * arguments sets kind 0 and forwards to it; the other sets kind 1 and forwards to
  * StringResources.render. first, second and third hold different types per kind and are cast
  * back in invoke.
@@ -64,7 +64,7 @@ public final class DispatchAction implements Function2 {
                 Modifiers windowInsets = (Modifiers) third;
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                LayoutBuilder.build(modifier, shape, firstColor, secondColor, windowInsets, content, composer, changed);
+                LayoutBuilder.ModalDrawerSheet(modifier, shape, firstColor, secondColor, windowInsets, content, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here; the constructors only ever set 1.
             default:

@@ -316,8 +316,8 @@ public class ProtoAdapter implements FloatDecaySpec, DecayFlinger, VectorSpec, M
     }
 
     @Override
-    public long getDurationMillis(AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((CachingSource) this.value).getDurationMillis(start, end, velocity);
+    public long getDurationNanos(AnimVector start, AnimVector end, AnimVector velocity) {
+        return ((CachingSource) this.value).getDurationNanos(start, end, velocity);
     }
 
     @Override

@@ -61,14 +61,14 @@ public final class ResultHandler implements Function1 {
             MutableState current = step.value;
             // If snapping leaves the value unchanged, only the listener is told. Otherwise both
             // targets move to the snapped value, the step is cancelled and finished is set.
-            Object snapped = AnchoredController.snapValue(controller, current.getValue());
+            Object snapped = AnchoredController.clampToBounds(controller, current.getValue());
             if (Intrinsics.areEqual(snapped, current.getValue())) {
                if (listener != null) {
                   listener.invoke(controller);
                }
             } else {
-               controller.animation.target.setValue(snapped);
-               holder.target.setValue(snapped);
+               controller.animation.value.setValue(snapped);
+               holder.value.setValue(snapped);
                if (listener != null) {
                   listener.invoke(controller);
                }
@@ -88,7 +88,7 @@ public final class ResultHandler implements Function1 {
             // The input session starts only while the node is active. A disposable is returned
             // either way.
             if (node.isActive()) {
-               EditProcessor holder = node.holder;
+               EditProcessor holder = node.processor;
                Function1 onValueChange = node.onValueChange;
                Function1 onImeAction = node.onImeAction;
                Ref.ObjectRef sessionRef = new Ref.ObjectRef();

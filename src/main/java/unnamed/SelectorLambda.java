@@ -20,7 +20,7 @@ public final class SelectorLambda implements Function2 {
         switch (kind) {
             case 0:
                 MeasureItem item = (MeasureItem) p2;
-                return CollectionsKt.listOf(item.info.getFloatValue(), item.orientation.getValue() == ScrollAxis.Vertical);
+                return CollectionsKt.listOf(item.offset.getFloatValue(), item.orientation.getValue() == ScrollAxis.Vertical);
             case 1:
                 return p1;
             case 2:
@@ -33,7 +33,7 @@ public final class SelectorLambda implements Function2 {
                 return p1;
             default:
                 Bounds bounds = (Bounds) p2;
-                Float[] values = {bounds.start, bounds.middle.getFloatValue(), bounds.end.getFloatValue()};
+                Float[] values = {bounds.heightOffsetLimit, bounds.heightOffset.getFloatValue(), bounds.contentOffset.getFloatValue()};
                 return CollectionsKt.listOf(values);
         }
     }

@@ -109,7 +109,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 // The packed offset holds x in the high 32 bits and y in the low 32. Vertical
                 // reads y, horizontal reads x, and the bits are reinterpreted as a float.
                 float axisDelta = Float.intBitsToFloat((int) (scrollingNode.orientation == ScrollAxis.Vertical ? scaled & 4294967295L : scaled >> 32));
-                FloatUtils.sendDelta(deltaReceiver, scrollingNode.scrollLogic.consume(axisDelta));
+                FloatUtils.sendDelta(deltaReceiver, scrollingNode.anchoredState.consume(axisDelta));
                 return Unit.INSTANCE;
             case 2:
                 PendingWorkNode workNode = (PendingWorkNode) receiver;
@@ -442,7 +442,7 @@ public final class SuspendLambdaImpl implements Function1 {
                 // Animates only when an animator exists and the content can scroll in at least one
                 // direction; otherwise the offset is dispatched at once.
                 if (animator != null && (controller.scrollState.canScrollForward() || controller.scrollState.canScrollBackward())) {
-                    animator.animateTo(newOffset, controller.source, controller.velocity);
+                    animator.applyToScroll(newOffset, controller.source, controller.velocity);
                 } else {
                     controller.dispatch(controller.position, newOffset, 1);
                 }

@@ -117,7 +117,7 @@ public final class ThemedContent implements Function2 {
                     composer.startReplaceGroup(1141354218);
                     // The icon color is animated, so enabling or disabling fades rather than
                     // switching.
-                    long color = this.enabled ? colors.iconColor : colors.disabledIconColor;
+                    long color = this.enabled ? colors.selectedIconColor : colors.unselectedIconColor;
                     State animated = AnimationUtils.animateColor(new ColorValues(color), composer);
                     composer.endReplaceGroup();
                     color = ((ColorValues)animated.getValue()).value;
@@ -152,7 +152,7 @@ public final class ThemedContent implements Function2 {
 
                 Updater.set(composer, setModifier, boxModifier);
                 composer.startReplaceGroup(1275109558);
-                long textColor = this.enabled ? colors.textColor : colors.disabledTextColor;
+                long textColor = this.enabled ? colors.selectedTextColor : colors.unselectedTextColor;
                 State animatedText = AnimationUtils.animateColor(new ColorValues(textColor), composer);
                 composer.endReplaceGroup();
                 textColor = ((ColorValues)animatedText.getValue()).value;
