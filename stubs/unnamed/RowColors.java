@@ -8,10 +8,10 @@ public final class RowColors {
     public final long selectedTextColor;
     public final long unselectedTextColor;
 
-    public RowColors(long iconColor, long disabledIconColor, long textColor, long disabledTextColor) {
-        this.selectedIconColor = iconColor;
-        this.unselectedIconColor = disabledIconColor;
-        this.selectedTextColor = textColor;
-        this.unselectedTextColor = disabledTextColor;
+    public RowColors(long selectedIconColor, long unselectedIconColor, long selectedTextColor, long unselectedTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.unselectedTextColor = unselectedTextColor;
     }
 }
