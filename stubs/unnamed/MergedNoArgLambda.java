@@ -16,7 +16,7 @@ public final class MergedNoArgLambda implements Function0 {
             case 26:
                 return Boolean.TRUE;
             default:
-                throw new IllegalStateException("ly0 kind " + kind);
+                throw new IllegalStateException("MergedNoArgLambda kind " + kind);
         }
     }
 }
